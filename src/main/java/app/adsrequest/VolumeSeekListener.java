@@ -1,0 +1,32 @@
+package app.adsrequest;
+
+import android.widget.SeekBar;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+	public final WorkoutFragment fragment;
+
+	public VolumeSeekListener(WorkoutFragment workoutFragment) {
+		this.fragment = workoutFragment;
+	}
+
+	// Applies the volume to the music stream and stores it
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		// Flags 0 changes the volume without showing the system volume UI.
+		this.fragment.audioManager.setStreamVolume(3, progress, 0);
+		// Stored under the counting-voice key, so a progress of 0 makes the settings dialog show
+		// that switch as on.
+		this.fragment.editor.putInt(this.fragment.K(R.string.counting_voice_value), progress);
+		this.fragment.editor.apply();
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

@@ -1,0 +1,37 @@
+package app.challenge;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Scales one ellipse of the tick's kegelFragment on each frame. A which of 0 picks ellipseImage1,
+ * and any other value picks ellipseImage3.
+ */
+public final class BreathScaleListener implements ValueAnimator.AnimatorUpdateListener
+{
+    public final int which;
+    public final TimerTick tick;
+
+    @Override
+    public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
+        switch (this.which) {
+            default: {
+                final TimerTick tick = this.tick;
+                // Needs an ofFloat animator. Any other value type fails the float cast.
+                tick.kegelFragment.ellipseImage3.setScaleX((float)valueAnimator.getAnimatedValue());
+                tick.kegelFragment.ellipseImage3.setScaleY((float)valueAnimator.getAnimatedValue());
+                return;
+            }
+            case 0: {
+                final TimerTick tick2 = this.tick;
+                tick2.kegelFragment.ellipseImage1.setScaleX((float)valueAnimator.getAnimatedValue());
+                tick2.kegelFragment.ellipseImage1.setScaleY((float)valueAnimator.getAnimatedValue());
+                return;
+            }
+        }
+    }
+
+    public BreathScaleListener(final TimerTick tick, final int which) {
+        this.which = which;
+        this.tick = tick;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Same shape as Supplier. DelegatingProvider is the implementation shown here.
+ */
+public interface Provider<T> {
+
+    T get();
+}

@@ -1,0 +1,9 @@
+package app.diet;
+
+import android.widget.TextView;
+
+public final class TextClickBinderC {
+    public static void bindClick(DietPlanPage activity, int viewId, TextView view) {
+        view.setOnClickListener(new HeightUnitListener(activity, viewId));
+    }
+}

@@ -1,0 +1,19 @@
+package app.diet2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+/**
+ * Inflates R.layout.tips without attaching it; the caller places the returned view.
+ */
+public class TipsFragment extends androidx.fragment.app.n_2 {
+    @Override
+    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.tips, container, false);
+    }
+
+}

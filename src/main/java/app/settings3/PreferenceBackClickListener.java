@@ -1,0 +1,46 @@
+package app.settings3;
+
+import android.view.View;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+/**
+ * Kind 1 applies pending edits and opens a fresh ProfileFragment; every other kind just goes back.
+ */
+public final class PreferenceBackClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ProfileEditFragment preferencesFragment;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                preferencesFragment.n0().onBackPressed();
+                return;
+            }
+            case 1: {
+                // apply() runs before the new ProfileFragment is created, so the new screen comes
+                // after the values are stored.
+                preferencesFragment.prefsEditor.apply();
+                ProfileFragment fragment = new ProfileFragment();
+                FragmentManager fragmentManager = preferencesFragment.n0().o();
+                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+                fragmentTransaction.g(R.id.activity2_FragmentPlace,fragment );
+                fragmentTransaction.d();
+
+                return;
+            }
+            default: {
+                preferencesFragment.n0().onBackPressed();
+            }
+        }
+    }
+
+    public PreferenceBackClickListener(ProfileEditFragment preferencesFragment, int kind) {
+        this.kind = kind;
+        this.preferencesFragment = preferencesFragment;
+    }
+}

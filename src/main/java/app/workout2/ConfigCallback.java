@@ -1,0 +1,30 @@
+package app.workout2;
+
+import app.bmi.DashboardFragment2;
+
+/**
+ * Two shared instances. Any type other than 0 takes the default branch.
+ */
+public final  class ConfigCallback implements p3.c_2  {
+    public static final ConfigCallback TYPE_ZERO = new ConfigCallback(0);
+    public static final ConfigCallback TYPE_ONE = new ConfigCallback(1);
+    public final  int type;
+
+    public ConfigCallback(int i) {
+        type = i;
+    }
+
+    @Override
+    public final void a(p3.b_2 adRequestConfig) {
+        // Both branches only read a constant and return.
+        switch (type) {
+            case 0:
+
+                int i = ArmsWorkoutActivity.ZERO;
+                break;
+            default:
+                int flag = DashboardFragment2.DEFAULT_FLAG;
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.workout2;
+
+import androidx.lifecycle.Observer;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.training.TrainingFragment;
+
+/**
+ * One shared instance, because the observer holds no state.
+ */
+public final class TitleObserver implements Observer {
+    public static final TitleObserver INSTANCE = new TitleObserver();
+
+    @Override
+    public final void onChanged(Object timerText) {
+        // The value must be a String or null, otherwise the cast throws ClassCastException.
+        String s = (String) timerText;
+        int i = TrainingFragment.ZERO;
+    }
+}

@@ -1,0 +1,110 @@
+package app.workout2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.diet2.ClickDispatcher;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+/**
+ * Shows only days 29 and 30 with the progress saved for the challenge passed in the intent extras.
+ */
+public class WeekFiveFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public DayAdapter adapter;
+    public List<ProgressItem> days;
+    public int challengeId;
+    public SharedPreferences workoutPrefs;
+    public SharedPreferences workoutPrefs1;
+    public SharedPreferences workoutPrefs2;
+    public static final int DEFAULT_VALUE = 0;
+
+    public WeekFiveFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.weightloss_recy, container, false);
+        recyclerView = rootView.findViewById(R.id.my_recycler_view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(p());
+        recyclerView.setLayoutManager(layoutManager);
+        // All three preference files are opened, but loadDays reads only the one chosen by
+        // challengeId.
+        workoutPrefs = n0().getSharedPreferences(
+                K(R.string.workoutbtn), Context.MODE_PRIVATE);
+        workoutPrefs1 = n0().getSharedPreferences(
+                K(R.string.workoutbtn_1), Context.MODE_PRIVATE);
+        workoutPrefs2 = n0().getSharedPreferences(
+                K(R.string.workoutbtn_2), Context.MODE_PRIVATE);
+        Intent intent = n0().getIntent();
+        Bundle extras = intent.getExtras();
+        // Throws NullPointerException when the intent has no extras; a missing key gives 0, which
+        // loads no days.
+        challengeId = Objects.requireNonNull(extras).getInt(K(R.string.challange), DEFAULT_VALUE);
+        recyclerView.s.add(new RecyclerTouchListener(null,
+                new ClickDispatcher(this)));
+        return rootView;
+    }
+
+    @Override
+    public void c0() {
+        G = true;
+        // The adapter holds this same list object, so later calls refill it in place instead of
+        // replacing it.
+        if (days != null) {
+            days.clear();
+            days.addAll(loadDays());
+            adapter.a.b();
+        } else {
+            days = loadDays();
+            // recyclerView must already be set by onCreateView, or this throws.
+            adapter = new DayAdapter(p(), days);
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    public final List<ProgressItem> loadDays() {
+        List<ProgressItem> lessons = new ArrayList<>();
+        // Only 91, 92 and 93 choose a preferences file; any other value returns an empty list.
+        if (challengeId == 91) {
+            int index = 29;
+            for (int i = 29; i < 31; i++) {
+                // index runs one ahead of the day, so day 29 reads key "30" and day 30 reads key
+                // "31". A missing key gives 0.
+                index++;
+                int progressKey = workoutPrefs.getInt(String.valueOf(index), DEFAULT_VALUE);
+                lessons.add(new ProgressItem(i, null, progressKey));
+            }
+        } else if (challengeId == 92) {
+            int index = 29;
+            for (int i = 29; i < 31; i++) {
+                index++;
+                int progressKey = workoutPrefs1.getInt(String.valueOf(index), DEFAULT_VALUE);
+                lessons.add(new ProgressItem(i, null, progressKey));
+            }
+        } else if (challengeId == 93) {
+            int index = 29;
+            for (int i = 29; i < 31; i++) {
+                index++;
+                int progressKey = workoutPrefs2.getInt(String.valueOf(index), DEFAULT_VALUE);
+                lessons.add(new ProgressItem(i, null, progressKey));
+            }
+        }
+        return lessons;
+    }
+}

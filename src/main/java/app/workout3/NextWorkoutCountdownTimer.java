@@ -1,0 +1,45 @@
+package app.workout3;
+
+import android.os.CountDownTimer;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+/**
+ * Rest countdown for the breath screen, with the same cues as the exercise rest timer.
+ */
+public class NextWorkoutCountdownTimer extends CountDownTimer {
+
+    public final BreathDetailFragment activity;
+
+    @Override
+    public void onFinish() {
+        // The rest-finished step runs only while the fragment is attached.
+        if (this.activity.isAdded() == true) {
+            BreathDetailFragment.onRestFinished(this.activity);
+        }
+    }
+
+    public NextWorkoutCountdownTimer(BreathDetailFragment breathDetailFragment, long millisInFuture, long countDownInterval) {
+        super(millisInFuture,countDownInterval);
+        this.activity = breathDetailFragment;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Whole seconds are shown on every tick before the spoken cue is chosen; 5999 ms shows 5.
+        this.activity.restCountText.setText(String.valueOf(millisUntilFinished / 1000));
+        long secondsRemaining = millisUntilFinished / 1000;
+        // 7 announces the next workout, 5 to 1 are spoken, and 0 says "go". 6 and values above 7
+        // stay silent.
+        if (secondsRemaining != 7) {
+            if (secondsRemaining <= 5 && secondsRemaining > 0) {
+                this.activity.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
+            } else if(secondsRemaining == 0){
+                this.activity.restCountText.setText(this.activity.getString(R.string.go));
+                this.activity.textToSpeech.speak(this.activity.getString(R.string.go), 0, null, null);
+            }
+        } else {
+            this.activity.textToSpeech.speak(this.activity.getString(R.string.next_wrkout_strt_in), 0, null, null);
+        }
+    }
+}

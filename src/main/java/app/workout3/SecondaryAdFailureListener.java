@@ -1,0 +1,28 @@
+package app.workout3;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+import adsloader.AdLoadCallback;
+import adsloader.LoadedAd;
+
+/**
+ * A failed ad load is only logged. No retry and no fallback follows.
+ */
+public class SecondaryAdFailureListener extends AdLoadCallback {
+
+    public final ExerciseDetailFragment activity;
+
+    public SecondaryAdFailureListener(ExerciseDetailFragment exerciseDetailFragment) {
+        this.activity = exerciseDetailFragment;
+    }
+
+
+    @Override
+    public void onAdFailedToLoad(LoadedAd loadedAd) {
+        // Throws if the listener was built with a null fragment.
+        Objects.requireNonNull(this.activity);
+        Log.d("TAG", "The Not Native Loaded");
+    }
+}

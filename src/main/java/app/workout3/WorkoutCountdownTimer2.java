@@ -1,0 +1,50 @@
+package app.workout3;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+
+/**
+ * Rest countdown for RoutineFragment. It shows the whole seconds left and speaks a cue at 7, the
+ * numbers 5 to 1, and "go" at 0.
+ */
+public class WorkoutCountdownTimer2 extends CountDownTimer {
+    public final RoutineFragment fragment;
+
+    public WorkoutCountdownTimer2(RoutineFragment routineFragment, long j, long j2) {
+        super(j, j2);
+        this.fragment = routineFragment;
+    }
+
+    @Override
+    public void onFinish() {
+        if (this.fragment.M()) {
+            // The end of the rest is passed on only while M() returns true.
+            this.fragment.onRestFinished();
+        }
+    }
+
+    @Override
+    public void onTick(long j) {
+        this.fragment.restCountText.setText(String.valueOf(j / 1000));
+        // Integer division rounds down: 7400 ms gives 7, 800 ms gives 0.
+        j /= 1000;
+        if (j != 7) {
+            // At 6, or above 7, only the displayed number changes.
+            if (j > 5 || j <= 0) {
+                if (j != 0) {
+                    return;
+                }
+                this.fragment.restCountText.setText(this.fragment.K(R.string.go));
+                RoutineFragment dietFragment = this.fragment;
+                dietFragment.textToSpeech.speak(dietFragment.K(R.string.go), 0, (Bundle) null, (String) null);
+                return;
+            }
+            this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
+            return;
+        }
+        RoutineFragment dietFragment2 = this.fragment;
+        dietFragment2.textToSpeech.speak(dietFragment2.K(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+    }
+}

@@ -1,0 +1,46 @@
+package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.settings2.SleepFragment;
+
+import java.util.Objects;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+
+/**
+ * Builds a SleepFragment for the SecondActivity held in current and adds it to that activity's
+ * container, passing on this intent's challenge value.
+ */
+public class SleepNotiActivity extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle bundle = getIntent().getExtras();
+        // The value falls back to 0 when the extra is absent.
+        int challangeForView = bundle.getInt(getString(R.string.challange), 0);
+
+        SecondActivity secondActivity=SecondActivity.current.get();
+        // Throws NullPointerException right away if no SecondActivity is held.
+        Objects.requireNonNull(secondActivity);
+
+        // This replaces the reference in sleepFragment. add() stacks the new fragment over
+        // whatever is already in the container.
+        secondActivity.sleepFragment=new SleepFragment();
+        Bundle args = new Bundle();
+        args.putInt(secondActivity.getString(R.string.view_challange), challangeForView);
+        secondActivity.sleepFragment.setArguments(args);
+        Log.d(" second", "" + challangeForView);
+        FragmentManager fm = secondActivity.getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.activity2_FragmentPlace,secondActivity.sleepFragment);
+        ft.commit();
+    }
+}

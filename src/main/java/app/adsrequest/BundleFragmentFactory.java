@@ -12,7 +12,7 @@ public final class BundleFragmentFactory {
 	public static ChallengeWorkoutFragment create(Bundle bundle, String key, int value, Bundle arguments) {
 		bundle.putInt(key, value);
 		ChallengeWorkoutFragment challengeWorkoutFragment = new ChallengeWorkoutFragment();
-		challengeWorkoutFragment.u0(arguments);
+		challengeWorkoutFragment.setArguments(arguments);
 		return challengeWorkoutFragment;
 	}
 }

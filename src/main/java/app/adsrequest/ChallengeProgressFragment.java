@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -47,15 +47,15 @@ public class ChallengeProgressFragment extends Fragment {
         progressBar = rootView.findViewById(R.id.progress_workout);
         titleView = rootView.findViewById(R.id.twenty_one_txt);
 
-        FragmentManager fm = r();
+        FragmentManager fm = getChildFragmentManager();
 
         // A new PlansFragment is created for R.id.plans on every onCreateView.
-        BackStackRecord fragmentTransaction = new BackStackRecord(fm);
-        fragmentTransaction.g(R.id.plans, new PlansFragment());
-        fragmentTransaction.d();
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        fragmentTransaction.replace(R.id.plans, new PlansFragment());
+        fragmentTransaction.commit();
 
-        int dimensionInPixels = G().getDimensionPixelSize(R.dimen._22sp);
-        int dimensionInPixels2 = G().getDimensionPixelSize(R.dimen._14sp);
+        int dimensionInPixels = getResources().getDimensionPixelSize(R.dimen._22sp);
+        int dimensionInPixels2 = getResources().getDimensionPixelSize(R.dimen._14sp);
         titleText = "21 Days\n";
         subtitleText = "Challenge";
 
@@ -76,10 +76,10 @@ public class ChallengeProgressFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
 
-        prefs = n0().getSharedPreferences("twentyonedays", Context.MODE_PRIVATE);
+        prefs = requireActivity().getSharedPreferences("twentyonedays", Context.MODE_PRIVATE);
 
         // Reset before counting, since the field keeps its value between calls.
         completedCount = 0;

@@ -1,6 +1,7 @@
 package app.adsrequest;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,8 +27,8 @@ public class DayAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
-        View v = com.google.android.material.datepicker.e_2
-                .a(parent, R.layout.recycler_child21, parent, false);
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.recycler_child21, parent, false);
 
         return new DayViewHolder(v);
     }
@@ -46,7 +47,7 @@ public class DayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return days.size();
     }
 }

@@ -39,32 +39,32 @@ public class DietPlanFragment extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
-        mLayoutManager = new LinearLayoutManager(p());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
 
         // buildDayList reads prefs, so it throws NullPointerException if it runs before this
         // assignment.
-        prefs = n0().getSharedPreferences("twentyonedaysDiet", Context.MODE_PRIVATE);
+        prefs = requireActivity().getSharedPreferences("twentyonedaysDiet", Context.MODE_PRIVATE);
 
-        recyclerView.s.add(new RecyclerTouchListener(null,
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(null,
                 new ClickDispatcher(this))
         );
         return rootView;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
 
         // On later calls the same list object is refilled in place, so the adapter already built
         // on it sees the new items. The first call creates both the list and the adapter.
         if (days != null) {
             days.clear();
             days.addAll(buildDayList());
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         } else {
             days = buildDayList();
-            adapter = new DayImageAdapter(p(), days);
+            adapter = new DayImageAdapter(getActivity(), days);
             recyclerView.setAdapter(adapter);
         }
     }

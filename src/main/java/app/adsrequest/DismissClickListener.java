@@ -36,7 +36,7 @@ public final class DismissClickListener implements View.OnClickListener {
             // Variant 0 is the one the settings dialog's Done button uses.
             case 0: {
                 AlertDialog dialog = this.dialog;
-                int marker = WorkoutFragment.MARKER;
+                int marker = GoalFragment.MARKER;
                 // The dialog must be non-null here; a null passed to the constructor fails only
                 // when the button is clicked.
                 dialog.dismiss();

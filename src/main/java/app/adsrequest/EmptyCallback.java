@@ -1,16 +1,16 @@
 package app.adsrequest;
 
-import p3.b_2;
-import p3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Does nothing with its argument, so one shared instance is enough.
  */
-public final class EmptyCallback implements c_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
 
 	@Override
-	public final void a(b_2 info) {
-		final int marker = WorkoutFragment.MARKER;
+	public final void onInitializationComplete(InitializationStatus info) {
+		final int marker = GoalFragment.MARKER;
 	}
 
 	public static final EmptyCallback INSTANCE = new EmptyCallback();

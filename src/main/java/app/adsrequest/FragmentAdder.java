@@ -1,15 +1,15 @@
 package app.adsrequest;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.diet2.ChallengeWorkoutFragment;
 
 public final class FragmentAdder {
-	public static void addFragment(d0_2 manager, int containerId, ChallengeWorkoutFragment challengeWorkoutFragment) {
-		// A new a_2 is made on each call, so nothing carries over between calls.
-		a_2 transaction = new a_2(manager);
-		transaction.g(containerId, challengeWorkoutFragment);
-		transaction.d();
+	public static void addFragment(FragmentManager manager, int containerId, ChallengeWorkoutFragment challengeWorkoutFragment) {
+		// A new transaction is begun on each call, so nothing carries over between calls.
+		FragmentTransaction transaction = manager.beginTransaction();
+		transaction.replace(containerId, challengeWorkoutFragment);
+		transaction.commit();
 	}
 }

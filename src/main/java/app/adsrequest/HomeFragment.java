@@ -26,14 +26,14 @@ public class HomeFragment extends Fragment {
 
         // The ViewModel is scoped to this fragment, not to the activity.
         HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        // The cast throws ClassCastException unless p() returns a MainActivity.
-        MainActivity mainActivity = (MainActivity) p();
+        // The cast throws ClassCastException unless getActivity() returns a MainActivity.
+        MainActivity mainActivity = (MainActivity) getActivity();
 
         // attachToRoot is false because the returned view is attached by the caller.
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
         // The shared static observer is used, so all home fragments register the same instance.
-        homeViewModel.message.observe(L(), TabObserver.firstTabObserver);
+        homeViewModel.message.observe(getViewLifecycleOwner(), TabObserver.firstTabObserver);
         AppCompatButton btn = rootView.findViewById(R.id.lets_strt);
         btn.setOnClickListener(new MainNavClickListener(mainActivity, 4));
 
@@ -41,8 +41,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
 
 
     }

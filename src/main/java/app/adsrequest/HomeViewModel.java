@@ -12,7 +12,7 @@ public class HomeViewModel extends ViewModel {
      */
     public HomeViewModel() {
         message = new MutableLiveData<>();
-        message.i("This is home fragment");
+        message.setValue("This is home fragment");
     }
 
 }

@@ -2,19 +2,19 @@ package app.adsrequest;
 
 import android.util.Log;
 
-import l3.b_2;
-import l3.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class NotNativeLoadCallback extends b_2 {
-    public final WorkoutFragment fragment;
+public class NotNativeLoadCallback extends AdListener {
+    public final GoalFragment fragment;
 
-    public NotNativeLoadCallback(WorkoutFragment workoutFragment) {
-        this.fragment = workoutFragment;
+    public NotNativeLoadCallback(GoalFragment goalFragment) {
+        this.fragment = goalFragment;
     }
 
     @Override
-    public void c(j_2 result) {
-        // adLoadState goes back to 0 whenever c runs; the result is not read.
+    public void onAdFailedToLoad(LoadAdError result) {
+        // adLoadState goes back to 0 whenever a load fails; the result is not read.
         this.fragment.adLoadState = 0;
         Log.d("TAG", "The Not Native Loaded");
     }

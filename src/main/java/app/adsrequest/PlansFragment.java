@@ -48,13 +48,13 @@ public class PlansFragment extends Fragment {
         tabLayout = rootView.findViewById(R.id.tabs);
         viewPager = rootView.findViewById(R.id.viewpager);
 
-        // The adapter is built from n0(), not from this fragment.
-        viewPager.setAdapter(new PlansPagerAdapter(n0()));
+        // The adapter is built from requireActivity(), not from this fragment.
+        viewPager.setAdapter(new PlansPagerAdapter(requireActivity()));
 
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
                 new ClickDispatcher(this));
 
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
 
         return rootView;
     }
@@ -79,7 +79,7 @@ public class PlansFragment extends Fragment {
         }
 
         @Override
-        public int c() {
+        public int getItemCount() {
             return 2;
         }
     }

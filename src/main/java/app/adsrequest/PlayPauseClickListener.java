@@ -3,10 +3,10 @@ package app.adsrequest;
 import android.view.View;
 
 public final class PlayPauseClickListener implements View.OnClickListener {
-    public final WorkoutFragment fragment;
+    public final GoalFragment fragment;
     public final int variant;
 
-    public PlayPauseClickListener(WorkoutFragment fragment, int variant) {
+    public PlayPauseClickListener(GoalFragment fragment, int variant) {
         this.variant = variant;
         this.fragment = fragment;
     }
@@ -16,13 +16,13 @@ public final class PlayPauseClickListener implements View.OnClickListener {
         // Variant 0 hands the click to onActionClick; any other value toggles the timer.
         switch (variant) {
             case 0: {
-                WorkoutFragment fragment = this.fragment;
-                int marker = WorkoutFragment.MARKER;
+                GoalFragment fragment = this.fragment;
+                int marker = GoalFragment.MARKER;
                 fragment.onActionClick();
                 break;
             }
             default: {
-                WorkoutFragment fragment = this.fragment;
+                GoalFragment fragment = this.fragment;
                 // Toggles the timer and hides its text while stopped
                 if (fragment.timer.isRunning) {
                     fragment.timer.stop();

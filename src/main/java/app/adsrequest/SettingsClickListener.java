@@ -12,10 +12,10 @@ import app.settings3.VoiceSwitchListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 public final class SettingsClickListener implements View.OnClickListener {
-    public final WorkoutFragment fragment;
+    public final GoalFragment fragment;
     public final int variant;
 
-    public SettingsClickListener(WorkoutFragment fragment, int variant) {
+    public SettingsClickListener(GoalFragment fragment, int variant) {
         this.variant = variant;
         this.fragment = fragment;
     }
@@ -26,12 +26,12 @@ public final class SettingsClickListener implements View.OnClickListener {
         // advances or finishes the workout.
         switch (variant) {
             case 0: {
-                WorkoutFragment fragment = this.fragment;
-                int marker = WorkoutFragment.MARKER;
+                GoalFragment fragment = this.fragment;
+                int marker = GoalFragment.MARKER;
                 Objects.requireNonNull(fragment);
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
                 builder.setCancelable(true);
-                View inflate = fragment.z().inflate(R.layout.workout_setting_menu, null);
+                View inflate = fragment.getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
                 fragment.voiceGuideSwitch = inflate.findViewById(R.id.voice_guide_icn);
                 fragment.countingVoiceSwitch = inflate.findViewById(R.id.counting_voice_icn);
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.volume_icn_strt);
@@ -42,20 +42,20 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Back can still close the dialog, but a touch outside it cannot.
                 create.setCanceledOnTouchOutside(false);
                 // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = fragment.o0().getSharedPreferences(fragment.K(R.string.values), 0);
+                SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences(fragment.getString(R.string.values), 0);
                 fragment.preferences = sharedPreferences;
                 fragment.editor = sharedPreferences.edit();
-                int countingValue = fragment.preferences.getInt(fragment.K(R.string.counting_voice_value), 0);
+                int countingValue = fragment.preferences.getInt(fragment.getString(R.string.counting_voice_value), 0);
                 fragment.countingVoiceValue = countingValue;
                 // The stream volume set further down replaces this initial progress.
                 fragment.volumeSeekBar.setProgress(countingValue);
                 // A stored 0 means the switch is on; any other value turns it off.
-                if (fragment.countingVoiceValue == 0) {
+                if (fragment.preferences.getInt(fragment.getString(R.string.counting_voice_on_off), 0) == 0) {
                     fragment.countingVoiceSwitch.setChecked(true);
                 } else {
                     fragment.countingVoiceSwitch.setChecked(false);
                 }
-                if (fragment.preferences.getInt(fragment.K(R.string.voice_guide_on_off), 0) == 0) {
+                if (fragment.preferences.getInt(fragment.getString(R.string.voice_guide_on_off), 0) == 0) {
                     fragment.voiceGuideSwitch.setChecked(true);
                 } else {
                     fragment.voiceGuideSwitch.setChecked(false);
@@ -75,7 +75,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                WorkoutFragment fragment2 = this.fragment;
+                GoalFragment fragment2 = this.fragment;
                 // Each click adds 20, e.g. 40 becomes 60. The field has no cap here, while the bar
                 // clamps to its own max.
                 int newProgress = fragment2.progress + 20;
@@ -84,7 +84,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                WorkoutFragment fragment3 = this.fragment;
+                GoalFragment fragment3 = this.fragment;
                 // The last index finishes the workout: with totalCount 10, index 9 finishes and
                 // index 8 moves on.
                 if (fragment3.currentIndex >= fragment3.totalCount - 1) {

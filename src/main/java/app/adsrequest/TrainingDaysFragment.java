@@ -17,17 +17,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import data.ExerciseDatabase;
-import data.ResourceEntry;
-import data.WorkoutRepository;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 import app.settings3.DispatchClickListener;
-import media.VideoPlayer;
+import pl.droidsonroids.gif.GifDrawable;
 import app.diet.WorkoutPlanAdapter;
-import util.TextFormatter;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,9 +60,9 @@ public class TrainingDaysFragment extends Fragment {
     public NestedScrollView scrollView;
     public View viewImg;
     public RecyclerView.Adapter adapter;
-    public VideoPlayer vidp;
+    public GifDrawable vidp;
     public int nmrexcs;
-    public ExerciseDatabase prefsHelper;
+    public AssetPackManager prefsHelper;
     public Fragment sca;
 
     @SuppressLint("SetTextI18n")
@@ -82,7 +82,7 @@ public class TrainingDaysFragment extends Fragment {
         Log.d(" trta",""+day);
         // The lookup used by loadItems() needs prefsHelper, so it has to be assigned before items
         // are loaded.
-        prefsHelper = WorkoutRepository.getInstance(requireContext());
+        prefsHelper = AssetPackManagerFactory.getInstance(requireContext());
 
         recyclerView = view.findViewById(R.id.my_recycler_view);
         startButton = view.findViewById(R.id.start);
@@ -115,8 +115,7 @@ public class TrainingDaysFragment extends Fragment {
             weightKg = weightValue;
         }
         else
-            weightKg = (int) Math.round(weightValue * 2.2);
-        calories = (int) Formulas.multiplyDivideRound(weightKg, 28.0, timeMinutes, 200.0);
+            weightKg = (int) Math.round(weightValue / 2.2);
         progress = 0;
         // Adds up every time entry. For day 1 the reps 20+15+12+10+20+20+25+12+10+10+32+18+16 give
         // totalSeconds = 220.
@@ -128,6 +127,7 @@ public class TrainingDaysFragment extends Fragment {
         }
         // Integer division runs before the widening to float, so 220 seconds gives 3.0, not 3.67.
         timeMinutes = (totalSeconds / 60 );
+        calories = (int) Formulas.multiplyDivideRound(weightKg, 28.0, timeMinutes, 200.0);
 
         // The listener gets this fragment, so it can reach the public fields such as day and
         // items.
@@ -163,7 +163,7 @@ public class TrainingDaysFragment extends Fragment {
             // notification.
             items.clear();
 
-            // loadItems() builds new ExerciseEntry objects and new VideoPlayer instances on every
+            // loadItems() builds new ExerciseEntry objects and new GifDrawable instances on every
             // resume.
             items.addAll(loadItems());
             // A full data-set change redraws all rows. Item animations and partial updates are not
@@ -201,19 +201,19 @@ public class TrainingDaysFragment extends Fragment {
                 //get demo gif name
                 String filen = this.number[i];
                 // The code handles a null result here, meaning no entry was found for the key.
-                ResourceEntry item = this.prefsHelper.getEntry(gifn);
+                AssetPackLocation item = this.prefsHelper.getPackLocation(gifn);
                 String ref;
                 if (item == null) {
                     ref = null;
                 } else {
                     // The entry's path is combined with this exercise's file name, such as
                     // "cat_pose.gif".
-                    ref = TextFormatter.format(item.getPath(), filen);
+                    ref = new File(item.assetsPath(), filen).getPath();
                 }
                 // With no entry, ref is null and requireNonNull throws NullPointerException. Only
                 // IOException is caught below, so that exception leaves loadItems and the method
                 // that called it.
-                vidp = new VideoPlayer(Objects.requireNonNull(ref));
+                vidp = new GifDrawable(Objects.requireNonNull(ref));
                 ExerciseEntry exerciseEntry = new ExerciseEntry(nm, repsv, vidp);
                 // Rows are added in index order, so the on-screen order follows the order of the
                 // arrays.
@@ -229,7 +229,7 @@ public class TrainingDaysFragment extends Fragment {
 
 
     // fills the exercise names, demo gif file names and repetitions for the selected day
-    private void setupExercises() {
+    void setupExercises() {
         // Day n and day n+10 use the same plan. Each branch sets nmrexcs first, then sizes reps,
         // name and number from it.
         if (day == 1 || day == 11) {
@@ -625,10 +625,10 @@ public class TrainingDaysFragment extends Fragment {
             number[1]= "elbow_to_knee_twists_cardio.gif";
             number[2]= "jump_squat.gif";
             number[3]= "pelvic_tilt_hips.gif";
-            number[4]= "standing_upper_body_rotation.gif";
-            number[5]= "reverse_crunch_waist.gif";
-            number[6]= "lying_upper_body_rotation.gif";
-            number[7]= "lying_upper_body_rotation.gif";
+            number[4]= "lying_upper_body_rotation.gif";
+            number[5]= "lying_upper_body_rotation.gif";
+            number[6]= "standing_upper_body_rotation.gif";
+            number[7]= "reverse_crunch_waist.gif";
             number[8]= "push_up_knee_chest_cardio.gif";
             number[9]= "lying_double_leg_kick_pilates.gif";
             number[10]= "rotate_push_up_on_knees_waist.gif";

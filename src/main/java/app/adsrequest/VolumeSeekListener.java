@@ -5,10 +5,10 @@ import android.widget.SeekBar;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
-	public final WorkoutFragment fragment;
+	public final GoalFragment fragment;
 
-	public VolumeSeekListener(WorkoutFragment workoutFragment) {
-		this.fragment = workoutFragment;
+	public VolumeSeekListener(GoalFragment goalFragment) {
+		this.fragment = goalFragment;
 	}
 
 	// Applies the volume to the music stream and stores it
@@ -18,7 +18,7 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
 		this.fragment.audioManager.setStreamVolume(3, progress, 0);
 		// Stored under the counting-voice key, so a progress of 0 makes the settings dialog show
 		// that switch as on.
-		this.fragment.editor.putInt(this.fragment.K(R.string.counting_voice_value), progress);
+		this.fragment.editor.putInt(this.fragment.getString(R.string.counting_voice_value), progress);
 		this.fragment.editor.apply();
 	}
 

@@ -46,36 +46,36 @@ public class WorkoutFragment extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
-        mLayoutManager = new LinearLayoutManager(p());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
 
-        prefs = n0().getSharedPreferences("twentyonedays", Context.MODE_PRIVATE);
+        prefs = requireActivity().getSharedPreferences("twentyonedays", Context.MODE_PRIVATE);
 
         // The intent must carry extras, or requireNonNull throws NullPointerException here. The
         // challenge day defaults to 0 when the key is absent.
-        Bundle extras = n0().getIntent().getExtras();
+        Bundle extras = requireActivity().getIntent().getExtras();
         Objects.requireNonNull(extras);
-        challengeDay = extras.getInt(K(R.string.challange), 0);
+        challengeDay = extras.getInt(getString(R.string.challange), 0);
 
-        recyclerView.s.add(new RecyclerTouchListener(null,
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(null,
                 new MultiListener(this))
         );
         return rootView;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
 
         // Later calls refill the existing list in place, so the adapter built on it stays valid.
         // The first call creates the list and the adapter.
         if (items != null) {
             items.clear();
             items.addAll(buildItemList());
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         } else {
             items = buildItemList();
-            adapter = new DayAdapter(p(), items);
+            adapter = new DayAdapter(getActivity(), items);
             recyclerView.setAdapter(adapter);
         }
     }
@@ -84,21 +84,17 @@ public class WorkoutFragment extends Fragment {
 
         List<ProgressItem> items = new ArrayList<>();
 
-        // Days shown run 1 to 21, but the key read is always one ahead: day 1 reads "2" and day 21
-        // reads "22".
+        // Days run 1 to 21 and day N reads key "N", as ChallengeProgressFragment does.
         int date = 1;
-        int id = date + 1;
-        int i = id;
 
         while (date < 22) {
             // A missing key reads as 0. After the loop, lastProgress holds the value read for key
-            // "22".
-            lastProgress = prefs.getInt(String.valueOf(i), 0);
+            // "21".
+            lastProgress = prefs.getInt(String.valueOf(date), 0);
             items.add(new ProgressItem(date, null, lastProgress));
 
             Log.d("editor", "" + lastProgress);
             date++;
-            i++;
         }
 
         return items;

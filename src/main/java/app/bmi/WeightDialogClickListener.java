@@ -9,7 +9,6 @@ import android.widget.NumberPicker;
 import java.text.DecimalFormat;
 
 import app.adsrequest.DismissClickListener;
-import app.diet2.DialogActionListener;
 import app.diet2.DialogFactory;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -32,14 +31,14 @@ public final class WeightDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.fragment.s());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.fragment.getContext());
         dialogBuilder.setCancelable(true);
         // The views are kept on the fragment because UnitSwitchListener and
         // WeightSaveClickListener read inputField and weightPicker from there.
         fragment.extraView = this.fragment.getLayoutInflater().inflate(R.layout.custom_edit_dialog, null);
         fragment.inputField = (EditText) fragment.extraView.findViewById(R.id.txt_input);
         // btn_cancel is bound to primaryButton, which only dismisses; btn_okay is bound to
-        // secondaryButton, which goes to DialogActionListener.
+        // secondaryButton, which goes to WeightSaveClickListener.
         fragment.primaryButton = (Button) fragment.extraView.findViewById(R.id.btn_cancel);
         fragment.secondaryButton = (Button) fragment.extraView.findViewById(R.id.btn_okay);
         fragment.weightPicker = (NumberPicker) fragment.extraView.findViewById(R.id.number_picker);
@@ -62,7 +61,7 @@ public final class WeightDialogClickListener implements View.OnClickListener {
         fragment.weightPicker.setOnValueChangedListener(new UnitSwitchListener(this.fragment,this.weight, this.targetWeight));
 
         fragment.primaryButton.setOnClickListener(new DismissClickListener(dialog, 7));
-        fragment.secondaryButton.setOnClickListener(new DialogActionListener(this.fragment, dialog));
+        fragment.secondaryButton.setOnClickListener(new WeightSaveClickListener(this.fragment, fragment.savedDate, fragment.currentDate, fragment.weightText.getText().toString(), dialog));
         dialog.show();
 
     }

@@ -7,15 +7,15 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.text.DecimalFormat;
 
 import app.settings2.NumberFormats;
 import app.steps.StepsDatabaseHelper;
 
-import adsinternal.DebugLog;
-
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.DailyRecord;
 
 /**
  * Saves the weight typed into the edit dialog, stores it for the day, then shows a new BmiFragment
@@ -58,7 +58,7 @@ public final class WeightSaveClickListener implements View.OnClickListener {
                 // A date other than sDate goes to saveWeight and records cDate as the stored day;
                 // the same date updates the existing row instead.
                 if (!sDate.equals(cDate)) {
-                    DebugLog.appendAndLog(new StringBuilder().append("").append(cDate).append(" cdate").append(sDate).append("--w"), wText, " if cuDate");
+                    Log.d(" if cuDate", "" + cDate + " cdate" + sDate + "--w" + wText);
                     fragmentI.prefsEditor.putString(fragmentI.getString(R.string.weight_today_date), cDate);
                     fragmentI.adHelper.b = cDate;
                     // "#.#" keeps at most one decimal, e.g. 62.37 becomes "62.4" and 62.0 becomes
@@ -72,14 +72,14 @@ public final class WeightSaveClickListener implements View.OnClickListener {
                     // The put of weight_today_date is only committed by this apply.
                     fragmentI.prefsEditor.apply();
                 } else {
-                    DebugLog.appendAndLog(new StringBuilder().append("").append(cDate).append(" cdate").append(sDate).append("--w"), wText, "cuDate");
+                    Log.d("cuDate", "" + cDate + " cdate" + sDate + "--w" + wText);
                     fragmentI.adHelper.b = cDate;
                     fragmentI.adHelper.g = new DecimalFormat("#.#").format(finalIn);
                     fragmentI.adHelper.h = NumberFormats.format2("#.#", 0L);
                     fragmentI.adHelper.i = NumberFormats.format2("#.#", 0L);
                     fragmentI.adHelper.j = NumberFormats.format2("#.#", 0L);
                     StepsDatabaseHelper dbHelper = fragmentI.dbHelper;
-                    com.google.android.gms.internal.ads.c_2 record = fragmentI.adHelper;
+                    DailyRecord record = fragmentI.adHelper;
                     Log.d("Update Success 1 ", "Update Success 1 ");
                     SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                     ContentValues values = new ContentValues();
@@ -91,21 +91,20 @@ public final class WeightSaveClickListener implements View.OnClickListener {
                     values.put("targetWeight", (String) record.h);
                     values.put("previousBMI", (String) record.i);
                     values.put("currentBMI", (String) record.j);
-                    // Matches rows by dbHelper.currentDate, not cDate; if no row matches, nothing
+                    // Matches rows by dbHelper.todayDate, not cDate; if no row matches, nothing
                     // changes and no error is raised.
-                    writableDatabase.update("weight_tracker", values, "currentDate = ?", new String[]{dbHelper.currentDate});
+                    writableDatabase.update("weight_tracker", values, "currentDate = ?", new String[]{dbHelper.todayDate});
                     Log.d("Update Success 4 ", "Update Success 4 content value " + values);
                     writableDatabase.close();
                     Log.d("cuDate Success", "databaseModelWeight --> " + fragmentI.adHelper);
                 }
 
-
                 // Reached only after a successful parse and save; the dialog is dismissed last.
                 BmiFragment newBmiFragment = new BmiFragment();
-                FragmentManager fm = fragmentI.n0().o();
-                androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-                ft.g(R.id.activity2_FragmentPlace, newBmiFragment);
-                ft.d();
+                FragmentManager fm = fragmentI.requireActivity().getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
+                ft.replace(R.id.activity2_FragmentPlace, newBmiFragment);
+                ft.commit();
                 aDialog.dismiss();
     }
 }

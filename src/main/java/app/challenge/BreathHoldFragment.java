@@ -60,13 +60,13 @@ public static final int DEFAULT_VALUE;
     }
 
     @Override
-    public void V() {
-        G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void a0() {
-        G = true;
+    public void onPause() {
+        super.onPause();
         wasRunning = running;
         running = false;
         wasRunning = false;
@@ -74,8 +74,8 @@ public static final int DEFAULT_VALUE;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         // Running resumes only if wasRunning is true when this runs.
         if (wasRunning) {
             running = true;

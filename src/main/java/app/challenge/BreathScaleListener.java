@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 /**
  * Scales one ellipse of the tick's kegelFragment on each frame. A which of 0 picks ellipseImage1,
- * and any other value picks ellipseImage3.
+ * 2 picks ellipseImage4, and any other value picks ellipseImage3.
  */
 public final class BreathScaleListener implements ValueAnimator.AnimatorUpdateListener
 {
@@ -19,6 +19,12 @@ public final class BreathScaleListener implements ValueAnimator.AnimatorUpdateLi
                 // Needs an ofFloat animator. Any other value type fails the float cast.
                 tick.kegelFragment.ellipseImage3.setScaleX((float)valueAnimator.getAnimatedValue());
                 tick.kegelFragment.ellipseImage3.setScaleY((float)valueAnimator.getAnimatedValue());
+                return;
+            }
+            case 2: {
+                final TimerTick tick3 = this.tick;
+                tick3.kegelFragment.ellipseImage4.setScaleX((float)valueAnimator.getAnimatedValue());
+                tick3.kegelFragment.ellipseImage4.setScaleY((float)valueAnimator.getAnimatedValue());
                 return;
             }
             case 0: {

@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.g1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -21,7 +20,7 @@ import pl.droidsonroids.gif.GifImageView;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * Challenge detail page. The challenge id comes from the intent extras read through n0(), not from
+ * Challenge detail page. The challenge id comes from the intent extras read through requireActivity(), not from
  * fragment arguments.
  */
 public class ChallengeFragment2 extends Fragment
@@ -50,15 +49,15 @@ public class ChallengeFragment2 extends Fragment
         NO_FLAGS=0;
     }
     /**
-     * Callers must set nextFragment first. A new BackStackRecord places it in
+     * Callers must set nextFragment first. A new transaction places it in
      * activity2_FragmentPlace.
      */
     public final void showNextFragment()
     {
-        FragmentManager fragmentSupport = n0().getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentSupport);
-        fragmentTransaction.g(R.id.activity2_FragmentPlace, nextFragment);
-        fragmentTransaction.d();
+        FragmentManager fragmentSupport = requireActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentSupport.beginTransaction();
+        fragmentTransaction.replace(R.id.activity2_FragmentPlace, nextFragment);
+        fragmentTransaction.commit();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -68,7 +67,7 @@ public class ChallengeFragment2 extends Fragment
                 .inflate(R.layout.challenge_page2, container, false);
 
         // Turn on a global AppCompat widget flag
-        g1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         workoutBackground = rootView.findViewById(R.id.view1);
         headingText = rootView.findViewById(R.id.heading);
@@ -79,13 +78,13 @@ public class ChallengeFragment2 extends Fragment
         challengeLayout = rootView.findViewById(R.id.cons_cha_2);
         medalImage = rootView.findViewById(R.id.kegal_medal);
         howToText = rootView.findViewById(R.id.how_to_do);
-        Bundle extras = n0().getIntent().getExtras();
+        Bundle extras = requireActivity().getIntent().getExtras();
         // Throws NullPointerException when the intent carries no extras at all. A missing key
         // alone falls back to NO_FLAGS.
         Objects.requireNonNull(extras);
         challengeId = extras.getInt(getString(R.string.challange), NO_FLAGS);
         // Only 11, 12 and 13 choose a GIF below; any other value keeps the layout's default image.
-        viewChallengeId = j.getInt(getString(R.string.view_challange));
+        viewChallengeId = getArguments().getInt(getString(R.string.view_challange));
 
         // Ids 109 to 113 each set texts, backgrounds and listeners. The action button options are
         // 109→0 (KegelWorkoutFragment), 110→1 and 111→2 (ChallengeFragment4), and 113→3
@@ -207,9 +206,9 @@ public class ChallengeFragment2 extends Fragment
     }
 
     @Override
-    public void V()
+    public void onDestroyView()
     {
-        G=true;
+        super.onDestroyView();
         // gifImage is only assigned in onCreateView, so it may still be null here.
         if (gifImage != null)
         {

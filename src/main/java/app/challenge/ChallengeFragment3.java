@@ -5,18 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
 
 import app.diet2.DateFormatHelper;
-import d0.a_2;
-import l3.AdRequest;
-import l3.MobileAds;
-import t3.InterstitialAd;
-import o4.ib;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
@@ -51,19 +51,19 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
         bindViews();
         // Abbreviated month, day and year, with the month name in the device locale, so saved date
         // strings differ between locales.
-        this.recordDate = DateFormatHelper.format(new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault()));
+        this.recordDate = DateFormatHelper.formatNow(new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault()));
         // These fields hold the new attempt; the stored best read from preferences in each branch
         // is compared against them.
-        this.kegelTime = this.j.getString(getString(R.string.kegal_time_new));
-        this.kegelMinutes = this.j.getInt(getString(R.string.kegal_mintues_new));
-        this.kegelSeconds = this.j.getInt(getString(R.string.kegal_seconds_new));
-        this.kegelProgressSeconds = this.j.getInt(getString(R.string.kegal_prog_secs));
-        this.holdBreathValue = this.j.getString(getString(R.string.hold_breath_value));
-        this.holdBreathMinutes = this.j.getInt(getString(R.string.hold_breath_mintues));
-        this.holdBreathSeconds = this.j.getInt(getString(R.string.hold_breath_seconds));
-        this.plankTime = this.j.getString(getString(R.string.plank_time_new));
-        this.plankMinutes = this.j.getInt(getString(R.string.plank_mintues_new));
-        this.plankSeconds = this.j.getInt(getString(R.string.plank_seconds_new));
+        this.kegelTime = getArguments().getString(getString(R.string.kegal_time_new));
+        this.kegelMinutes = getArguments().getInt(getString(R.string.kegal_mintues_new));
+        this.kegelSeconds = getArguments().getInt(getString(R.string.kegal_seconds_new));
+        this.kegelProgressSeconds = getArguments().getInt(getString(R.string.kegal_prog_secs));
+        this.holdBreathValue = getArguments().getString(getString(R.string.hold_breath_value));
+        this.holdBreathMinutes = getArguments().getInt(getString(R.string.hold_breath_mintues));
+        this.holdBreathSeconds = getArguments().getInt(getString(R.string.hold_breath_seconds));
+        this.plankTime = getArguments().getString(getString(R.string.plank_time_new));
+        this.plankMinutes = getArguments().getInt(getString(R.string.plank_mintues_new));
+        this.plankSeconds = getArguments().getInt(getString(R.string.plank_seconds_new));
         Bundle extras = requireActivity().getIntent().getExtras();
         // Throws if the activity was started without extras.
         Objects.requireNonNull(extras);
@@ -74,8 +74,8 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             if (intExtra == 113) {
                 this.topRectangleView.setBackgroundResource(R.drawable.ic_challenge_kegel_win_rectangle1);
                 this.bottomRectangleView.setBackgroundResource(R.drawable.ic_challenge_kegel_win_rectangle2);
-                this.finishButton.setTextColor(a_2.a(requireActivity(), R.color.purple));
-                this.challengeAgainButton.setTextColor(a_2.a(requireActivity(), R.color.purple));
+                this.finishButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.purple));
+                this.challengeAgainButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.purple));
                 this.tickImage.setImageResource(R.drawable.ic_check_kegel_vector);
                 // A stored best that is absent reads as 0 minutes 0 seconds, so any time above
                 // zero becomes the new record.
@@ -83,9 +83,6 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
                 int i2 = this.preferences.getInt(getString(R.string.kegal_seconds_new), 0);
                 String string = this.preferences.getString(getString(R.string.kegal_time_new), "00:00");
                 int i3 = this.kegelSeconds;
-                androidx.fragment.app.c0_2.a(new StringBuilder().append("mint ").append(i).append(" sec").append(i2)
-                        .append(" kegal time ").append(string).append(" bmin ").append(this.kegelMinutes).append("bsec ").append(i3)
-                        .append(" v1").append(this.kegelTime).append(" kegal Prog"), this.kegelProgressSeconds, " mint sec");
                 // Compare the whole stored time with the new one, in seconds
                 if (i * 60 + i2 < this.kegelMinutes * 60 + i3) {
                     // Total seconds for the progress key, for example 2 min 15 s gives 135.
@@ -111,15 +108,12 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             } else if (intExtra == 1113) {
                 this.topRectangleView.setBackgroundResource(R.drawable.ic_challenge_kegel_win_rectangle1);
                 this.bottomRectangleView.setBackgroundResource(R.drawable.ic_challenge_kegel_win_rectangle2);
-                this.finishButton.setTextColor(a_2.a(requireActivity(), R.color.purple));
-                this.challengeAgainButton.setTextColor(a_2.a(requireActivity(), R.color.purple));
+                this.finishButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.purple));
+                this.challengeAgainButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.purple));
                 this.tickImage.setImageResource(R.drawable.ic_check_kegel_vector);
                 int i5 = this.preferences.getInt(getString(R.string.kegal_mintues_new), 0);
                 int i6 = this.preferences.getInt(getString(R.string.kegal_seconds_new), 0);
                 String string2 = this.preferences.getString(getString(R.string.kegal_time_new), "00:00");
-                ib.a(new StringBuilder().append("mint ").append(i5).append(" sec").append(i6).append(" kegal time ")
-                        .append(string2).append(" bmin ").append(this.kegelMinutes).append("bsec ").append(this.kegelSeconds)
-                        .append(" v1"), this.kegelTime, " mint sec");
                 // Compare the whole stored time with the new one, in seconds
                 if (i5 * 60 + i6 < this.kegelMinutes * 60 + this.kegelSeconds) {
                     this.timeText.setText(this.kegelTime);
@@ -137,17 +131,14 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             } else if (intExtra == 109) {
                 this.topRectangleView.setBackgroundResource(R.drawable.ic_challenge_plank_win_rectangle11);
                 this.bottomRectangleView.setBackgroundResource(R.drawable.ic_challenge_plank_win_rectangle2);
-                this.finishButton.setTextColor(a_2.a(requireActivity(), R.color.blue));
-                this.challengeAgainButton.setTextColor(a_2.a(requireActivity(), R.color.blue));
+                this.finishButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.blue));
+                this.challengeAgainButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.blue));
                 this.tickImage.setImageResource(R.drawable.ic_check_plank_vector);
                 int i7 = this.preferences.getInt(getString(R.string.plank_mintues_new), 0);
                 int i8 = this.preferences.getInt(getString(R.string.plank_seconds_new), 0);
                 // The plank time string is stored under the plank_value key, not a separate time
                 // key.
                 String string3 = this.preferences.getString(getString(R.string.plank_value), "00:00");
-                ib.a(new StringBuilder().append("mint ").append(i7).append(" sec").append(i8).append(" kegal time ")
-                        .append(string3).append(" bmin ").append(this.plankMinutes).append(" bsec ").append(this.plankSeconds)
-                        .append(" v1"), this.plankTime, "plank_val");
                 // Compare the whole stored time with the new one, in seconds
                 if (i7 * 60 + i8 < this.plankMinutes * 60 + this.plankSeconds) {
                     this.timeText.setText(this.plankTime);
@@ -168,15 +159,12 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             // Reached only for extra 112.
             this.topRectangleView.setBackgroundResource(R.drawable.ic_challenge_breath_win_rectangle1);
             this.bottomRectangleView.setBackgroundResource(R.drawable.ic_challenge_breath_win_rectangle2);
-            this.finishButton.setTextColor(a_2.a(requireActivity(), R.color.darkpurple));
-            this.challengeAgainButton.setTextColor(a_2.a(requireActivity(), R.color.darkpurple));
+            this.finishButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.darkpurple));
+            this.challengeAgainButton.setTextColor(ContextCompat.getColor(requireActivity(), R.color.darkpurple));
             this.tickImage.setImageResource(R.drawable.ic_check_breath_vector);
             int i9 = this.preferences.getInt(getString(R.string.hold_breath_mintues), 0);
             int i10 = this.preferences.getInt(getString(R.string.hold_breath_seconds), 0);
             String string4 = this.preferences.getString(getString(R.string.hold_breath_value), "00:00");
-            ib.a(new StringBuilder().append("mint ").append(i9).append(" sec").append(i10).append(" kegal time ")
-                    .append(string4).append(" bmin ").append(this.kegelMinutes).append("bsec ").append(this.kegelSeconds)
-                    .append(" v1"), this.holdBreathValue, " mint sec");
             // Compare the whole stored time with the new one, in seconds
             if (i9 * 60 + i10 < this.holdBreathMinutes * 60 + this.holdBreathSeconds) {
                 this.timeText.setText(this.holdBreathValue);
@@ -194,7 +182,7 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             this.finishButton.setOnClickListener(new ExerciseClickListener(this, 0));
         }
         // Registered on every path, including an unknown extra.
-        requireActivity().k.a(requireActivity(), new BackPressCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new BackPressCallback(this, true));
         // An absent "adsFree" reads as "", so ads load unless it is exactly "true".
         if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
             loadAds();
@@ -203,13 +191,14 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             if (!requireActivity().getSharedPreferences("btnState", 0).getString("premium", "").equals("true")) {
                 MobileAds.initialize(requireActivity(), new HeightUnitListener(this));
                 if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
-                    // When f() is true, consent info is requested and no interstitial is loaded
-                    // here; otherwise the interstitial loads at once.
-                    if (ConsentInformation.getInstance(getActivity()).f()) {
+                    // When the request comes from the EEA (or an unknown place), consent info is
+                    // requested and no interstitial is loaded here; otherwise the interstitial
+                    // loads at once.
+                    if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
                         ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentListener(this));
                     } else {
                         // InterstitialAdCallback shows the ad as soon as it loads.
-                        InterstitialAd.load(requireActivity(), getString(R.string.inter2), new AdRequest(new AdRequest.Builder()), new InterstitialAdCallback(this));
+                        InterstitialAd.load(requireActivity(), getString(R.string.inter2), new AdRequest.Builder().build(), new InterstitialAdCallback(this));
                     }
                 }
             }
@@ -220,8 +209,8 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void V() {
-        this.G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 }

@@ -3,8 +3,8 @@ package app.challenge;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -39,7 +39,7 @@ public final class ChallengeNavListener  implements View.OnClickListener
                 // key, so each receiving fragment must read the type it was given.
                 bundlefKeg.putString(fGetKegeltiml.getString(R.string.challange), "113");
                 fGetKegeltiml.contentFragment = new KegelTimerFragment();
-                fGetKegeltiml.contentFragment.u0(bundlefKeg);
+                fGetKegeltiml.contentFragment.setArguments(bundlefKeg);
                 fGetKegeltiml.addFragment();
                 break;
             case 2:
@@ -47,14 +47,14 @@ public final class ChallengeNavListener  implements View.OnClickListener
                 Bundle bundleChalKegel = new Bundle();
                 bundleChalKegel.putInt( fGetKegel.getString(R.string.challange), 113);
                 fGetKegel.contentFragment = new KegelFragment();
-                fGetKegel.contentFragment.u0(bundleChalKegel);
-                // Unlike cases 0 and 1, this branch skips addFragment. It builds its own
-                // BackStackRecord on the support fragment manager and targets
+                fGetKegel.contentFragment.setArguments(bundleChalKegel);
+                // Unlike cases 0 and 1, this branch skips addFragment. It begins its own
+                // transaction on the support fragment manager and targets
                 // activity2_FragmentPlace.
-                FragmentManager kegelSupport = fGetKegel.n0().getSupportFragmentManager();
-                BackStackRecord kegelTransaction = new BackStackRecord(kegelSupport);
-                kegelTransaction.g(R.id.activity2_FragmentPlace, fGetKegel.contentFragment);
-                kegelTransaction.d();
+                FragmentManager kegelSupport = fGetKegel.requireActivity().getSupportFragmentManager();
+                FragmentTransaction kegelTransaction = kegelSupport.beginTransaction();
+                kegelTransaction.replace(R.id.activity2_FragmentPlace, fGetKegel.contentFragment);
+                kegelTransaction.commit();
                 break;
             // Any option other than 0, 1 or 2 lands here, and it passes "109" rather than "113".
             default:
@@ -62,11 +62,11 @@ public final class ChallengeNavListener  implements View.OnClickListener
                 Bundle plankBonSquat = new Bundle();
                 plankBonSquat.putString(fGetTimelKegel.getString(R.string.challange), "109");
                 fGetTimelKegel.contentFragment = new KegelTimerFragment();
-                fGetTimelKegel.contentFragment.u0(plankBonSquat);
-                FragmentManager frelKegelsupporTim = fGetTimelKegel.n0().getSupportFragmentManager();
-                BackStackRecord finalTimTransaction = new BackStackRecord(frelKegelsupporTim);
-                finalTimTransaction.g(R.id.activity2_FragmentPlace, fGetTimelKegel.contentFragment);
-                finalTimTransaction.d();
+                fGetTimelKegel.contentFragment.setArguments(plankBonSquat);
+                FragmentManager frelKegelsupporTim = fGetTimelKegel.requireActivity().getSupportFragmentManager();
+                FragmentTransaction finalTimTransaction = frelKegelsupporTim.beginTransaction();
+                finalTimTransaction.replace(R.id.activity2_FragmentPlace, fGetTimelKegel.contentFragment);
+                finalTimTransaction.commit();
                 break;
         }
     }

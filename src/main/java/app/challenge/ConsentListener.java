@@ -5,6 +5,10 @@ import android.util.Log;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -28,37 +32,35 @@ public class ConsentListener  implements ConsentInfoUpdateListener
     @Override
     public void onConsentInfoUpdated(ConsentStatus consentStatus)
     {
-        l3.e_2 adRequest;
+        AdRequest adRequest;
         // Only PERSONALIZED leaves the builder empty. Every other status, including unknown, adds
         // the non-personalized AdMobAdapter extras.
         if(consentStatus.equals(ConsentStatus.PERSONALIZED))
         {
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
-            adRequest = new l3.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adRequest = builder.build();
         }
         else
         {
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
-            builder.a(AdMobAdapter.class, activity.createNonPersonalizedBundle());
-            adRequest = new l3.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, activity.createNonPersonalizedBundle());
+            adRequest = builder.build();
         }
 
 
-        t3.a_2.a(activity.n0(), activity.getString(R.string.inter2),
-                adRequest, new t3.b_2(){
+        InterstitialAd.load(activity.requireActivity(), activity.getString(R.string.inter2),
+                adRequest, new InterstitialAdLoadCallback(){
                     @Override
-                    public void a(l3.j_2 loadAdError)
+                    public void onAdFailedToLoad(LoadAdError loadAdError)
                     {
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Cleared so that an ad from an earlier load does not survive a failed
                         // one.
                         activity.interstitialAd = null;
 
                     }
                     @Override
-                    public void b(Object result)
-                    {
-                        t3.a_2 interstitialAd = (t3.a_2) result;
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         activity.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }

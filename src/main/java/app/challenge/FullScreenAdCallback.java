@@ -2,7 +2,10 @@ package app.challenge;
 
 import android.util.Log;
 
-public class FullScreenAdCallback extends l3.i_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback owner;
 
     /**
@@ -10,7 +13,7 @@ public class FullScreenAdCallback extends l3.i_2 {
      * succeeds.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         this.owner.activity.adHelper = null;
         Log.d("TAG", "The ad was shown.");
     }
@@ -20,12 +23,12 @@ public class FullScreenAdCallback extends l3.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(l3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 }

@@ -1,12 +1,15 @@
 package app.challenge;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Both the callback and the constructor are empty, and the passed fragment is not kept.
  */
-public class HeightUnitListener implements p3.c_2
+public class HeightUnitListener implements OnInitializationCompleteListener
 {
     @Override
-    public void a(p3.b_2 interstitialAAbdError) {
+    public void onInitializationComplete(InitializationStatus interstitialAAbdError) {
 
     }
 

@@ -7,8 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -38,25 +37,16 @@ public final class HoldBreathTouchListener implements View.OnTouchListener
             bundle.putInt(fragment.getString(R.string.hold_breath_mintues), fragment.minutes);
             bundle.putInt(fragment.getString(R.string.hold_breath_seconds), fragment.remainderSeconds);
             final Fragment challengeFragment3 = new ChallengeFragment3();
-            challengeFragment3.u0(bundle);
-            final FragmentManager manager = fragment.n0().o();
-            final a_2 transaction = new a_2(manager);
-            transaction.g(R.id.activity2_FragmentPlace, challengeFragment3);
-            transaction.d();
+            challengeFragment3.setArguments(bundle);
+            final FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
+            final FragmentTransaction transaction = manager.beginTransaction();
+            transaction.replace(R.id.activity2_FragmentPlace, challengeFragment3);
+            transaction.commit();
         } else if (pressed) {
             fragment.running = true;
             final int bestMinutes = fragment.preferences.getInt(fragment.getString(R.string.hold_breath_mintues), 0);
             final int bestSeconds = fragment.preferences.getInt(fragment.getString(R.string.hold_breath_seconds), 0);
             final String bestTime = fragment.preferences.getString(fragment.getString(R.string.hold_breath_value), "00:00");
-            final StringBuilder sb = new StringBuilder();
-            sb.append(" secBeMin");
-            sb.append(bestMinutes);
-            sb.append(" secbestSec");
-            sb.append(bestSeconds);
-            sb.append(" --");
-            sb.append(fragment.minutes);
-            sb.append("-->");
-            c0_2.a(sb, fragment.remainderSeconds, " m");
             // Both parts must be strictly larger. With a stored 0:50 and a current 1:10, 50 < 10
             // fails, so the stored time is shown.
             if (bestMinutes < fragment.minutes && bestSeconds < fragment.remainderSeconds) {

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.breath.BreathTimerUpdateListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -77,7 +76,7 @@ public class HoldTimerRunnable implements Runnable {
     } else if (getMinsec == fragment.targetSeconds + 8) {
       Log.d(" getMin 12", " " + getMinsec);
       bounce2.setDuration(500);
-      bounce2.addUpdateListener(new BreathTimerUpdateListener(this));
+      bounce2.addUpdateListener(new PlankScaleListener(this, 2));
       // Thirteen plays of 500 ms, 6.5 s.
       bounce2.setRepeatCount(12);
       bounce2.setRepeatMode(ValueAnimator.REVERSE);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -42,11 +43,11 @@ public final class HowToSnackbarListener  implements View.OnClickListener
                 // The parent is null, so the XML root's own layout params are dropped and addView
                 // below gives it default ones.
                 View snackViewH =  fHowSquatSnack.getLayoutInflater().inflate(R.layout.how_to_do_push_up, null);
-                howHowToDo.view.setBackgroundColor( Color.WHITE);
+                howHowToDo.getView().setBackgroundColor( Color.WHITE);
                 // This replaces the white colour set just above with the drawable.
-                howHowToDo.view.setBackground(d0.a_2.b_2.b(fHowSquatSnack.n0(),
+                howHowToDo.getView().setBackground(ContextCompat.getDrawable(fHowSquatSnack.requireActivity(),
                         R.drawable.ic_how_to_do_bck));
-                FrameLayout howSnackLayout = ( Snackbar.SnackbarLayout) howHowToDo.view;
+                FrameLayout howSnackLayout = ( Snackbar.SnackbarLayout) howHowToDo.getView();
                 // Throws ClassCastException if the snackbar's parent does not use
                 // FrameLayout.LayoutParams. The 15 margins are pixels, not dp.
                 FrameLayout.LayoutParams howLayoutParam = (FrameLayout.LayoutParams) howSnackLayout.getLayoutParams();
@@ -54,42 +55,42 @@ public final class HowToSnackbarListener  implements View.OnClickListener
                 howLayoutParam.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 howSnackLayout.setLayoutParams(howLayoutParam);
 
-                View keyIgotIt_2 = howHowToDo.view.findViewById(R.id.i_got_it);
+                View keyIgotIt_2 = howHowToDo.getView().findViewById(R.id.i_got_it);
                 // Index 0 puts the card behind the snackbar's own children. The lookups below
                 // search the snackbar view, so they must stay after this add.
                 howSnackLayout.addView(snackViewH, 0);
-                ImageView setSquat = howHowToDo.view.findViewById(R.id.how_to_push_up);
+                ImageView setSquat = howHowToDo.getView().findViewById(R.id.how_to_push_up);
                 setSquat.setImageResource(R.drawable.ic_mobile_squats);
-                TextView subHowToKeg = howHowToDo.view.findViewById(R.id.how_to_track_sub);
+                TextView subHowToKeg = howHowToDo.getView().findViewById(R.id.how_to_track_sub);
                 subHowToKeg.setText(fHowSquatSnack.getString(R.string.how_to_do_squats));
-                AppCompatButton breathHoldBtnHowTo_1 = (AppCompatButton) howHowToDo.view.findViewById(R.id.i_got_it);
+                AppCompatButton breathHoldBtnHowTo_1 = (AppCompatButton) howHowToDo.getView().findViewById(R.id.i_got_it);
 
                 breathHoldBtnHowTo_1.setOnClickListener(new DispatchClickListener(howHowToDo));
-                howHowToDo.k();
+                howHowToDo.show();
                 break;
             case 1:
                 ChallengeFragment2 fHPUSnack = this.fragment;
                 Snackbar howPushUpSnack  = Snackbar.make(fHPUSnack.challengeLayout, "", Snackbar.LENGTH_INDEFINITE );
                 View snackViewKeg =  fHPUSnack.getLayoutInflater().inflate(R.layout.how_to_do_push_up, null);
-                howPushUpSnack.view.setBackgroundColor( Color.WHITE);
-                howPushUpSnack.view.setBackground(d0.a_2.b_2.b(fHPUSnack.n0(),
+                howPushUpSnack.getView().setBackgroundColor( Color.WHITE);
+                howPushUpSnack.getView().setBackground(ContextCompat.getDrawable(fHPUSnack.requireActivity(),
                         R.drawable.ic_how_to_do_bck));
-                FrameLayout pushUpSnackLayout = ( Snackbar.SnackbarLayout) howPushUpSnack.view;
+                FrameLayout pushUpSnackLayout = ( Snackbar.SnackbarLayout) howPushUpSnack.getView();
                 FrameLayout.LayoutParams layoutKegKeg = (FrameLayout.LayoutParams) pushUpSnackLayout.getLayoutParams();
                 layoutKegKeg.setMargins(15,0,15,0);
                 layoutKegKeg.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 pushUpSnackLayout.setLayoutParams(layoutKegKeg);
 
-                View keyIgotIt_4 = howPushUpSnack.view.findViewById(R.id.i_got_it);
+                View keyIgotIt_4 = howPushUpSnack.getView().findViewById(R.id.i_got_it);
                 pushUpSnackLayout.addView(snackViewKeg, 0);
-                ImageView setBreathHoldKeg = howPushUpSnack.view.findViewById(R.id.how_to_push_up);
+                ImageView setBreathHoldKeg = howPushUpSnack.getView().findViewById(R.id.how_to_push_up);
                 setBreathHoldKeg.setImageResource(R.drawable.ic_mobile_plank);
-                TextView subHowToKeg_3 = howPushUpSnack.view.findViewById(R.id.how_to_track_sub);
+                TextView subHowToKeg_3 = howPushUpSnack.getView().findViewById(R.id.how_to_track_sub);
                 subHowToKeg_3.setText(fHPUSnack.getString(R.string.how_to_do_push_ups));
 
-                AppCompatButton breathHoldBtnHowTo_3 = (AppCompatButton) howPushUpSnack.view.findViewById(R.id.i_got_it);
+                AppCompatButton breathHoldBtnHowTo_3 = (AppCompatButton) howPushUpSnack.getView().findViewById(R.id.i_got_it);
                 breathHoldBtnHowTo_3.setOnClickListener(new ClickHandler(howPushUpSnack));
-                howPushUpSnack.k();
+                howPushUpSnack.show();
                 break;
             // Reached from ChallengeFragment2's breath-hold action button, which uses option 2.
             default:

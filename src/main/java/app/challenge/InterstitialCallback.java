@@ -2,7 +2,10 @@ package app.challenge;
 
 import android.util.Log;
 
-public class InterstitialCallback extends l3.i_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialCallback extends FullScreenContentCallback {
     public final InterstitialAdCallback owner;
 
     public InterstitialCallback(InterstitialAdCallback fIntHTiary)
@@ -11,19 +14,19 @@ public class InterstitialCallback extends l3.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
 
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(l3.a_2 fIntShowError)
+    public void onAdFailedToShowFullScreenContent(AdError fIntShowError)
     {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c()
+    public void onAdShowedFullScreenContent()
     {
         InterstitialAdCallback fIntDismAry = this.owner;
         fIntDismAry.owner.interstitialAd = null;

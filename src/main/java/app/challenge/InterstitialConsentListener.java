@@ -5,6 +5,10 @@ import android.util.Log;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -21,26 +25,25 @@ public class InterstitialConsentListener implements ConsentInfoUpdateListener {
 
     @Override
     public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-        l3.e_2 adRequest;
+        AdRequest adRequest;
         if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
-            adRequest = new l3.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adRequest = builder.build();
         } else {
-            l3.e_2.a_2 nonPersonalizedBuilder = new l3.e_2.a_2();
-            nonPersonalizedBuilder.a(AdMobAdapter.class, this.activity.createNonPersonalizedBundle());
-            adRequest = new l3.e_2(nonPersonalizedBuilder);
+            AdRequest.Builder nonPersonalizedBuilder = new AdRequest.Builder();
+            nonPersonalizedBuilder.addNetworkExtrasBundle(AdMobAdapter.class, this.activity.createNonPersonalizedBundle());
+            adRequest = nonPersonalizedBuilder.build();
         }
-        t3.a_2.a(this.activity.n0(), this.activity.getString(R.string.inter2), adRequest, new t3.b_2() {
+        InterstitialAd.load(this.activity.requireActivity(), this.activity.getString(R.string.inter2), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(l3.j_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 // Cleared on failure, so no stale ad object stays in the fragment.
                 InterstitialConsentListener.this.activity.adHelper = null;
             }
 
             @Override
-            public void b(Object obj) {
-                t3.a_2 interstitialAd = (t3.a_2) obj;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 InterstitialConsentListener.this.activity.adHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
             }

@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
  * animator must be built with ofFloat, or the cast to Float fails.
  */
 public final class KegelEllipseScaleListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0 scales the second ellipse, anything else the third one
+    // 0 scales the second ellipse, 2 the fourth, anything else the third one
     public final int mode;
     public final KegelTicker owner;
 
@@ -18,6 +18,11 @@ public final class KegelEllipseScaleListener implements ValueAnimator.AnimatorUp
                 KegelTicker kegelTicker = this.owner;
                 kegelTicker.fragment.ellipse2View.setScaleX(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 kegelTicker.fragment.ellipse2View.setScaleY(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                return;
+            case 2:
+                KegelTicker kegelTicker3 = this.owner;
+                kegelTicker3.fragment.ellipse4View.setScaleX(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                kegelTicker3.fragment.ellipse4View.setScaleY(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 return;
             default:
                 KegelTicker kegelTicker2 = this.owner;

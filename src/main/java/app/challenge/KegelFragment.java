@@ -14,26 +14,23 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.g1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
-import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import activity.ActivityHolder;
-import cache.ReferenceCache;
-import app.settings3.OpenPageClickListener;
+import app.settings3.DispatchClickListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
  * Hold-timer screen. TimerTick reads and writes its public fields every second, so their names and
  * types are shared with that class.
  */
-public class KegelFragment extends n_2 {
+public class KegelFragment extends Fragment {
 
     public static final int defaultValue = 0;
 
@@ -77,13 +74,12 @@ public class KegelFragment extends n_2 {
     {
         // Both the preference file name and the keys are string resources, so the values must
         // match wherever these preferences are written.
-        preferences = n0().getSharedPreferences(K(R.string.values), Context.MODE_PRIVATE);
+        preferences = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
-        targetSeconds = preferences.getInt(K(R.string.kegal_seconds_new), 0);
+        targetSeconds = preferences.getInt(getString(R.string.kegal_seconds_new), 0);
         preferencesEditor = preferences.edit();
 
-        ReferenceCache<WeakReference<ActivityHolder>> instances = ActivityHolder.instances;
-        g1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         constraintLayout = (ConstraintLayout) rootView.findViewById(R.id.constraint);
         challengeLabel = (TextView) rootView.findViewById(R.id.kegal_chall);
@@ -105,7 +101,7 @@ public class KegelFragment extends n_2 {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.kegal, viewGroup, false);
         // Must follow inflation, because initViews looks every view up in rootView.
         initViews();
@@ -117,9 +113,9 @@ public class KegelFragment extends n_2 {
             wasRunning = bundle.getBoolean("wasRunning");
         }
 
-        vibrator = (Vibrator) n0().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         // Falls back to "00:00" when no time was stored.
-        savedTime = preferences.getString(K(R.string.kegal_time_new),"00:00");
+        savedTime = preferences.getString(getString(R.string.kegal_time_new),"00:00");
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault());
         String dateLabel = simpleDateFormat.format(new Date());
@@ -130,13 +126,13 @@ public class KegelFragment extends n_2 {
         final Handler handler = new Handler();
         handler.post(new TimerTick(this, handler));
 
-        howToFindText.setOnClickListener(new OpenPageClickListener(this));
+        howToFindText.setOnClickListener(new DispatchClickListener(this));
         return rootView;
     }
 
     @Override
-    public void a0() {
-        G = true;
+    public void onPause() {
+        super.onPause();
         // Remembers whether the timer was counting before stopping it, so the later resume can
         // restore it.
         wasRunning = running;
@@ -144,8 +140,8 @@ public class KegelFragment extends n_2 {
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         // Resumes counting only if the timer was running when paused.
         if (wasRunning == true) running = true;
     }

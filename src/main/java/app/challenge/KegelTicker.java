@@ -7,7 +7,6 @@ import android.util.Log;
 import java.util.Locale;
 import java.util.Objects;
 
-import animation.BreathTimerUpdateListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -74,7 +73,7 @@ public class KegelTicker implements Runnable {
         } else if (total == targetSeconds + 8) {
             Log.d(" getMin 12", " " + total);
             animator2.setDuration(500L);
-            animator2.addUpdateListener(new BreathTimerUpdateListener(this));
+            animator2.addUpdateListener(new KegelEllipseScaleListener(this, 2));
             // Thirteen passes take 6.5 s. The odd count ends on the 1.5 end of the range.
             animator2.setRepeatCount(12);
             animator2.setRepeatMode(2);

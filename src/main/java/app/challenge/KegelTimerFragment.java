@@ -69,17 +69,17 @@ public class KegelTimerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.kegal_workout, viewGroup, false);
-        Bundle extras = n0().getIntent().getExtras();
+        Bundle extras = requireActivity().getIntent().getExtras();
         // Throws NullPointerException if the host intent has no extras at all.
         Objects.requireNonNull(extras);
         // A missing key yields 0, which takes the non-kegel branch below.
         int i = extras.getInt(getString(R.string.challange), 0);
         this.challengeType = i;
         // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = n0().getSharedPreferences(getString(R.string.values), 0);
-        AnimationUtils.loadAnimation(n0(), R.anim.pop_up);
-        AnimationUtils.loadAnimation(n0(), R.anim.move);
-        AnimationUtils.loadAnimation(n0(), R.anim.scale_up);
+        this.prefs = requireActivity().getSharedPreferences(getString(R.string.values), 0);
+        AnimationUtils.loadAnimation(requireActivity(), R.anim.pop_up);
+        AnimationUtils.loadAnimation(requireActivity(), R.anim.move);
+        AnimationUtils.loadAnimation(requireActivity(), R.anim.scale_up);
         // Slides 700 px left over 700 ms. Repeat count 1 plays it twice, and fillAfter false
         // returns the view to its start.
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, -700.0f, 0.0f, 0.0f);
@@ -120,23 +120,23 @@ public class KegelTimerFragment extends Fragment {
         // Posted after every view lookup above, because the ticker reads timerText, progressBar
         // and the ellipse views.
         handler.post(new KegelTicker(this, handler));
-        n0().k.a(n0(), new SetupFragment(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new QuitDialogBackCallback(this, true));
         return this.rootView;
     }
 
     @Override
-    public void V() {
-        this.G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void a0() {
-        this.G = true;
+    public void onPause() {
+        super.onPause();
         this.running = false;
     }
 
     @Override
-    public void c0() {
-        this.G = true;
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -92,29 +92,29 @@ public final class KegelTouchListener implements View.OnTouchListener {
 
                 if(isTouchReleased) {
                     // Parts are joined unpadded, so 1 minute and 5 seconds shows "1:5".
-                    String time = f.preferences.getInt(f.K(R.string.kegal_mintues), 0) + ":" + f.preferences.getInt(f.K(R.string.kegal_seconds), 0);
+                    String time = f.preferences.getInt(f.getString(R.string.kegal_mintues), 0) + ":" + f.preferences.getInt(f.getString(R.string.kegal_seconds), 0);
                     f.secondBestTimeText.setText(time);
 
                     f.running = false;
                     f.vibrator.cancel();
 
                     Bundle args = new Bundle();
-                    args.putInt(f.K(R.string.plank_value), f.remainderSeconds);
+                    args.putInt(f.getString(R.string.plank_value), f.remainderSeconds);
                     // Both plank keys carry the same remainderSeconds.
-                    args.putInt(f.K(R.string.plank_second_best_value), f.remainderSeconds);
-                    args.putString(f.K(R.string.challange), "113");
-                    args.putString(f.K(R.string.kegal_time_new), f.timeString);
-                    args.putInt(f.K(R.string.kegal_mintues_new), f.minutes);
+                    args.putInt(f.getString(R.string.plank_second_best_value), f.remainderSeconds);
+                    args.putString(f.getString(R.string.challange), "113");
+                    args.putString(f.getString(R.string.kegal_time_new), f.timeString);
+                    args.putInt(f.getString(R.string.kegal_mintues_new), f.minutes);
                     // For example, 2 minutes and 15 seconds gives 135.
                     int totalSeconds = f.minutes * 60 + f.remainderSeconds;
-                    args.putInt(f.K(R.string.kegal_seconds_new), totalSeconds);
+                    args.putInt(f.getString(R.string.kegal_seconds_new), totalSeconds);
 
                     Fragment fragment = new ChallengeFragment3();
-                    fragment.u0(args);
-                    androidx.fragment.app.d0_2 fragmentManager = f.n0().o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.g(R.id.activity2_FragmentPlace, fragment);
-                    transaction.d();
+                    fragment.setArguments(args);
+                    androidx.fragment.app.FragmentManager fragmentManager = f.requireActivity().getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.activity2_FragmentPlace, fragment);
+                    transaction.commit();
                 } else if(isTouchDown) {
                     f.progressBar.setVisibility(View.VISIBLE);
                     f.ellipseImage2.setVisibility(View.VISIBLE);
@@ -137,11 +137,11 @@ public final class KegelTouchListener implements View.OnTouchListener {
 
                     f.running = true;
 
-                    String time = f.preferences.getInt(f.K(R.string.kegal_mintues), 0) + ":" + f.preferences.getInt(f.K(R.string.kegal_seconds), 0);
+                    String time = f.preferences.getInt(f.getString(R.string.kegal_mintues), 0) + ":" + f.preferences.getInt(f.getString(R.string.kegal_seconds), 0);
                     f.secondBestTimeText.setText(time);
                     // The shown time is also saved as the second-best value before vibration
                     // starts.
-                    f.preferencesEditor.putString(f.K(R.string.kegal_value_second_best), time);
+                    f.preferencesEditor.putString(f.getString(R.string.kegal_value_second_best), time);
                     f.preferencesEditor.apply();
 
                     f.running = true;
@@ -151,7 +151,7 @@ public final class KegelTouchListener implements View.OnTouchListener {
                     } else {
                         // Below API 26 VibrationEffect does not exist. This path gives a single
                         // 300 ms pulse from the system service and does not loop.
-                        Vibrator v1 = (Vibrator) f.n0().getSystemService(Context.VIBRATOR_SERVICE);
+                        Vibrator v1 = (Vibrator) f.requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
                         (v1).vibrate(300); // Vibrate for 300 milliseconds
                     }
                 }

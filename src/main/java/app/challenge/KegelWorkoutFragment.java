@@ -50,18 +50,18 @@ public class KegelWorkoutFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         final View inflate = layoutInflater.inflate(R.layout.kegal_workout, viewGroup, false);
         this.rootView = inflate;
-        Bundle extras = this.n0().getIntent().getExtras();
+        Bundle extras = this.requireActivity().getIntent().getExtras();
         // Opening this screen without intent extras throws NullPointerException here.
         Objects.requireNonNull(extras);
         extras.getInt(this.getString(R.string.challange), 0);
-        Animation animation = AnimationUtils.loadAnimation(this.n0(), R.anim.pop_up);
-        Animation animation2 = AnimationUtils.loadAnimation(this.n0(), R.anim.move);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this.n0(), R.anim.scale_up);
+        Animation animation = AnimationUtils.loadAnimation(this.requireActivity(), R.anim.pop_up);
+        Animation animation2 = AnimationUtils.loadAnimation(this.requireActivity(), R.anim.move);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this.requireActivity(), R.anim.scale_up);
         (this.slideAnimation = new TranslateAnimation(0.0f, -700.0f, 0.0f, 0.0f)).setDuration(700L);
         this.slideAnimation.setRepeatCount(1);
         this.slideAnimation.setFillAfter(false);
         // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = this.n0().getSharedPreferences(this.getString(R.string.values), 0);
+        this.prefs = this.requireActivity().getSharedPreferences(this.getString(R.string.values), 0);
          // Defaults to 0 when nothing has been stored yet.
          this.savedSeconds = this.prefs.getInt(this.getString(R.string.plank_seconds_new), 0);
          final SharedPreferences.Editor prefsEditor = this.prefs.edit();
@@ -87,25 +87,25 @@ public class KegelWorkoutFragment extends Fragment {
         final Handler handler = new Handler();
         // Posted right away, so the first tick runs before the user presses anything.
         handler.post(new PlankTicker(this, handler));
-        this.n0().k.a(this.n0(), new BackPressCallback2(this,  true));
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.requireActivity(), new BackPressCallback2(this,  true));
         return this.rootView;
     }
 
     @Override
-    public void V() {
-        G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void a0() {
-        // Only clears running; c0 does not set it back.
-        G = true;
+    public void onPause() {
+        // Only clears running; onResume does not set it back.
+        super.onPause();
         this.running = false;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
     }
     static {
         DEFAULT_SECONDS = 0;

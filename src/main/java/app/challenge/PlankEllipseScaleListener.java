@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
  * animator must be built with ofFloat, or the cast to Float fails.
  */
 public final class PlankEllipseScaleListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0 scales the second ellipse, anything else the third one
+    // 0 scales the second ellipse, 2 the fourth, anything else the third one
     public final int mode;
     public final PlankTicker owner;
 
@@ -18,6 +18,11 @@ public final class PlankEllipseScaleListener implements ValueAnimator.AnimatorUp
                 PlankTicker plankTicker = this.owner;
                 plankTicker.fragment.ellipse2View.setScaleX(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 plankTicker.fragment.ellipse2View.setScaleY(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                return;
+            case 2:
+                PlankTicker plankTicker3 = this.owner;
+                plankTicker3.fragment.ellipse4View.setScaleX(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                plankTicker3.fragment.ellipse4View.setScaleY(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 return;
             default:
                 PlankTicker plankTicker2 = this.owner;

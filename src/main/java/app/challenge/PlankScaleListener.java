@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 /**
  * Scales one ellipse of the runnable's fragment on each frame. A which of 0 picks ellipseImage1,
- * and any other value picks ellipseImage3.
+ * 2 picks ellipseImage4, and any other value picks ellipseImage3.
  */
 public final class PlankScaleListener implements ValueAnimator.AnimatorUpdateListener
 {
@@ -20,6 +20,12 @@ public final class PlankScaleListener implements ValueAnimator.AnimatorUpdateLis
                 // throw ClassCastException here.
                 runnable.fragment.ellipseImage3.setScaleX((float)valueAnimator.getAnimatedValue());
                 runnable.fragment.ellipseImage3.setScaleY((float)valueAnimator.getAnimatedValue());
+                return;
+            }
+            case 2: {
+                final HoldTimerRunnable runnable3 = this.runnable;
+                runnable3.fragment.ellipseImage4.setScaleX((float)valueAnimator.getAnimatedValue());
+                runnable3.fragment.ellipseImage4.setScaleY((float)valueAnimator.getAnimatedValue());
                 return;
             }
             case 0: {

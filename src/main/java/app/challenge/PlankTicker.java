@@ -7,7 +7,6 @@ import android.util.Log;
 import java.util.Locale;
 import java.util.Objects;
 
-import animation.PlankTickerUpdateListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -26,18 +25,18 @@ public class PlankTicker implements Runnable {
     @Override
     public void run() {
         KegelWorkoutFragment kegelWorkoutFragment = this.fragment;
-        int elapsed = kegelWorkoutFragment.elapsedSeconds;
-        // Hours are dropped. Elapsed 3725 gives 3725 % 3600 = 125, so progressValue 2 and
-        // holdCount 5, total 125. The display wraps after 59:59.
+        int elapsed = kegelWorkoutFragment.seconds;
+        // Hours are dropped. Elapsed 3725 gives 3725 % 3600 = 125, so minutes 2 and
+        // remainderSeconds 5, total 125. The display wraps after 59:59.
         int minutes = (elapsed % 3600) / 60;
-        kegelWorkoutFragment.progressValue = minutes;
+        kegelWorkoutFragment.minutes = minutes;
         int seconds = elapsed % 60;
-        kegelWorkoutFragment.holdCount = seconds;
+        kegelWorkoutFragment.remainderSeconds = seconds;
         // elapsed time within the current hour, in seconds
         int total = minutes * 60 + seconds;
-        kegelWorkoutFragment.timeString = String.format(Locale.getDefault(), "%02d:%02d", Integer.valueOf(this.fragment.progressValue), Integer.valueOf(this.fragment.holdCount));
+        kegelWorkoutFragment.timeString = String.format(Locale.getDefault(), "%02d:%02d", Integer.valueOf(this.fragment.minutes), Integer.valueOf(this.fragment.remainderSeconds));
         KegelWorkoutFragment kegelWorkoutFragment2 = this.fragment;
-        String.format(Locale.getDefault(), "%02d%02d", Integer.valueOf(this.fragment.progressValue), Integer.valueOf(this.fragment.holdCount));
+        String.format(Locale.getDefault(), "%02d%02d", Integer.valueOf(this.fragment.minutes), Integer.valueOf(this.fragment.remainderSeconds));
         Objects.requireNonNull(kegelWorkoutFragment2);
         ValueAnimator animator1 = ValueAnimator.ofFloat(1.0f, 1.5f);
         ValueAnimator animator2 = ValueAnimator.ofFloat(1.0f, 1.5f);
@@ -75,7 +74,7 @@ public class PlankTicker implements Runnable {
         } else if (total == targetSeconds + 8) {
             Log.d(" getMin 12", " " + total);
             animator2.setDuration(500L);
-            animator2.addUpdateListener(new PlankTickerUpdateListener(this));
+            animator2.addUpdateListener(new PlankEllipseScaleListener(this, 2));
             // Thirteen passes take 6.5 s. The odd count ends on the 1.5 end of the range.
             animator2.setRepeatCount(12);
             animator2.setRepeatMode(2);
@@ -107,7 +106,7 @@ public class PlankTicker implements Runnable {
         // The handler keeps reposting even when not running. The display refreshes but time stays
         // put.
         if (kegelWorkoutFragment5.running) {
-            kegelWorkoutFragment5.elapsedSeconds++;
+            kegelWorkoutFragment5.seconds++;
         }
         this.handler.postDelayed(this, 1000L);
     }

@@ -40,7 +40,7 @@ public class QuitDialogBackCallback
         host.rightButton = host.overlayView.findViewById(R.id.countinue_btn);
         // Passed to DialogFactory as false.
         boolean cancelable = false;
-        AlertDialog alertDialog = DialogFactory.create(builder, host.overlayView, cancelable);
+        AlertDialog alertDialog = DialogFactory.createDialog(builder, host.overlayView, cancelable);
         host.radioGroup.setOnCheckedChangeListener(new MultiListener(host));
         // Action 2 falls into TimerStartClickListener's default branch, which finishes the
         // activity.

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import listener.ScaleUpdateListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -63,7 +62,7 @@ public class TimerTick implements Runnable {
         } else if (progressSt == (kegelFragment.targetSeconds + 8)) {
             Log.d(" getMin 12", " " + progressSt);
             animatorK.setDuration(500);
-            animatorK.addUpdateListener(new ScaleUpdateListener(this));
+            animatorK.addUpdateListener(new BreathScaleListener(this, 2));
             // 12 repeats is 13 runs of 500 ms, 6.5 seconds.
             animatorK.setRepeatCount(12);
             animatorK.setRepeatMode(ValueAnimator.REVERSE);

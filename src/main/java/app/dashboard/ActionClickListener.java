@@ -16,13 +16,13 @@ public final class ActionClickListener implements View.OnClickListener {
         // 0 opens 109 and 1 opens 111; any other value, not only 2, falls through to 113.
         switch (option) {
             case 0:
-                fragment.activity.openScreen(109);
+                fragment.activity.handleChallenge(109);
                 return;
             case 1:
-                fragment.activity.openScreen(111);
+                fragment.activity.handleChallenge(111);
                 return;
             default:
-                fragment.activity.openScreen(113);
+                fragment.activity.handleChallenge(113);
         }
     }
 }

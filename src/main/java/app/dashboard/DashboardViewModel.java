@@ -1,17 +1,22 @@
 package app.dashboard;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class DashboardViewModel extends c0_2 {
+public class DashboardViewModel extends ViewModel {
 
     /**
      * Public and not final, so other code can reassign it after construction.
      */
-    public t_2<String> mText;
+    public MutableLiveData<String> mText;
 
     public DashboardViewModel() {
-        mText = new t_2<>();
-        mText.i("This is dashboard fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is dashboard fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
     }
 }

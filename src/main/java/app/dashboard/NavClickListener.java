@@ -16,10 +16,10 @@ public final class NavClickListener implements View.OnClickListener {
         // Only option 0 opens 110; every other value, including negatives and 2, opens 112.
         switch (option) {
             case 0:
-                fragment.activity.openScreen(110);
+                fragment.activity.handleChallenge(110);
                 return;
             default:
-                fragment.activity.openScreen(112);
+                fragment.activity.handleChallenge(112);
         }
     }
 }

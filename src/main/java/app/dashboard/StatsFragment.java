@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * Shows the saved value and record date for five exercises. Its five buttons open codes 109 to 113
  * in order.
  */
-public class StatsFragment extends n_2 {
+public class StatsFragment extends Fragment {
   public AppCompatButton firstButton;
   public AppCompatButton secondButton;
   public AppCompatButton thirdButton;
@@ -59,13 +59,13 @@ public class StatsFragment extends n_2 {
 
 
   @Override
-  public View U(LayoutInflater layoutInflater, ViewGroup viewGroup,
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
       Bundle bundle) {
     // Passing false uses viewGroup only for layout parameters and leaves attaching the returned
     // view to the caller.
     this.rootView = (ViewGroup) layoutInflater
         .inflate(R.layout.fragment_screen_slide_page1, viewGroup, false);
-    this.activity = (MainActivity) p();
+    this.activity = (MainActivity) getActivity();
     this.firstButton = (AppCompatButton) this.rootView.findViewById(R.id.button1);
     this.secondButton = (AppCompatButton) this.rootView.findViewById(R.id.button2);
     this.thirdButton = (AppCompatButton) this.rootView.findViewById(R.id.button3);
@@ -81,37 +81,37 @@ public class StatsFragment extends n_2 {
     this.pushUpDateText = (TextView) this.rootView.findViewById(R.id.text_date3);
     this.holdBreathDateText = (TextView) this.rootView.findViewById(R.id.text_date4);
     this.kegelDateText = (TextView) this.rootView.findViewById(R.id.text_date5);
-    // Mode 0 is MODE_PRIVATE. c0 reads every record through this field and the views found above,
-    // so it throws NullPointerException if it runs before U.
-    this.preferences = this.n0().getSharedPreferences(this.K(R.string.values), 0);
+    // Mode 0 is MODE_PRIVATE. onResume reads every record through this field and the views found above,
+    // so it throws NullPointerException if it runs before onCreateView.
+    this.preferences = this.requireActivity().getSharedPreferences(this.getString(R.string.values), 0);
     return this.rootView;
   }
 
   @Override
-  public void c0() {
-    G = true;
+  public void onResume() {
+    super.onResume();
     // Missing keys fall back to placeholders: "00:00" for times, 0 for counts and "---/--/----"
     // for dates.
-    this.plankTime = this.preferences.getString(this.K(R.string.plank_value), "00:00");
-    this.pushUpCount = this.preferences.getInt(this.K(R.string.push_up_value), 0);
-    this.squatsCount = this.preferences.getInt(this.K(R.string.squats_value), 0);
+    this.plankTime = this.preferences.getString(this.getString(R.string.plank_value), "00:00");
+    this.pushUpCount = this.preferences.getInt(this.getString(R.string.push_up_value), 0);
+    this.squatsCount = this.preferences.getInt(this.getString(R.string.squats_value), 0);
     // Unlike plank and kegel, a missing hold-breath key reads as "", so it takes the
     // R.string._00_00 branch below.
-    this.holdBreathTime = this.preferences.getString(this.K(R.string.hold_breath_value), "");
+    this.holdBreathTime = this.preferences.getString(this.getString(R.string.hold_breath_value), "");
     this.kegelTime = String
-        .valueOf(this.preferences.getString(this.K(R.string.kegal_time_new), "00:00"));
+        .valueOf(this.preferences.getString(this.getString(R.string.kegal_time_new), "00:00"));
     StringBuilder sb = new StringBuilder();
     sb.append("");
     sb.append(this.pushUpCount);
     sb.append(" squats");
     sb.append(this.squatsCount);
     sb.append("push up");
-    this.plankDate = this.preferences.getString(this.K(R.string.plank_record_date), "---/--/----");
-    this.pushUpDate = this.preferences.getString(this.K(R.string.push_record_date), "---/--/----");
-    this.squatsDate = this.preferences.getString(this.K(R.string.squats_record_date), "---/--/----");
+    this.plankDate = this.preferences.getString(this.getString(R.string.plank_record_date), "---/--/----");
+    this.pushUpDate = this.preferences.getString(this.getString(R.string.push_record_date), "---/--/----");
+    this.squatsDate = this.preferences.getString(this.getString(R.string.squats_record_date), "---/--/----");
     this.holdBreathDate = this.preferences
-        .getString(this.K(R.string.hold_breath_record_date), "---/--/----");
-    this.kegelDate = this.preferences.getString(this.K(R.string.kegal_record_date), "---/--/----");
+        .getString(this.getString(R.string.hold_breath_record_date), "---/--/----");
+    this.kegelDate = this.preferences.getString(this.getString(R.string.kegal_record_date), "---/--/----");
     this.plankDateText.setText(this.plankDate);
     this.squatsDateText.setText(this.squatsDate);
     this.pushUpDateText.setText(this.pushUpDate);
@@ -129,7 +129,7 @@ public class StatsFragment extends n_2 {
     String str = "00:00";
     // An absent key already gave "00:00", so only a stored empty string reaches this branch.
     if (this.plankTime.isEmpty()) {
-      str = this.K(R.string._00_00);
+      str = this.getString(R.string._00_00);
     } else {
       str = this.plankTime;
     }
@@ -137,7 +137,7 @@ public class StatsFragment extends n_2 {
     TextView textView2 = this.kegelTimeText;
     String str2 = "00:00";
     if (this.kegelTime.isEmpty()) {
-      str2 = this.K(R.string._00_00);
+      str2 = this.getString(R.string._00_00);
     } else {
       str2 = this.kegelTime;
     }
@@ -147,7 +147,7 @@ public class StatsFragment extends n_2 {
     // Zero shows the resource text; any other count is formatted, so 25 shows as "25". The pattern
     // has no grouping, so 1200 shows as "1200", not "1,200".
     if (this.squatsCount == 0) {
-      charSequence = this.K(R.string._0);
+      charSequence = this.getString(R.string._0);
     } else {
       charSequence = new DecimalFormat("#.#").format(this.squatsCount);
     }
@@ -155,7 +155,7 @@ public class StatsFragment extends n_2 {
     TextView textView4 = this.pushUpCountText;
     CharSequence charSequence2 = "0";
     if (this.pushUpCount == 0) {
-      charSequence2 = this.K(R.string._0);
+      charSequence2 = this.getString(R.string._0);
     } else {
       charSequence2 = new DecimalFormat("#.#").format(this.pushUpCount);
     }
@@ -163,7 +163,7 @@ public class StatsFragment extends n_2 {
     TextView textView5 = this.holdBreathTimeText;
     // Reached both for a stored empty string and for an absent key.
     if (this.holdBreathTime.isEmpty()) {
-      str = this.K(R.string._00_00);
+      str = this.getString(R.string._00_00);
     } else {
       str = this.holdBreathTime;
     }

@@ -2,13 +2,13 @@ package app.diet;
 
 import android.util.Log;
 
-import l3.b_2;
-import l3.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Logs when an ad fails to load.
  */
-public class AdFailedCallback extends b_2 {
+public class AdFailedCallback extends AdListener {
 
     public final CoachSettingsFragment activity;
 
@@ -17,7 +17,7 @@ public class AdFailedCallback extends b_2 {
     }
 
     @Override
-    public void c(j_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // This only logs. The native ad view is left in whatever state it was already in.
         Log.d("TAG", "The Not Native Loaded");
     }

@@ -24,7 +24,7 @@ public class BackPressCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         Bundle bundle = new Bundle();
-        bundle.putString(activity.getLabel(R.string.why_quits_value), "Arms Workout");
+        bundle.putString(activity.getString(R.string.why_quits_value), "Arms Workout");
         // While enabled, back always closes the session, with no confirmation step.
         activity.closeSession();
     }

@@ -2,7 +2,7 @@ package app.diet;
 
 import android.widget.CompoundButton;
 
-import app.util.ColorUtils;
+import androidx.core.content.ContextCompat;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -33,10 +33,10 @@ public final class BodyFocusCheckListener implements CompoundButton.OnCheckedCha
                 // writes no choice string.
                 if (isChecked) {
                     host.armsCheckBox.setBackgroundResource(R.drawable.focs_body_type_fill);
-                    host.armsArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.orange));
+                    host.armsArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.orange));
                 } else {
                     host.armsCheckBox.setBackgroundResource(R.drawable.focs_body_type);
-                    host.armsArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.grey_dark));
+                    host.armsArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.grey_dark));
                 }
                 break;
             }
@@ -99,11 +99,11 @@ public final class BodyFocusCheckListener implements CompoundButton.OnCheckedCha
                 String backText = "";
                 if(isChecked) {
                     host.backCheckBox.setBackgroundResource(R.drawable.focs_body_type_fill);
-                    host.backArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.orange));
+                    host.backArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.orange));
                     backText = "back";
                 } else {
                     host.backCheckBox.setBackgroundResource(R.drawable.focs_body_type);
-                    host.backArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.grey_dark));
+                    host.backArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.grey_dark));
                 }
                 host.backChoice =  backText;
                 break;
@@ -118,11 +118,11 @@ public final class BodyFocusCheckListener implements CompoundButton.OnCheckedCha
                 String bellyText = "";
                 if(isChecked) {
                     host.bellyCheckBox.setBackgroundResource(R.drawable.focs_body_type_fill);
-                    host.bellyArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.orange));
+                    host.bellyArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.orange));
                     bellyText = "belly";
                 } else {
                     host.bellyCheckBox.setBackgroundResource(R.drawable.focs_body_type);
-                    host.bellyArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.grey_dark));
+                    host.bellyArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.grey_dark));
                 }
                 host.bellyChoice = bellyText;
                 break;
@@ -137,11 +137,11 @@ public final class BodyFocusCheckListener implements CompoundButton.OnCheckedCha
                 String legsText = "";
                 if(isChecked) {
                     host.legCheckBox.setBackgroundResource(R.drawable.focs_body_type_fill);
-                    host.legArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.orange));
+                    host.legArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.orange));
                     legsText = "legs";
                 } else {
                     host.legCheckBox.setBackgroundResource(R.drawable.focs_body_type);
-                    host.legArrow.setColorFilter(ColorUtils.getColor(host.requireContext(), R.color.grey_dark));
+                    host.legArrow.setColorFilter(ContextCompat.getColor(host.requireContext(), R.color.grey_dark));
                 }
                 host.legsChoice =  legsText;
                 break;

@@ -8,7 +8,7 @@ import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -200,7 +200,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 cu.workDailyGroup.setVisibility(View.GONE);
                                 cu.sleepGroup.setVisibility(View.VISIBLE);
                                 cu.chooseTypeTitle.setText(cu.getString(R.string.hw_mch_sleep_evy_ngt));
-                                (cu.requireActivity().getSupportFragmentManager()).V();
+                                (cu.requireActivity().getSupportFragmentManager()).popBackStack();
                             } else if (cu.sleepGroup.getVisibility() != View.VISIBLE) {
                                 if (cu.energyLevelGroup.getVisibility() != View.VISIBLE) {
                                     // The age step is found by its title text, not by visibility,
@@ -212,9 +212,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                                         // non-digit text. Nothing here catches it, so it leaves
                                         // onClick. An age must be 19 or more, and 18 is refused
                                         // with validationMessage.
-                                        cu.ageValue = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        cu.age = Integer.parseInt(cu.firstNameEdit.getText().toString());
 
-                                        if (cu.ageValue > 18) {
+                                        if (cu.age > 18) {
                                             cu.heightRadioGroup.setVisibility(View.VISIBLE);
                                             cu.cmRadio.setBackgroundResource(R.drawable.ic_cm_bck_fill);
                                             cu.chooseTypeTitle.setText(cu.getString(R.string.your_height));
@@ -266,7 +266,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                             cu.inchesEdit.setText(retrievedInch);
                                         } else {
                                             cu.snackbarAnchor = cu.rootView.findViewById(R.id.nxt_btn);
-                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).k();
+                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).show();
                                         }
                                         break;
                                     } else if (cu.heightRadioGroup.getVisibility() == View.VISIBLE) {
@@ -307,7 +307,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                             cu.firstNameEdit.setHint(weight_hint);
                                         } else {
                                             cu.snackbarAnchor = cu.rootView.findViewById(R.id.nxt_btn);
-                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).k();
+                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).show();
                                             break;
                                         }
                                     } else if (cu.weightRadioGroup.getVisibility() == View.VISIBLE) {
@@ -334,7 +334,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                             cu.firstNameEdit.setText("");
                                         } else {
                                             cu.snackbarAnchor = cu.rootView.findViewById(R.id.nxt_btn);
-                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).k();
+                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).show();
                                             break;
                                         }
                                     } else if (cu.desiredWeightGroup.getVisibility() == View.VISIBLE) {
@@ -368,7 +368,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                             cu.chooseTypeTitle.setText(cu.getString(R.string.ur_typical_day));
                                         } else {
                                             cu.snackbarAnchor = cu.rootView.findViewById(R.id.nxt_btn);
-                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).k();
+                                            Snackbar.make(cu.snackbarAnchor, cu.validationMessage, Snackbar.LENGTH_SHORT).show();
                                         }
                                         break;
                                     } else if (cu.typicalDayGroup.getVisibility() == View.VISIBLE) {
@@ -459,7 +459,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                         // progressAnalyzePlan visible is what triggers the save
                                         // and the timer after the loop.
                                         cu.nextButton.setVisibility(View.GONE);
-                                        cu.progressAnalyzePlan.setVisibility(View.VISIBLE);
+                                        cu.progressAnalyzePlanBar.setVisibility(View.VISIBLE);
                                         cu.analyzingDataText.setVisibility(View.VISIBLE);
                                         cu.progressText.setVisibility(View.VISIBLE);
                                         cu.chooseTypeTitle.setText(cu.getString(R.string.creating_ur_plan));
@@ -497,7 +497,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 cu.sleepGroup.setVisibility(View.GONE);
                                 cu.energyLevelGroup.setVisibility(View.VISIBLE);
                                 cu.chooseTypeTitle.setText(cu.getString(R.string.wht_is_enrgy_lvl));
-                                (cu.requireActivity().getSupportFragmentManager()).V();
+                                (cu.requireActivity().getSupportFragmentManager()).popBackStack();
                             }
                         } else {
                             // Handle user selection
@@ -554,8 +554,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // the equipment step, so the plan is saved and the 10000 ms loading timer with 500
                 // ms ticks (20 ticks) starts only after that step. The timer is kept on the
                 // fragment.
-                if (cu.progressAnalyzePlan.getVisibility() == View.VISIBLE) {
-                    cu.age = cu.firstNameEdit.getText().toString();
+                if (cu.progressAnalyzePlanBar.getVisibility() == View.VISIBLE) {
+                    cu.age1 = String.valueOf(cu.age);
                     cu.saveUserData();
                     Drawable drawable = cu.getResources().getDrawable(R.drawable.ic_analyze_data_bck);
                     cu.relativeLayout.setBackground(drawable);
@@ -608,10 +608,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                         activity.weekPlanFragment.setArguments(bundle);
 
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                        fragmentTransaction.g(R.id.activity2_FragmentPlace, activity.weekPlanFragment);
-                        fragmentTransaction.c(null);
-                        fragmentTransaction.d();
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                        fragmentTransaction.replace(R.id.activity2_FragmentPlace, activity.weekPlanFragment);
+                        fragmentTransaction.addToBackStack(null);
+                        fragmentTransaction.commit();
                     } else {
                         // Without premium, an ad is shown through MainActivity's static instance
                         // and SecondActivity finishes.
@@ -626,7 +626,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Handles every action without a case, including 5.
             default: {
                 int mode = CustomizePlanFragment.DEFAULT_MODE;
-                (fragment.requireActivity().getSupportFragmentManager()).V();
+                (fragment.requireActivity().getSupportFragmentManager()).popBackStack();
             }
         }
     }

@@ -41,17 +41,17 @@ public class CountdownTickTimer extends CountDownTimer {
         if (secondsRemaining == 6) {
             // At 6 seconds the timer only speaks; the countdown text and progress bar are not
             // updated on this tick.
-            activity.textToSpeech.speak(activity.getLabel(R.string.get_ready), TextToSpeech.QUEUE_FLUSH, null, null);
+            activity.textToSpeech.speak(activity.getString(R.string.get_ready), TextToSpeech.QUEUE_FLUSH, null, null);
             return;
         }
 
         // Final moments
         if (secondsRemaining == 0) {
-            activity.countdownText.setText(activity.getLabel(R.string.go));
+            activity.countdownText.setText(activity.getString(R.string.go));
             ProgressUpdater.applyProgress(secondsRemaining, activity.progressBar);
             // QUEUE_FLUSH drops any utterance still playing, so speech does not fall behind the
             // ticks.
-            activity.textToSpeech.speak(activity.getLabel(R.string.go), TextToSpeech.QUEUE_FLUSH, null, null);
+            activity.textToSpeech.speak(activity.getString(R.string.go), TextToSpeech.QUEUE_FLUSH, null, null);
             return;
         }
 

@@ -137,9 +137,13 @@ public class CustomizePlanFragment extends Fragment
   public RadioButton kgDesireRadio;
   public RadioButton lbsDesireRadio;
   /**
-   * The int age stays 0 unless something assigns it. The stored "age" comes from age1.
+   * The age entered at the age step; the stored "age" is age1, its text form.
    */
   public int age;
+  /**
+   * The view a validation Snackbar is shown on.
+   */
+  public View snackbarAnchor;
   public RadioGroup typicalDayGroup;
   public RadioButton mostlyWalkingRadio;
   public RadioButton mostlySeatedRadio;
@@ -464,11 +468,11 @@ public class CustomizePlanFragment extends Fragment
 
     keepFitView.setOnClickListener(new SelectionClickListener(this, 0));
 
-    muscleBodyView.setOnClickListener(new SurveyStepClickListener(this, 0));
+    muscleBodyView.setOnClickListener(new ButtonClickListener(this, 0));
 
     fitLevelIntermediateView.setOnClickListener(new SelectionClickListener(this, 1));
 
-    fitLevelAdvancedView.setOnClickListener(new SurveyStepClickListener(this, 1));
+    fitLevelAdvancedView.setOnClickListener(new ButtonClickListener(this, 1));
 
     fitLevelBeginnerView.setOnClickListener(new SelectionClickListener(this, 2));
 
@@ -604,11 +608,11 @@ public class CustomizePlanFragment extends Fragment
 
     typicalDayGroup.setOnCheckedChangeListener(new SurveyCheckedListener(this, 2));
 
-    dietEggetarianView.setOnClickListener(new SurveyStepClickListener(this, 2));
+    dietEggetarianView.setOnClickListener(new ButtonClickListener(this, 2));
 
     dietVegView.setOnClickListener(new SelectionClickListener(this, 3));
 
-    dietVeganView.setOnClickListener(new SurveyStepClickListener(this, 3));
+    dietVeganView.setOnClickListener(new ButtonClickListener(this, 3));
 
     dietNonVegView.setOnClickListener(new SelectionClickListener(this, 4));
 
@@ -636,9 +640,9 @@ public class CustomizePlanFragment extends Fragment
 
     kettlebellCheckBox.setOnCheckedChangeListener(new BodyFocusCheckListener(this, 4));
 
-    // The next button shares SurveyStepClickListener with the muscle, advanced-level, eggetarian
+    // The next button shares ButtonClickListener with the muscle, advanced-level, eggetarian
     // and vegan choices, told apart by the number.
-    nextButton.setOnClickListener(new SurveyStepClickListener(this, 4));
+    nextButton.setOnClickListener(new ButtonClickListener(this, 4));
 
     // This runs once while the view is being created, so age and bodyType are logged as they stand
     // before any answer is given in this view.
@@ -694,7 +698,7 @@ public class CustomizePlanFragment extends Fragment
    * set heightType and bound the height fields.
    */
   public final void saveUserData() {
-    String writeDate = DateFormatHelper.format(new SimpleDateFormat("dd-mm-yyyy", Locale.getDefault()));
+    String writeDate = DateFormatHelper.formatNow(new SimpleDateFormat("dd-mm-yyyy", Locale.getDefault()));
     String[] parts = selectedItems.split(" ");
     for (String getFocusList : parts) {
       getFocusList.equals("null,");
@@ -706,7 +710,7 @@ public class CustomizePlanFragment extends Fragment
     // If either feet or inches counts as empty, both are taken as zero, so a feet-only entry gives
     // a total height of 0. Text that is present but not numeric makes parseFloat throw a
     // NumberFormatException, which no catch here stops.
-    if (EditTextUtil.isEmpty(inchesEdit) || EditTextUtil.isEmpty(feetEdit))
+    if (EditTextUtil.isEmpty2(inchesEdit) || EditTextUtil.isEmpty2(feetEdit))
     {
       Log.d("", "");
       feet = 0;

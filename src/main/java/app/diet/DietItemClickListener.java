@@ -24,13 +24,13 @@ public final class DietItemClickListener implements View.OnClickListener {
      * Host whose views, counters and spare labels every branch reads and writes. Each branch
      * dereferences it, so a null host throws on the first tap.
      */
-    public final WeeklyDietFragment fragment;
+    public final DietPlanPage fragment;
     
     @Override
     public final void onClick(View v) {
         switch(index) {
             case 0: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Fails fast with NullPointerException before any popup is built.
                 Objects.requireNonNull(host);
                 // The popup is anchored to settingBtn, not to v. requireActivity throws
@@ -43,7 +43,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Flips tapCount between 0 and 1, and any other value becomes 0. The text is the
                 // same on either tap, so this branch only changes what the next tapCount-based
                 // item (index 12) shows.
@@ -52,7 +52,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // clickCounter is one counter for all the items below, not one per item. Tapping
                 // index 2 sets it to 1, so a following tap on index 13 takes its second branch. If
                 // it holds anything other than 0 or 1, neither branch runs and the text is left
@@ -69,7 +69,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     // Both branches set the same text, so repeated taps keep the display steady
                     // and only flip clickCounter for whichever item is tapped next. The same holds
@@ -83,7 +83,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.beforeBedDietTxt.setText(host.getString(R.string.warm_milk_low_carb_mnth_1));
                     host.clickCounter.set(1);
@@ -94,7 +94,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.breakfastDietTxt.setText(host.getString(R.string.breakfast_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -105,7 +105,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.eveningDietTxt.setText(host.getString(R.string.orange));
                     host.clickCounter.set(1);
@@ -116,7 +116,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.dinnerDietTxt.setText(host.getString(R.string.spring_roll));
                     host.clickCounter.set(1);
@@ -127,7 +127,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.emptyDietTxt.setText(host.getString(R.string.warm_water_and_honey));
                     host.clickCounter.set(1);
@@ -138,7 +138,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.lunchDietTxt.setText(host.getString(R.string.dal_with_vegitable_curry));
                     host.clickCounter.set(1);
@@ -149,7 +149,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.dinnerDietTxt.setText(host.getString(R.string.steamed_brown_rice_and_apple));
                     host.clickCounter.set(1);
@@ -160,7 +160,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.emptyDietTxt.setText(host.getString(R.string.warm_water_and_honey));
                     host.clickCounter.set(1);
@@ -171,7 +171,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Rebuilt on every tap as the title followed directly by the recipe, with no
                 // separator. If the title is "A" and the recipe "B", the label is "AB".
                 host.spareLabel6 = host.getString(R.string.cumin_21) + host.getString(R.string.cumin__recipe_21);
@@ -189,7 +189,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Same title-then-recipe pattern as index 12, but keyed on the shared
                 // clickCounter. A 0 counter shows the title and a 1 counter shows the full label.
                 host.spareLabel4 = host.getString(R.string.banana_smoothee) + host.getString(R.string.banana_smoothee_recipe);
@@ -203,7 +203,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.beforeBedDietTxt.setText(host.getString(R.string.cinnamon_tea));
                     host.clickCounter.set(1);
@@ -214,7 +214,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.breakfastDietTxt.setText(host.getString(R.string.breakfast_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -225,7 +225,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.eveningDietTxt.setText(host.getString(R.string.snacks_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -236,7 +236,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.beforeBedDietTxt.setText(host.getString(R.string.befor_bed_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -247,7 +247,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.emptyDietTxt.setText(host.getString(R.string.papaya));
                     host.clickCounter.set(1);
@@ -258,7 +258,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.lunchDietTxt.setText(host.getString(R.string.pizza_vegitable));
                     host.clickCounter.set(1);
@@ -269,7 +269,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 20: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Concatenated label for the dinner view. It is assigned before the counter check,
                 // so it is refreshed even when neither branch runs.
                 host.spareLabel5 = host.getString(R.string.roti_soy_wrap_veg_low_carb_mnth_1) + host.getString(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1);
@@ -283,7 +283,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 21: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.emptyDietTxt.setText(host.getString(R.string.papaya));
                     host.clickCounter.set(1);
@@ -294,7 +294,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 22: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.lunchDietTxt.setText(host.getString(R.string.pizza_vegitable));
                     host.clickCounter.set(1);
@@ -305,7 +305,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 23: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.breakfastDietTxt.setText(host.getString(R.string.breakfast_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -316,7 +316,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 24: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.beforeBedDietTxt.setText(host.getString(R.string.aloevira_juice));
                     host.clickCounter.set(1);
@@ -327,7 +327,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.breakfastDietTxt.setText(host.getString(R.string.mixed_sambhar));
                     host.clickCounter.set(1);
@@ -338,7 +338,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.eveningDietTxt.setText(host.getString(R.string.snacks_vegan_mnth_1));
                     host.clickCounter.set(1);
@@ -349,7 +349,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 27: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.beforeBedDietTxt.setText(host.getString(R.string.kiwi));
                     host.clickCounter.set(1);
@@ -360,7 +360,7 @@ public final class DietItemClickListener implements View.OnClickListener {
                 break;
             }
             case 28: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 if (host.clickCounter.get() == 0) {
                     host.breakfastDietTxt.setText(host.getString(R.string.skimmed_milk_peas_poha));
                     host.clickCounter.set(1);
@@ -373,7 +373,7 @@ public final class DietItemClickListener implements View.OnClickListener {
             // Reached for any index outside 0..28. It shows the lunch entry, with the recipe
             // appended on alternate taps.
             default: {
-                WeeklyDietFragment host = fragment;
+                DietPlanPage host = fragment;
                 // Same title-plus-recipe layout as spareLabel4 and spareLabel5, held in
                 // spareLabel3.
                 host.spareLabel3 = host.getString(R.string.paneer_vegitable_egg_low_carb_mnth_1) + host.getString(R.string.paneer_vegitable_egg_low_carb_recipe_mnth_1);
@@ -393,7 +393,7 @@ public final class DietItemClickListener implements View.OnClickListener {
      * Binds the host and the branch selector. Both fields are final, so neither can change
      * afterwards.
      */
-    public DietItemClickListener(WeeklyDietFragment fragment, int index) {
+    public DietItemClickListener(DietPlanPage fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }

@@ -2,8 +2,8 @@ package app.diet;
 
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -24,31 +24,31 @@ public final class DietItemClickListener2 implements View.OnClickListener
         switch (index) {
             case 0:
             {
-                WeeklyDietFragment fragment = this.fragment;
-                int i = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment = this.fragment;
+                int i = DietPlanPage.DEFAULT_VALUE;
                 // A new WeekPlanFragment is created on every click, so nothing from an earlier
                 // instance carries over.
-                d0_2 transaction = fragment.n0().o();
+                FragmentManager transaction = fragment.requireActivity().getSupportFragmentManager();
                 // put the week plan into the fragment container
-                a_2 fragmentTransaction = new a_2(transaction);
-                fragmentTransaction.g(R.id.activity2_FragmentPlace, new WeekPlanFragment());
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentTransaction fragmentTransaction = transaction.beginTransaction();
+                fragmentTransaction.replace(R.id.activity2_FragmentPlace, new WeekPlanFragment());
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             case 1:
-                WeeklyDietFragment fragment1 = this.fragment;
-                int i1 = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment1 = this.fragment;
+                int i1 = DietPlanPage.DEFAULT_VALUE;
                 // The expanded text is rebuilt on every tap, before the counter is checked. It is
                 // the short string followed by the recipe string with no separator, for example
                 // "A" + "B" gives "AB".
-                fragment1.spareLabel6 = (((fragment1.K(R.string.greek_yogurt_low_carb_mnth_1)))+(fragment1.K(R.string.greek_yogurt_low_carb_recipe_mnth_1)));
+                fragment1.spareLabel6 = (((fragment1.getString(R.string.greek_yogurt_low_carb_mnth_1)))+(fragment1.getString(R.string.greek_yogurt_low_carb_recipe_mnth_1)));
                 // With counter 0 the short text is shown and the counter becomes 1. With counter 1
                 // the expanded text is shown and the counter returns to 0. Any other counter value
                 // leaves both the text and the counter unchanged.
                 if (fragment1.clickCounter.get() == 0)
                 {
-                    fragment1.beforeBedDietTxt.setText(fragment1.K(R.string.greek_yogurt_low_carb_mnth_1));
+                    fragment1.beforeBedDietTxt.setText(fragment1.getString(R.string.greek_yogurt_low_carb_mnth_1));
                     fragment1.clickCounter.set(1);
                 }
                 else if (fragment1.clickCounter.get() ==1)
@@ -62,25 +62,25 @@ public final class DietItemClickListener2 implements View.OnClickListener
                 // changes between taps.
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.chicken_non_vegitable_low_carb_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.chicken_non_vegitable_low_carb_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.chicken_non_vegitable_low_carb_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.chicken_non_vegitable_low_carb_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 3:
-                WeeklyDietFragment fragment2 = this.fragment;
-                int i2 = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment2 = this.fragment;
+                int i2 = DietPlanPage.DEFAULT_VALUE;
                 // spareLabel4 is also written by item 9, and spareLabel5 by items 6 and 23. Each
                 // item rewrites its label before reading it, so the order of taps across items
                 // does not matter.
-                fragment2.spareLabel4 = (((fragment2.K(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1)))+(fragment2.K(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1)));
+                fragment2.spareLabel4 = (((fragment2.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1)))+(fragment2.getString(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1)));
                 if (fragment2.clickCounter.get() == 0)
                 {
-                    fragment2.dinnerDietTxt.setText(fragment2.K(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));
+                    fragment2.dinnerDietTxt.setText(fragment2.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));
                     fragment2.clickCounter.set(1);
                 }
                 else if (fragment2.clickCounter.get() ==1)
@@ -92,40 +92,40 @@ public final class DietItemClickListener2 implements View.OnClickListener
             case 4:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 5:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 6:
-                WeeklyDietFragment fragment3 = this.fragment;
-                int i3 = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment3 = this.fragment;
+                int i3 = DietPlanPage.DEFAULT_VALUE;
                 // This label holds the same string that the first branch shows, so the text stays
                 // the same whichever branch runs.
-                fragment3.spareLabel5 = fragment3.K(R.string.dal_lauki_sabji_roti);
+                fragment3.spareLabel5 = fragment3.getString(R.string.dal_lauki_sabji_roti);
                 // This item uses the fragment's separate tapCount field, not the shared
                 // clickCounter. Any non-zero count takes the reset branch, so a stray value never
                 // leaves the tap without effect.
                 if (fragment3.tapCount==0)
                 {
                     fragment3.tapCount=1;
-                    fragment3.dinnerDietTxt.setText(fragment3.K(R.string.dal_lauki_sabji_roti));
+                    fragment3.dinnerDietTxt.setText(fragment3.getString(R.string.dal_lauki_sabji_roti));
                 }
                 else {
                     fragment3.tapCount=0;
@@ -135,36 +135,36 @@ public final class DietItemClickListener2 implements View.OnClickListener
             case 7:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.aloevira_juice));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.aloevira_juice));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.aloevira_juice));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.aloevira_juice));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 8:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.one_cup_cornflakes));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.one_cup_cornflakes));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.one_cup_cornflakes));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.one_cup_cornflakes));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 9:
-                WeeklyDietFragment fragment4 = this.fragment;
-                int i4 = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment4 = this.fragment;
+                int i4 = DietPlanPage.DEFAULT_VALUE;
                 // This overwrites whatever item 3 stored in spareLabel4. Item 3 rebuilds the label
                 // before its own use, so neither item sees the other's text.
-                fragment4.spareLabel4 = (fragment4.K(R.string.egg_curry_brown_rice));
+                fragment4.spareLabel4 = (fragment4.getString(R.string.egg_curry_brown_rice));
                 if (fragment4.clickCounter.get() == 0)
                 {
-                    fragment4.eveningDietTxt.setText(fragment4.K(R.string.egg_curry_brown_rice));
+                    fragment4.eveningDietTxt.setText(fragment4.getString(R.string.egg_curry_brown_rice));
                     fragment4.clickCounter.set(1);
                 }
                 else if (fragment4.clickCounter.get() ==1)
@@ -176,168 +176,168 @@ public final class DietItemClickListener2 implements View.OnClickListener
             case 10:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.cinnamon_tea));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.cinnamon_tea));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.cinnamon_tea));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.cinnamon_tea));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 11:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.one_cup_cornflakes));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.one_cup_cornflakes));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.one_cup_cornflakes));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.one_cup_cornflakes));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 12:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.dal_with_vegitable_curry));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.dal_with_vegitable_curry));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.dal_with_vegitable_curry));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.dal_with_vegitable_curry));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 13:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.steamed_brown_rice_and_apple));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.steamed_brown_rice_and_apple));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.steamed_brown_rice_and_apple));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.steamed_brown_rice_and_apple));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 14:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 15:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 16:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.dinner_vegan_mnth_1));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.dinner_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.dinner_vegan_mnth_1));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.dinner_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 17:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.empty_vegan_mnth_1));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.empty_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 18:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.omllete_with_spinach));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.omllete_with_spinach));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.omllete_with_spinach));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.omllete_with_spinach));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 19:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.idlli_dosa));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.idlli_dosa));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.idlli_dosa));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.idlli_dosa));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 20:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.aloevira_juice));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.aloevira_juice));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.aloevira_juice));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.aloevira_juice));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 21:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.cooked_oatmeal_apple));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.cooked_oatmeal_apple));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.cooked_oatmeal_apple));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.cooked_oatmeal_apple));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 22:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.idlli_dosa));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.idlli_dosa));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.idlli_dosa));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.idlli_dosa));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 23:
-                WeeklyDietFragment fragment5 = this.fragment;
-                int i5 = WeeklyDietFragment.DEFAULT_FLAG;
+                DietPlanPage fragment5 = this.fragment;
+                int i5 = DietPlanPage.DEFAULT_VALUE;
                 // This overwrites whatever item 6 stored in spareLabel5. Both items rebuild the
                 // label before reading it.
-                fragment5.spareLabel5 = (((fragment5.K(R.string.roti_soy_wrap_veg_low_carb_mnth_1)))+(fragment5.K(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1)));
+                fragment5.spareLabel5 = (((fragment5.getString(R.string.roti_soy_wrap_veg_low_carb_mnth_1)))+(fragment5.getString(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1)));
                 if (fragment5.clickCounter.get() == 0)
                 {
-                    fragment5.dinnerDietTxt.setText(fragment5.K(R.string.roti_soy_wrap_veg_low_carb_mnth_1));
+                    fragment5.dinnerDietTxt.setText(fragment5.getString(R.string.roti_soy_wrap_veg_low_carb_mnth_1));
                     fragment5.clickCounter.set(1);
                 }
                 else if (fragment5.clickCounter.get() ==1)
@@ -349,60 +349,60 @@ public final class DietItemClickListener2 implements View.OnClickListener
             case 24:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.soaked_almonds));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.soaked_almonds));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.soaked_almonds));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.soaked_almonds));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 25:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.lunch_vegan_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.lunch_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 26:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.dal_gajar_matar_sabji_roti));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.dal_gajar_matar_sabji_roti));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.dal_gajar_matar_sabji_roti));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.dal_gajar_matar_sabji_roti));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 27:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.soaked_almonds));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.soaked_almonds));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.soaked_almonds));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.soaked_almonds));
                     fragment.clickCounter.set(0);
                 }
                 break;
             case 28:
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.green_beans_salad));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.green_beans_salad));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.green_beans_salad));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.green_beans_salad));
                     fragment.clickCounter.set(0);
                 }
                 break;
@@ -411,12 +411,12 @@ public final class DietItemClickListener2 implements View.OnClickListener
                 // view.
                 if (fragment.clickCounter.get() == 0)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.tea_with_less_sugar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.tea_with_less_sugar));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() ==1)
                 {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.tea_with_less_sugar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.tea_with_less_sugar));
                     fragment.clickCounter.set(0);
                 }
                 break;
@@ -431,7 +431,7 @@ public final class DietItemClickListener2 implements View.OnClickListener
      * The index is stored without a range check, and onClick handles any value outside 0 to 28
      * through its default branch.
      */
-    public DietItemClickListener2(WeeklyDietFragment fragment, int i1)
+    public DietItemClickListener2(DietPlanPage fragment, int i1)
     {
         index=i1;
         // Every index reaches the default branch, so the fragment is always stored and never left
@@ -449,5 +449,5 @@ public final class DietItemClickListener2 implements View.OnClickListener
      * Set once in the constructor and used on every tap. The listener reads and writes this
      * fragment's views and fields directly.
      */
-    public final WeeklyDietFragment fragment;
+    public final DietPlanPage fragment;
 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.DebugLog;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -120,7 +119,7 @@ public class DietPlanPage extends Fragment {
         rootView = inflater.inflate(R.layout.weekly_diet, container, false);
         // dayNumber picks the menu in setHeadingTexts. Only 20000, 20001 and 20002 select one; any
         // other value leaves everything except the headings as laid out.
-        dayNumber = j.getInt(getString(R.string.value_i));
+        dayNumber = getArguments().getInt(getString(R.string.value_i));
         Log.d(" day ", dayNumber + "");
         new SimpleDateFormat("dd-MMM", Locale.getDefault()).format(new Date());
 
@@ -165,8 +164,8 @@ public class DietPlanPage extends Fragment {
 
         // Two preference files are opened in private mode. valuesPrefs supplies the goal, diet
         // type and wake-up time read below, and the editor belongs to personalisePrefs.
-        personalisePrefs = o0().getSharedPreferences(getString(R.string.personalise_bar_vale), Context.MODE_PRIVATE);
-        valuesPrefs = o0().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
+        personalisePrefs = requireContext().getSharedPreferences(getString(R.string.personalise_bar_vale), Context.MODE_PRIVATE);
+        valuesPrefs = requireContext().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
         prefsEditor = personalisePrefs.edit();
 
         planTitle.setText(getString(R.string.your_weekly_diet_plan_schedule));
@@ -250,22 +249,22 @@ public class DietPlanPage extends Fragment {
         // Both buttons get this fragment and index 0. The same listener classes are reused with
         // other indices on beforeBedRecipe in setHeadingTexts.
         settingBtn.setOnClickListener(new DietItemClickListener(this,0));
-        backBtn.setOnClickListener(new MealActionListener(this,0));
+        backBtn.setOnClickListener(new DietItemClickListener2(this,0));
 
 
         // The callback is constructed with true, so it is enabled and takes back presses as soon
         // as it is registered.
-        n0().k.a(n0(), new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
             @Override
-            public void a(){
+            public void handleOnBackPressed(){
 
-                FragmentManager fragment = DietPlanPage.this.n0().o();
-                // Every back press builds a new BackStackRecord with a fresh WeekPlanFragment for
+                FragmentManager fragment = DietPlanPage.this.requireActivity().getSupportFragmentManager();
+                // Every back press builds a new transaction with a fresh WeekPlanFragment for
                 // R.id.activity2_FragmentPlace. No fragment instance is reused between presses.
-                BackStackRecord trans = new BackStackRecord(fragment);
-                trans.g(R.id.activity2_FragmentPlace, new WeekPlanFragment());
-                trans.c(null);
-                trans.d();
+                FragmentTransaction trans = fragment.beginTransaction();
+                trans.replace(R.id.activity2_FragmentPlace, new WeekPlanFragment());
+                trans.addToBackStack(null);
+                trans.commit();
             }
         });
 
@@ -277,8 +276,8 @@ public class DietPlanPage extends Fragment {
 
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
     }
 
 
@@ -323,13 +322,13 @@ public class DietPlanPage extends Fragment {
 
                     // The number passed to each binder or listener only has meaning together with
                     // the class it goes to. The same number is passed to different classes, such
-                    // as 26 to RecipeTextBinder and to MealTextBinder in this branch. Renumbering
+                    // as 26 to TextClickBinderD and to TextClickBinderE in this branch. Renumbering
                     // therefore has to follow the class, not the meal slot.
-                    RecipeViewBinder.bind(this, 1, emptyRecipe);
-                    RecipeTextBinder.bind(this, 26, breakfastRecipe);
-                    MealTextBinder.bind(this, 15, lunchRecipe);
-                    DietViewBinder.bind(this, 20, eveningRecipe);
-                    MealTextBinder.bind(this, 26, dinnerRecipe);
+                    TextClickBinderA.bindClick(this, 1, emptyRecipe);
+                    TextClickBinderD.bindClick(this, 26, breakfastRecipe);
+                    TextClickBinderE.bindClick(this, 15, lunchRecipe);
+                    TextClickBinderF.bindClick(this, 20, eveningRecipe);
+                    TextClickBinderE.bindClick(this, 26, dinnerRecipe);
                     // This branch hides only five recipe views, so beforeBedRecipe keeps its
                     // layout visibility while its listener is attached.
                     beforeBedRecipe.setOnClickListener(new RecipeToggleListener(this, 1));
@@ -348,11 +347,11 @@ public class DietPlanPage extends Fragment {
                     eveningRecipe.setVisibility(View.INVISIBLE);
                     dinnerRecipe.setVisibility(View.INVISIBLE);
 
-                    emptyRecipe.setOnClickListener(new RecipeTapListener(this, 7));
-                    RecipeLabelBinder.bind(this, 12, breakfastRecipe);
-                    lunchRecipe.setOnClickListener(new RecipeTapListener(this, 18));
-                    RecipeLabelBinder.bind(this, 23, eveningRecipe);
-                    MealViewBinder.bind(this, 6, dinnerRecipe);
+                    emptyRecipe.setOnClickListener(new RecipeSwapListener(this, 7));
+                    TextClickBinderG.bindClick(this, 12, breakfastRecipe);
+                    lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 18));
+                    TextClickBinderG.bindClick(this, 23, eveningRecipe);
+                    TextClickBinderB.bindClick(this, 6, dinnerRecipe);
                     beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 12));
 
                 }
@@ -391,11 +390,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                MealViewBinder.bind(this, 17, emptyRecipe);
-                RecipeViewBinder.bind(this, 23, breakfastRecipe);
-                MealViewBinder.bind(this, 28, lunchRecipe);
-                DietTextBinder.bind(this, 4, eveningRecipe);
-                RecipeTextBinder.bind(this, 9, dinnerRecipe);
+                TextClickBinderB.bindClick(this, 17, emptyRecipe);
+                TextClickBinderA.bindClick(this, 23, breakfastRecipe);
+                TextClickBinderB.bindClick(this, 28, lunchRecipe);
+                TextClickBinderC.bindClick(this, 4, eveningRecipe);
+                TextClickBinderD.bindClick(this, 9, dinnerRecipe);
                 // beforeBedRecipe was set INVISIBLE above. An INVISIBLE view receives no touch
                 // events, so this listener only fires once something makes the view visible again.
                 beforeBedRecipe.setOnClickListener(new MealToggleListener(this, 15));
@@ -416,12 +415,12 @@ public class DietPlanPage extends Fragment {
                 breakfastRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeTextBinder.bind(this, 20, emptyRecipe);
-                DietTextBinder.bind(this, 26, breakfastRecipe);
-                MealTextBinder.bind(this, 2, lunchRecipe);
-                DietViewBinder.bind(this, 7, eveningRecipe);
-                MealTextBinder.bind(this, 11, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 11));
+                TextClickBinderD.bindClick(this, 20, emptyRecipe);
+                TextClickBinderC.bindClick(this, 26, breakfastRecipe);
+                TextClickBinderE.bindClick(this, 2, lunchRecipe);
+                TextClickBinderF.bindClick(this, 7, eveningRecipe);
+                TextClickBinderE.bindClick(this, 11, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 11));
 
                 }
             else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
@@ -437,13 +436,13 @@ public class DietPlanPage extends Fragment {
                 breakfastRecipe.setVisibility(View.INVISIBLE);
                 eveningRecipe.setVisibility(View.INVISIBLE);
 
-                MealTextBinder.bind(this, 12, emptyRecipe);
-                DietViewBinder.bind(this, 12, breakfastRecipe);
-                MealTextBinder.bind(this, 13, lunchRecipe);
+                TextClickBinderE.bindClick(this, 12, emptyRecipe);
+                TextClickBinderF.bindClick(this, 12, breakfastRecipe);
+                TextClickBinderE.bindClick(this, 13, lunchRecipe);
 
-                DietViewBinder.bind(this, 13, eveningRecipe);
-                MealTextBinder.bind(this, 14, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 14));
+                TextClickBinderF.bindClick(this, 13, eveningRecipe);
+                TextClickBinderE.bindClick(this, 14, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 14));
 
                 }
             else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
@@ -466,7 +465,7 @@ public class DietPlanPage extends Fragment {
                 }
             else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(veganType))) {
 
-                DebugLog.append(android.support.v4.media.b_2.a(" "), veganType, " vegan");
+                Log.d(" vegan", " " + veganType);
                 emptyDietTxt.setText(getString(R.string.empty_vegan_mnth_1));
                 breakfastDietTxt.setText(getString(R.string.vegan_sandwich));
                 lunchDietTxt.setText(getString(R.string.lunch_vegan_mnth_1));
@@ -480,11 +479,11 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietViewBinder.bind(this, 15, emptyRecipe);
-                MealTextBinder.bind(this, 16, breakfastRecipe);
-                DietViewBinder.bind(this, 16, lunchRecipe);
-                MealTextBinder.bind(this, 17, eveningRecipe);
-                DietViewBinder.bind(this, 17, dinnerRecipe);
+                TextClickBinderF.bindClick(this, 15, emptyRecipe);
+                TextClickBinderE.bindClick(this, 16, breakfastRecipe);
+                TextClickBinderF.bindClick(this, 16, lunchRecipe);
+                TextClickBinderE.bindClick(this, 17, eveningRecipe);
+                TextClickBinderF.bindClick(this, 17, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 18));
 
                 }
@@ -502,12 +501,12 @@ public class DietPlanPage extends Fragment {
                     dinnerRecipe.setVisibility(View.INVISIBLE);
                     beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                    DietViewBinder.bind(this, 18, emptyRecipe);
-                    MealTextBinder.bind(this, 19, breakfastRecipe);
-                    DietViewBinder.bind(this, 19, lunchRecipe);
-                    MealTextBinder.bind(this, 20, eveningRecipe);
-                    MealTextBinder.bind(this, 21, dinnerRecipe);
-                    beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 21));
+                    TextClickBinderF.bindClick(this, 18, emptyRecipe);
+                    TextClickBinderE.bindClick(this, 19, breakfastRecipe);
+                    TextClickBinderF.bindClick(this, 19, lunchRecipe);
+                    TextClickBinderE.bindClick(this, 20, eveningRecipe);
+                    TextClickBinderE.bindClick(this, 21, dinnerRecipe);
+                    beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 21));
 
                 }
             else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
@@ -524,12 +523,12 @@ public class DietPlanPage extends Fragment {
                     dinnerRecipe.setVisibility(View.INVISIBLE);
                     beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                    MealTextBinder.bind(this, 22, emptyRecipe);
-                    DietViewBinder.bind(this, 22, breakfastRecipe);
-                    MealTextBinder.bind(this, 23, lunchRecipe);
-                    DietViewBinder.bind(this, 23, eveningRecipe);
-                    MealTextBinder.bind(this, 24, dinnerRecipe);
-                    beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 24));
+                    TextClickBinderE.bindClick(this, 22, emptyRecipe);
+                    TextClickBinderF.bindClick(this, 22, breakfastRecipe);
+                    TextClickBinderE.bindClick(this, 23, lunchRecipe);
+                    TextClickBinderF.bindClick(this, 23, eveningRecipe);
+                    TextClickBinderE.bindClick(this, 24, dinnerRecipe);
+                    beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 24));
 
                 }
             else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
@@ -563,11 +562,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                MealTextBinder.bind(this, 25, emptyRecipe);
-                DietViewBinder.bind(this, 25, breakfastRecipe);
-                DietViewBinder.bind(this, 26, lunchRecipe);
-                MealTextBinder.bind(this, 27, eveningRecipe);
-                DietViewBinder.bind(this, 27, dinnerRecipe);
+                TextClickBinderE.bindClick(this, 25, emptyRecipe);
+                TextClickBinderF.bindClick(this, 25, breakfastRecipe);
+                TextClickBinderF.bindClick(this, 26, lunchRecipe);
+                TextClickBinderE.bindClick(this, 27, eveningRecipe);
+                TextClickBinderF.bindClick(this, 27, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 28));
 
                 }
@@ -587,12 +586,12 @@ public class DietPlanPage extends Fragment {
                     dinnerRecipe.setVisibility(View.INVISIBLE);
                     beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                    DietViewBinder.bind(this, 28, emptyRecipe);
-                    MealTextBinder.bind(this, 29, breakfastRecipe);
-                    DietViewBinder.bind(this, 29, lunchRecipe);
-                    eveningRecipe.setOnClickListener(new RecipeTapListener(this, 0));
-                    RecipeLabelBinder.bind(this, 0, dinnerRecipe);
-                    beforeBedRecipe.setOnClickListener(new RecipeTapListener(this, 1));
+                    TextClickBinderF.bindClick(this, 28, emptyRecipe);
+                    TextClickBinderE.bindClick(this, 29, breakfastRecipe);
+                    TextClickBinderF.bindClick(this, 29, lunchRecipe);
+                    eveningRecipe.setOnClickListener(new RecipeSwapListener(this, 0));
+                    TextClickBinderG.bindClick(this, 0, dinnerRecipe);
+                    beforeBedRecipe.setOnClickListener(new RecipeSwapListener(this, 1));
 
                 }
             else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
@@ -610,11 +609,11 @@ public class DietPlanPage extends Fragment {
                     dinnerRecipe.setVisibility(View.INVISIBLE);
                     beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                    emptyRecipe.setOnClickListener(new RecipeTapListener(this, 2));
-                    RecipeLabelBinder.bind(this, 2, breakfastRecipe);
-                    lunchRecipe.setOnClickListener(new RecipeTapListener(this, 3));
-                    RecipeLabelBinder.bind(this, 3, eveningRecipe);
-                    dinnerRecipe.setOnClickListener(new RecipeTapListener(this, 4));
+                    emptyRecipe.setOnClickListener(new RecipeSwapListener(this, 2));
+                    TextClickBinderG.bindClick(this, 2, breakfastRecipe);
+                    lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 3));
+                    TextClickBinderG.bindClick(this, 3, eveningRecipe);
+                    dinnerRecipe.setOnClickListener(new RecipeSwapListener(this, 4));
                     beforeBedRecipe.setOnClickListener(new RecipeToggleListener(this, 4));
 
                 }
@@ -650,12 +649,12 @@ public class DietPlanPage extends Fragment {
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
                 breakfastRecipe.setVisibility(View.INVISIBLE);
 
-                emptyRecipe.setOnClickListener(new RecipeTapListener(this, 5));
-                RecipeLabelBinder.bind(this, 5, breakfastRecipe);
-                lunchRecipe.setOnClickListener(new RecipeTapListener(this, 6));
-                RecipeLabelBinder.bind(this, 6, eveningRecipe);
-                RecipeLabelBinder.bind(this, 7, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new RecipeTapListener(this, 8));
+                emptyRecipe.setOnClickListener(new RecipeSwapListener(this, 5));
+                TextClickBinderG.bindClick(this, 5, breakfastRecipe);
+                lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 6));
+                TextClickBinderG.bindClick(this, 6, eveningRecipe);
+                TextClickBinderG.bindClick(this, 7, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new RecipeSwapListener(this, 8));
 
             }
 
@@ -685,12 +684,12 @@ public class DietPlanPage extends Fragment {
                             dinnerRecipe.setVisibility(View.INVISIBLE);
                             beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                            RecipeLabelBinder.bind(this, 14, emptyRecipe);
-                            breakfastRecipe.setOnClickListener(new RecipeTapListener(this, 15));
-                            RecipeLabelBinder.bind(this, 15, lunchRecipe);
-                            eveningRecipe.setOnClickListener(new RecipeTapListener(this, 16));
-                            RecipeLabelBinder.bind(this, 16, dinnerRecipe);
-                            beforeBedRecipe.setOnClickListener(new RecipeTapListener(this, 17));
+                            TextClickBinderG.bindClick(this, 14, emptyRecipe);
+                            breakfastRecipe.setOnClickListener(new RecipeSwapListener(this, 15));
+                            TextClickBinderG.bindClick(this, 15, lunchRecipe);
+                            eveningRecipe.setOnClickListener(new RecipeSwapListener(this, 16));
+                            TextClickBinderG.bindClick(this, 16, dinnerRecipe);
+                            beforeBedRecipe.setOnClickListener(new RecipeSwapListener(this, 17));
                         }
 
                     } else {
@@ -707,11 +706,11 @@ public class DietPlanPage extends Fragment {
                         breakfastRecipe.setVisibility(View.INVISIBLE);
                         beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                        RecipeLabelBinder.bind(this, 11, emptyRecipe);
-                        lunchRecipe.setOnClickListener(new RecipeTapListener(this, 12));
-                        eveningRecipe.setOnClickListener(new RecipeTapListener(this, 13));
-                        RecipeLabelBinder.bind(this, 13, dinnerRecipe);
-                        beforeBedRecipe.setOnClickListener(new RecipeTapListener(this, 14));
+                        TextClickBinderG.bindClick(this, 11, emptyRecipe);
+                        lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 12));
+                        eveningRecipe.setOnClickListener(new RecipeSwapListener(this, 13));
+                        TextClickBinderG.bindClick(this, 13, dinnerRecipe);
+                        beforeBedRecipe.setOnClickListener(new RecipeSwapListener(this, 14));
 
                     }
                 }
@@ -735,12 +734,12 @@ public class DietPlanPage extends Fragment {
                     dinnerRecipe.setVisibility(View.INVISIBLE);
                     beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                    RecipeLabelBinder.bind(this, 8, emptyRecipe);
-                    breakfastRecipe.setOnClickListener(new RecipeTapListener(this, 9));
-                    RecipeLabelBinder.bind(this, 9, lunchRecipe);
-                    eveningRecipe.setOnClickListener(new RecipeTapListener(this, 10));
-                    RecipeLabelBinder.bind(this, 10, dinnerRecipe);
-                    beforeBedRecipe.setOnClickListener(new RecipeTapListener(this, 11));
+                    TextClickBinderG.bindClick(this, 8, emptyRecipe);
+                    breakfastRecipe.setOnClickListener(new RecipeSwapListener(this, 9));
+                    TextClickBinderG.bindClick(this, 9, lunchRecipe);
+                    eveningRecipe.setOnClickListener(new RecipeSwapListener(this, 10));
+                    TextClickBinderG.bindClick(this, 10, dinnerRecipe);
+                    beforeBedRecipe.setOnClickListener(new RecipeSwapListener(this, 11));
 
                 }
             }
@@ -786,11 +785,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeLabelBinder.bind(this, 17, emptyRecipe);
-                RecipeLabelBinder.bind(this, 18, breakfastRecipe);
-                lunchRecipe.setOnClickListener(new RecipeTapListener(this, 19));
-                RecipeLabelBinder.bind(this, 19, eveningRecipe);
-                dinnerRecipe.setOnClickListener(new RecipeTapListener(this, 20));
+                TextClickBinderG.bindClick(this, 17, emptyRecipe);
+                TextClickBinderG.bindClick(this, 18, breakfastRecipe);
+                lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 19));
+                TextClickBinderG.bindClick(this, 19, eveningRecipe);
+                dinnerRecipe.setOnClickListener(new RecipeSwapListener(this, 20));
                 beforeBedRecipe.setOnClickListener(new RecipeToggleListener(this, 20));
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
@@ -808,12 +807,12 @@ public class DietPlanPage extends Fragment {
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 dinnerRecipe.setVisibility(View.INVISIBLE);
 
-                emptyRecipe.setOnClickListener(new RecipeTapListener(this, 21));
-                RecipeLabelBinder.bind(this, 21, breakfastRecipe);
-                lunchRecipe.setOnClickListener(new RecipeTapListener(this, 22));
-                RecipeLabelBinder.bind(this, 22, eveningRecipe);
-                dinnerRecipe.setOnClickListener(new RecipeTapListener(this, 23));
-                beforeBedRecipe.setOnClickListener(new MealActionListener(this, 1));
+                emptyRecipe.setOnClickListener(new RecipeSwapListener(this, 21));
+                TextClickBinderG.bindClick(this, 21, breakfastRecipe);
+                lunchRecipe.setOnClickListener(new RecipeSwapListener(this, 22));
+                TextClickBinderG.bindClick(this, 22, eveningRecipe);
+                dinnerRecipe.setOnClickListener(new RecipeSwapListener(this, 23));
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener2(this, 1));
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
                 breakfastDietTxt.setText(getString(R.string.boiled_egg_low_carb_mnth_1));
@@ -829,10 +828,10 @@ public class DietPlanPage extends Fragment {
                 breakfastRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeViewBinder.bind(this, 2, emptyRecipe);
-                MealViewBinder.bind(this, 2, lunchRecipe);
-                RecipeViewBinder.bind(this, 3, eveningRecipe);
-                MealViewBinder.bind(this, 3, dinnerRecipe);
+                TextClickBinderA.bindClick(this, 2, emptyRecipe);
+                TextClickBinderB.bindClick(this, 2, lunchRecipe);
+                TextClickBinderA.bindClick(this, 3, eveningRecipe);
+                TextClickBinderB.bindClick(this, 3, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 4));
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(veganType))) {
@@ -850,12 +849,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                MealViewBinder.bind(this, 4, emptyRecipe);
-                RecipeViewBinder.bind(this, 5, breakfastRecipe);
-                MealViewBinder.bind(this, 5, lunchRecipe);
-                RecipeViewBinder.bind(this, 6, eveningRecipe);
-                RecipeViewBinder.bind(this, 7, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealActionListener(this, 7));
+                TextClickBinderB.bindClick(this, 4, emptyRecipe);
+                TextClickBinderA.bindClick(this, 5, breakfastRecipe);
+                TextClickBinderB.bindClick(this, 5, lunchRecipe);
+                TextClickBinderA.bindClick(this, 6, eveningRecipe);
+                TextClickBinderA.bindClick(this, 7, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener2(this, 7));
 
 
             }
@@ -879,12 +878,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeViewBinder.bind(this, 8, emptyRecipe);
-                MealViewBinder.bind(this, 8, breakfastRecipe);
-                RecipeViewBinder.bind(this, 9, lunchRecipe);
-                MealViewBinder.bind(this, 9, eveningRecipe);
-                RecipeViewBinder.bind(this, 10, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealActionListener(this, 10));
+                TextClickBinderA.bindClick(this, 8, emptyRecipe);
+                TextClickBinderB.bindClick(this, 8, breakfastRecipe);
+                TextClickBinderA.bindClick(this, 9, lunchRecipe);
+                TextClickBinderB.bindClick(this, 9, eveningRecipe);
+                TextClickBinderA.bindClick(this, 10, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener2(this, 10));
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
                 clickCounter.set(0);
@@ -902,11 +901,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeViewBinder.bind(this, 11, emptyRecipe);
-                MealViewBinder.bind(this, 11, breakfastRecipe);
-                MealViewBinder.bind(this, 12, lunchRecipe);
-                RecipeViewBinder.bind(this, 13, eveningRecipe);
-                MealViewBinder.bind(this, 13, dinnerRecipe);
+                TextClickBinderA.bindClick(this, 11, emptyRecipe);
+                TextClickBinderB.bindClick(this, 11, breakfastRecipe);
+                TextClickBinderB.bindClick(this, 12, lunchRecipe);
+                TextClickBinderA.bindClick(this, 13, eveningRecipe);
+                TextClickBinderB.bindClick(this, 13, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 14));
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
@@ -932,11 +931,11 @@ public class DietPlanPage extends Fragment {
                 dinnerDietTxt.setText(getString(R.string.dinner_vegan_mnth_1));
                 beforeBedDietTxt.setText(getString(R.string.befor_bed_vegan_mnth_1));
 
-                MealViewBinder.bind(this, 14, emptyRecipe);
-                RecipeViewBinder.bind(this, 15, breakfastRecipe);
-                MealViewBinder.bind(this, 15, lunchRecipe);
-                RecipeViewBinder.bind(this, 16, eveningRecipe);
-                MealViewBinder.bind(this, 16, dinnerRecipe);
+                TextClickBinderB.bindClick(this, 14, emptyRecipe);
+                TextClickBinderA.bindClick(this, 15, breakfastRecipe);
+                TextClickBinderB.bindClick(this, 15, lunchRecipe);
+                TextClickBinderA.bindClick(this, 16, eveningRecipe);
+                TextClickBinderB.bindClick(this, 16, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 17));
 
             }
@@ -959,12 +958,12 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeViewBinder.bind(this, 18, emptyRecipe);
-                MealViewBinder.bind(this, 18, breakfastRecipe);
-                RecipeViewBinder.bind(this, 19, lunchRecipe);
-                MealViewBinder.bind(this, 19, eveningRecipe);
-                RecipeViewBinder.bind(this, 20, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealActionListener(this, 20));
+                TextClickBinderA.bindClick(this, 18, emptyRecipe);
+                TextClickBinderB.bindClick(this, 18, breakfastRecipe);
+                TextClickBinderA.bindClick(this, 19, lunchRecipe);
+                TextClickBinderB.bindClick(this, 19, eveningRecipe);
+                TextClickBinderA.bindClick(this, 20, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener2(this, 20));
 
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
                 clickCounter.set(0);
@@ -983,11 +982,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeViewBinder.bind(this, 21, emptyRecipe);
-                MealViewBinder.bind(this, 21, breakfastRecipe);
-                RecipeViewBinder.bind(this, 22, lunchRecipe);
-                MealViewBinder.bind(this, 22, eveningRecipe);
-                MealViewBinder.bind(this, 23, dinnerRecipe);
+                TextClickBinderA.bindClick(this, 21, emptyRecipe);
+                TextClickBinderB.bindClick(this, 21, breakfastRecipe);
+                TextClickBinderA.bindClick(this, 22, lunchRecipe);
+                TextClickBinderB.bindClick(this, 22, eveningRecipe);
+                TextClickBinderB.bindClick(this, 23, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 24));
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
                 breakfastDietTxt.setText(getString(R.string.boiled_egg_low_carb_mnth_1));
@@ -1020,17 +1019,17 @@ public class DietPlanPage extends Fragment {
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
 
-                MealViewBinder.bind(this, 24, emptyRecipe);
-                RecipeViewBinder.bind(this, 25, breakfastRecipe);
-                MealViewBinder.bind(this, 25, lunchRecipe);
-                RecipeViewBinder.bind(this, 26, eveningRecipe);
-                MealViewBinder.bind(this, 26, dinnerRecipe);
+                TextClickBinderB.bindClick(this, 24, emptyRecipe);
+                TextClickBinderA.bindClick(this, 25, breakfastRecipe);
+                TextClickBinderB.bindClick(this, 25, lunchRecipe);
+                TextClickBinderA.bindClick(this, 26, eveningRecipe);
+                TextClickBinderB.bindClick(this, 26, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new DietItemClickListener(this, 27));
 
             }
 
         } else if (dayNumber == 20002) {
-            DebugLog.append(android.support.v4.media.b_2.a(" -->").append(mainGoal), dietType, " Model Body");
+            Log.d(" Model Body", " -->" + mainGoal + dietType);
             // On this day goals are tested in the order Slim/Keep Fit, Muscular/Build Muscles,
             // Toned, Model. The order only matters for the final branch, which catches the
             // non-vegetarian combinations left over.
@@ -1050,12 +1049,12 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 dinnerRecipe.setVisibility(View.INVISIBLE);
 
-                MealViewBinder.bind(this, 27, emptyRecipe);
-                RecipeViewBinder.bind(this, 28, breakfastRecipe);
-                RecipeViewBinder.bind(this, 29, lunchRecipe);
-                MealViewBinder.bind(this, 29, eveningRecipe);
-                DietTextBinder.bind(this, 0, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 0));
+                TextClickBinderB.bindClick(this, 27, emptyRecipe);
+                TextClickBinderA.bindClick(this, 28, breakfastRecipe);
+                TextClickBinderA.bindClick(this, 29, lunchRecipe);
+                TextClickBinderB.bindClick(this, 29, eveningRecipe);
+                TextClickBinderC.bindClick(this, 0, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 0));
 
             } else if ((mainGoal.equalsIgnoreCase(slimBodyGoal) || mainGoal.equalsIgnoreCase(keepFitGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
                 clickCounter.set(0);
@@ -1073,12 +1072,12 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 dinnerRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 1, emptyRecipe);
-                RecipeTextBinder.bind(this, 1, breakfastRecipe);
-                DietTextBinder.bind(this, 2, lunchRecipe);
-                RecipeTextBinder.bind(this, 2, eveningRecipe);
-                DietTextBinder.bind(this, 3, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 3));
+                TextClickBinderC.bindClick(this, 1, emptyRecipe);
+                TextClickBinderD.bindClick(this, 1, breakfastRecipe);
+                TextClickBinderC.bindClick(this, 2, lunchRecipe);
+                TextClickBinderD.bindClick(this, 2, eveningRecipe);
+                TextClickBinderC.bindClick(this, 3, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 3));
 
             } else if ((mainGoal.equalsIgnoreCase(slimBodyGoal) || mainGoal.equalsIgnoreCase(keepFitGoal)) && (dietType.equalsIgnoreCase(nonVegetarianType))) {
                 breakfastDietTxt.setText(getString(R.string.boiled_egg_low_carb_mnth_1));
@@ -1110,11 +1109,11 @@ public class DietPlanPage extends Fragment {
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeTextBinder.bind(this, 4, emptyRecipe);
-                DietTextBinder.bind(this, 5, breakfastRecipe);
-                RecipeTextBinder.bind(this, 5, lunchRecipe);
-                DietTextBinder.bind(this, 6, eveningRecipe);
-                RecipeTextBinder.bind(this, 6, dinnerRecipe);
+                TextClickBinderD.bindClick(this, 4, emptyRecipe);
+                TextClickBinderC.bindClick(this, 5, breakfastRecipe);
+                TextClickBinderD.bindClick(this, 5, lunchRecipe);
+                TextClickBinderC.bindClick(this, 6, eveningRecipe);
+                TextClickBinderD.bindClick(this, 6, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new MealToggleListener(this, 7));
 
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(eggitarianType))) {
@@ -1133,12 +1132,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeTextBinder.bind(this, 7, emptyRecipe);
-                DietTextBinder.bind(this, 8, breakfastRecipe);
-                RecipeTextBinder.bind(this, 8, lunchRecipe);
-                DietTextBinder.bind(this, 9, eveningRecipe);
-                DietTextBinder.bind(this, 10, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 10));
+                TextClickBinderD.bindClick(this, 7, emptyRecipe);
+                TextClickBinderC.bindClick(this, 8, breakfastRecipe);
+                TextClickBinderD.bindClick(this, 8, lunchRecipe);
+                TextClickBinderC.bindClick(this, 9, eveningRecipe);
+                TextClickBinderC.bindClick(this, 10, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 10));
 
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
                 emptyDietTxt.setText(getString(R.string.banana1_milk));
@@ -1154,12 +1153,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 11, emptyRecipe);
-                RecipeTextBinder.bind(this, 11, breakfastRecipe);
-                DietTextBinder.bind(this, 12, lunchRecipe);
-                RecipeTextBinder.bind(this, 12, eveningRecipe);
-                DietTextBinder.bind(this, 13, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 13));
+                TextClickBinderC.bindClick(this, 11, emptyRecipe);
+                TextClickBinderD.bindClick(this, 11, breakfastRecipe);
+                TextClickBinderC.bindClick(this, 12, lunchRecipe);
+                TextClickBinderD.bindClick(this, 12, eveningRecipe);
+                TextClickBinderC.bindClick(this, 13, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 13));
 
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(veganType))) {
                 breakfastDietTxt.setText(getString(R.string.peanuts_butter_chia_berry));
@@ -1176,11 +1175,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 14, emptyRecipe);
-                RecipeTextBinder.bind(this, 14, breakfastRecipe);
-                RecipeTextBinder.bind(this, 15, lunchRecipe);
-                DietTextBinder.bind(this, 16, eveningRecipe);
-                RecipeTextBinder.bind(this, 16, dinnerRecipe);
+                TextClickBinderC.bindClick(this, 14, emptyRecipe);
+                TextClickBinderD.bindClick(this, 14, breakfastRecipe);
+                TextClickBinderD.bindClick(this, 15, lunchRecipe);
+                TextClickBinderC.bindClick(this, 16, eveningRecipe);
+                TextClickBinderD.bindClick(this, 16, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new MealToggleListener(this, 17));
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(eggitarianType))) {
@@ -1200,11 +1199,11 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 breakfastRecipe.setVisibility(View.INVISIBLE);
 
-                RecipeTextBinder.bind(this, 17, emptyRecipe);
-                DietTextBinder.bind(this, 18, breakfastRecipe);
-                RecipeTextBinder.bind(this, 18, lunchRecipe);
-                DietTextBinder.bind(this, 19, eveningRecipe);
-                RecipeTextBinder.bind(this, 19, dinnerRecipe);
+                TextClickBinderD.bindClick(this, 17, emptyRecipe);
+                TextClickBinderC.bindClick(this, 18, breakfastRecipe);
+                TextClickBinderD.bindClick(this, 18, lunchRecipe);
+                TextClickBinderC.bindClick(this, 19, eveningRecipe);
+                TextClickBinderD.bindClick(this, 19, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new MealToggleListener(this, 20));
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
@@ -1224,12 +1223,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 breakfastRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 21, emptyRecipe);
-                RecipeTextBinder.bind(this, 21, breakfastRecipe);
-                DietTextBinder.bind(this, 22, lunchRecipe);
-                RecipeTextBinder.bind(this, 22, eveningRecipe);
-                DietTextBinder.bind(this, 23, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 23));
+                TextClickBinderC.bindClick(this, 21, emptyRecipe);
+                TextClickBinderD.bindClick(this, 21, breakfastRecipe);
+                TextClickBinderC.bindClick(this, 22, lunchRecipe);
+                TextClickBinderD.bindClick(this, 22, eveningRecipe);
+                TextClickBinderC.bindClick(this, 23, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 23));
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(veganType))) {
                 emptyDietTxt.setText(getString(R.string.empty_vegan_mnth_1));
@@ -1246,12 +1245,12 @@ public class DietPlanPage extends Fragment {
                 dinnerRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 24, emptyRecipe);
-                RecipeTextBinder.bind(this, 24, breakfastRecipe);
-                DietTextBinder.bind(this, 25, lunchRecipe);
-                RecipeTextBinder.bind(this, 25, eveningRecipe);
-                DietTextBinder.bind(this, 27, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new MealSwapListener(this, 27));
+                TextClickBinderC.bindClick(this, 24, emptyRecipe);
+                TextClickBinderD.bindClick(this, 24, breakfastRecipe);
+                TextClickBinderC.bindClick(this, 25, lunchRecipe);
+                TextClickBinderD.bindClick(this, 25, eveningRecipe);
+                TextClickBinderC.bindClick(this, 27, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new DietItemClickListener3(this, 27));
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(eggitarianType))) {
                 // emptyRecipe and dinnerRecipe are not hidden here, so they keep their layout
@@ -1268,12 +1267,12 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietTextBinder.bind(this, 28, emptyRecipe);
-                RecipeTextBinder.bind(this, 28, breakfastRecipe);
-                DietTextBinder.bind(this, 29, lunchRecipe);
-                RecipeTextBinder.bind(this, 29, eveningRecipe);
-                MealTextBinder.bind(this, 0, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 0));
+                TextClickBinderC.bindClick(this, 28, emptyRecipe);
+                TextClickBinderD.bindClick(this, 28, breakfastRecipe);
+                TextClickBinderC.bindClick(this, 29, lunchRecipe);
+                TextClickBinderD.bindClick(this, 29, eveningRecipe);
+                TextClickBinderE.bindClick(this, 0, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 0));
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal)) && (dietType.equalsIgnoreCase(vegitarianType))) {
                 clickCounter.set(0);
@@ -1290,18 +1289,18 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                MealTextBinder.bind(this, 1, emptyRecipe);
-                DietViewBinder.bind(this, 1, breakfastRecipe);
-                DietViewBinder.bind(this, 2, lunchRecipe);
-                MealTextBinder.bind(this, 3, eveningRecipe);
-                DietViewBinder.bind(this, 3, dinnerRecipe);
+                TextClickBinderE.bindClick(this, 1, emptyRecipe);
+                TextClickBinderF.bindClick(this, 1, breakfastRecipe);
+                TextClickBinderF.bindClick(this, 2, lunchRecipe);
+                TextClickBinderE.bindClick(this, 3, eveningRecipe);
+                TextClickBinderF.bindClick(this, 3, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 4));
 
             }
             // equalsIgnoreCase(null) never matches, so the branches testing it are never taken
             else if ((mainGoal.equalsIgnoreCase(modelBodyGoal) && dietType.equalsIgnoreCase(veganType))
                     || (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(veganType))) {
-                DebugLog.append(new StringBuilder().append(" ").append(mainGoal), veganType, " mod");
+                Log.d(" mod", " " + mainGoal + veganType);
                 clickCounter.set(0);
 
                 emptyDietTxt.setText(getString(R.string.cucumber_detox_water));
@@ -1348,11 +1347,11 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                DietViewBinder.bind(this, 4, emptyRecipe);
-                MealTextBinder.bind(this, 5, breakfastRecipe);
-                DietViewBinder.bind(this, 5, lunchRecipe);
-                MealTextBinder.bind(this, 6, eveningRecipe);
-                DietViewBinder.bind(this, 6, dinnerRecipe);
+                TextClickBinderF.bindClick(this, 4, emptyRecipe);
+                TextClickBinderE.bindClick(this, 5, breakfastRecipe);
+                TextClickBinderF.bindClick(this, 5, lunchRecipe);
+                TextClickBinderE.bindClick(this, 6, eveningRecipe);
+                TextClickBinderF.bindClick(this, 6, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 7));
 
             } else if (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(eggitarianType)) {
@@ -1368,12 +1367,12 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-                MealTextBinder.bind(this, 8, emptyRecipe);
-                DietViewBinder.bind(this, 8, breakfastRecipe);
-                MealTextBinder.bind(this, 9, lunchRecipe);
-                DietViewBinder.bind(this, 9, eveningRecipe);
-                MealTextBinder.bind(this, 10, dinnerRecipe);
-                beforeBedRecipe.setOnClickListener(new RecipeSelectListener(this, 10));
+                TextClickBinderE.bindClick(this, 8, emptyRecipe);
+                TextClickBinderF.bindClick(this, 8, breakfastRecipe);
+                TextClickBinderE.bindClick(this, 9, lunchRecipe);
+                TextClickBinderF.bindClick(this, 9, eveningRecipe);
+                TextClickBinderE.bindClick(this, 10, dinnerRecipe);
+                beforeBedRecipe.setOnClickListener(new RecipeClickListener2(this, 10));
 
             } else if (((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && dietType.equalsIgnoreCase(nonVegetarianType))
                     || (mainGoal.equalsIgnoreCase(tonedBodyGoal) && dietType.equalsIgnoreCase(nonVegetarianType))) {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import app.util.DebugLog;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
@@ -193,7 +192,7 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
         // Logs the list size on every call. This method runs when RecyclerView asks for a type and
         // again from onBindViewHolder.
-        StringBuilder message = android.support.v4.media.b_2.a(" ");
+        StringBuilder message = new StringBuilder(" ");
         message.append(days.size());
         Log.d("rec Size", message.toString());
         // Order 0 maps to type 0 (plain row) and every other order to type 1 (row with button).
@@ -237,7 +236,7 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 weekWithButtonViewHolder.progressBar5.setProgress(day.percent4);
                 weekWithButtonViewHolder.progressBar6.setProgress(day.percent5);
                 new SecondActivity();
-                DebugLog.log(new StringBuilder().append(" -> "), this.planTitle, "diet ");
+                Log.d("diet ", " -> " + this.planTitle);
                 // Only positions 0, 4 and 8 get listeners in this branch. A button row at any
                 // other position keeps the listeners its holder already had, which after recycling
                 // belong to an earlier position.
@@ -249,22 +248,22 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     WorkoutClickBinder.bindClickListener(this, 29, weekWithButtonViewHolder.sectionView3);
                     DietClickBinder.bindClickListener(this, 29, weekWithButtonViewHolder.sectionView4);
                     weekWithButtonViewHolder.sectionView5.setOnClickListener(new WorkoutItemClickListener(this, 0));
-                    weekWithButtonViewHolder.sectionView6.setOnClickListener(new ActivityClickListener(this, 0));
+                    weekWithButtonViewHolder.sectionView6.setOnClickListener(new ActivityClickListener3(this, 0));
                 } else if (position == 4) {
                     // At positions 4 and 8 every section gets a listener object directly. These
                     // mix workout item and activity listeners, with indices from 1 to 7.
                     weekWithButtonViewHolder.sectionView1.setOnClickListener(new WorkoutItemClickListener(this, 1));
-                    weekWithButtonViewHolder.sectionView2.setOnClickListener(new ActivityClickListener(this, 1));
+                    weekWithButtonViewHolder.sectionView2.setOnClickListener(new ActivityClickListener3(this, 1));
                     weekWithButtonViewHolder.sectionView3.setOnClickListener(new WorkoutItemClickListener(this, 2));
-                    weekWithButtonViewHolder.sectionView4.setOnClickListener(new ActivityClickListener(this, 2));
-                    weekWithButtonViewHolder.sectionView5.setOnClickListener(new ActivityClickListener(this, 3));
+                    weekWithButtonViewHolder.sectionView4.setOnClickListener(new ActivityClickListener3(this, 2));
+                    weekWithButtonViewHolder.sectionView5.setOnClickListener(new ActivityClickListener3(this, 3));
                     weekWithButtonViewHolder.sectionView6.setOnClickListener(new WorkoutItemClickListener(this, 4));
                 } else if (position == 8) {
-                    weekWithButtonViewHolder.sectionView1.setOnClickListener(new ActivityClickListener(this, 4));
+                    weekWithButtonViewHolder.sectionView1.setOnClickListener(new ActivityClickListener3(this, 4));
                     weekWithButtonViewHolder.sectionView2.setOnClickListener(new WorkoutItemClickListener(this, 5));
-                    weekWithButtonViewHolder.sectionView3.setOnClickListener(new ActivityClickListener(this, 5));
+                    weekWithButtonViewHolder.sectionView3.setOnClickListener(new ActivityClickListener3(this, 5));
                     weekWithButtonViewHolder.sectionView4.setOnClickListener(new WorkoutItemClickListener(this, 6));
-                    weekWithButtonViewHolder.sectionView5.setOnClickListener(new ActivityClickListener(this, 6));
+                    weekWithButtonViewHolder.sectionView5.setOnClickListener(new ActivityClickListener3(this, 6));
                     weekWithButtonViewHolder.sectionView6.setOnClickListener(new WorkoutItemClickListener(this, 7));
                 }
             }
@@ -305,9 +304,9 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // plain rows a tap on a bar still reaches the holder's empty onClick, unless the
                 // holder came from position 1 and kept those listeners.
                 weekViewHolder.progressBar1.setOnClickListener(new WorkoutItemClickListener(this, 3));
-                weekViewHolder.progressBar2.setOnClickListener(new ActivityClickListener(this, 7));
+                weekViewHolder.progressBar2.setOnClickListener(new ActivityClickListener3(this, 7));
                 weekViewHolder.progressBar3.setOnClickListener(new WorkoutItemClickListener(this, 8));
-                weekViewHolder.progressBar4.setOnClickListener(new ActivityClickListener(this, 8));
+                weekViewHolder.progressBar4.setOnClickListener(new ActivityClickListener3(this, 8));
                 weekViewHolder.progressBar5.setOnClickListener(new WorkoutListClickListener(this, 0));
                 weekViewHolder.progressBar6.setOnClickListener(new WorkoutGridClickListener(this, 1));
             } else if (position == 2) {
@@ -390,10 +389,10 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Type 0 inflates recycler_week_child and type 1 recycler_week_child_with_btn. Each holder
         // constructor looks up ids that must exist in its layout.
         if (viewType == 0) {
-            return new WeekViewHolder(com.google.android.material.datepicker.e_2.a(viewGroup, R.layout.recycler_week_child, viewGroup, false));
+            return new WeekViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_week_child, viewGroup, false));
         }
         if (viewType == 1) {
-            return new WeekWithButtonViewHolder(com.google.android.material.datepicker.e_2.a(viewGroup, R.layout.recycler_week_child_with_btn, viewGroup, false));
+            return new WeekWithButtonViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_week_child_with_btn, viewGroup, false));
         }
         // Reached only for types other than 0 and 1, which getItemViewType never returns.
         // RecyclerView does not accept a null holder.

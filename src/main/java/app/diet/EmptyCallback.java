@@ -1,15 +1,15 @@
 package app.diet;
 
-import p3.b_2;
-import p3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * A stateless callback that ignores every status. Share INSTANCE rather than creating new ones.
  */
-public final class EmptyCallback implements c_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-// Click handler shared by the meal texts of WeeklyDietFragment; index selects
+// Click handler shared by the meal texts of DietPlanPage; index selects
 // the meal, and each click flips the fragment's counter between 0 and 1.
 public final class MealToggleListener implements View.OnClickListener {
     public final int index;
-    public final WeeklyDietFragment fragment;
+    public final DietPlanPage fragment;
 
     /**
      * Each click reads the fragment's clickCounter, writes one meal text view and flips the
@@ -53,7 +53,7 @@ public final class MealToggleListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                bflag = WeeklyDietFragment.DEFAULT_FLAG;
+                bflag = DietPlanPage.DEFAULT_VALUE;
                 // spareLabel3 is overwritten on every click before the counter is checked, so the
                 // counter-1 branch always reads the value just stored here. Any earlier value from
                 // case 12 is lost.
@@ -178,7 +178,7 @@ public final class MealToggleListener implements View.OnClickListener {
                     return;
                 }
             case 12:
-                bflag = WeeklyDietFragment.DEFAULT_FLAG;
+                bflag = DietPlanPage.DEFAULT_VALUE;
                 // Here spareLabel3 is the name followed directly by its recipe text, with no
                 // separator added. With counter 0 the lunch text shows only the name; with counter
                 // 1 it shows the name and recipe joined.
@@ -353,7 +353,7 @@ public final class MealToggleListener implements View.OnClickListener {
                     return;
                 }
             case 26:
-                bflag = WeeklyDietFragment.DEFAULT_FLAG;
+                bflag = DietPlanPage.DEFAULT_VALUE;
                 // spareLabel2 holds the same string the counter-0 branch shows, so both branches
                 // display identical breakfast text.
                 fragment.spareLabel2 = fragment.getString(R.string.curd_mixed_vegitable_stuffed);
@@ -381,7 +381,7 @@ public final class MealToggleListener implements View.OnClickListener {
                     return;
                 }
             case 28:
-                bflag = WeeklyDietFragment.DEFAULT_FLAG;
+                bflag = DietPlanPage.DEFAULT_VALUE;
                 // spareLabel1 is the name plus its recipe, built before the check. Counter 0 shows
                 // the name alone in emptyDietTxt, and counter 1 shows the combined text.
                 fragment.spareLabel1 = fragment.getString(R.string.lemon) + fragment.getString(R.string.lemon_recipe);
@@ -417,7 +417,7 @@ public final class MealToggleListener implements View.OnClickListener {
      * Stores the index and the fragment the click handler writes to. The index is not
      * range-checked; out-of-range values are handled by the default case in onClick.
      */
-    public MealToggleListener(WeeklyDietFragment weeklyDietFragment, int i) {
+    public MealToggleListener(DietPlanPage weeklyDietFragment, int i) {
         index = i;
         // The switch has only a default branch, so fragment is assigned for every index and the
         // final field is always set.

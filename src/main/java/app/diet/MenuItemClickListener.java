@@ -3,7 +3,7 @@ package app.diet;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.steps.GivePermissionFragment;
@@ -18,7 +18,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
     public final int index;
     public final Object target;
 
-    public MenuItemClickListener(WeeklyDietFragment weeklyDietFragment) {
+    public MenuItemClickListener(DietPlanPage weeklyDietFragment) {
         this.index = 0;
         this.target = weeklyDietFragment;
     }
@@ -34,21 +34,21 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             // The saved plan choices are cleared and applied before CustomizePlanFragment is
             // placed, so that screen opens without them.
             case 0:
-                ((WeeklyDietFragment) this.target).prefsEditor.clear();
-                ((WeeklyDietFragment) this.target).prefsEditor.apply();
-                FragmentManager fragmentManager = ((WeeklyDietFragment) this.target).n0().o();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.g(R.id.activity2_FragmentPlace, new CustomizePlanFragment());
-                transaction.d();
+                ((DietPlanPage) this.target).prefsEditor.clear();
+                ((DietPlanPage) this.target).prefsEditor.apply();
+                FragmentManager fragmentManager = ((DietPlanPage) this.target).requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, new CustomizePlanFragment());
+                transaction.commit();
                 return true;
             // Only the StepsFragment constructor sets a non-zero index, so the cast here matches
             // target.
             default:
                 StepsFragment stepsFragment = (StepsFragment) this.target;
-                FragmentManager fragmentManager2 = stepsFragment.n0().o();
-                BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
-                transaction2.g(R.id.activity2_FragmentPlace, new GivePermissionFragment());
-                transaction2.d();
+                FragmentManager fragmentManager2 = stepsFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
+                transaction2.replace(R.id.activity2_FragmentPlace, new GivePermissionFragment());
+                transaction2.commit();
                 return true;
         }
     }

@@ -25,30 +25,30 @@ public class PlanLoadingTimer extends CountDownTimer {
         // Seconds 9, 6 and 3 have no branch, so the previous stage stays on screen. A tick
         // interval longer than one second, set in the constructor, can skip stages entirely.
         if (j2 == 10) {
-            this.owner.progressAnalyzePlan.setProgress(0.0f);
-            this.owner.analyzingDataText.setText(this.owner.K(R.string.analyzing_your_data));
+            this.owner.progressAnalyzePlanBar.setProgress(0.0f);
+            this.owner.analyzingDataText.setText(this.owner.getString(R.string.analyzing_your_data));
         } else if (j2 == 8) {
-            this.owner.progressAnalyzePlan.setProgress(15.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._15_percent));
+            this.owner.progressAnalyzePlanBar.setProgress(15.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._15_percent));
         } else if (j2 == 7) {
-            this.owner.progressAnalyzePlan.setProgress(25.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._25_percent));
-            this.owner.analyzingDataText.setText(this.owner.K(R.string.creating_bst_plan));
+            this.owner.progressAnalyzePlanBar.setProgress(25.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._25_percent));
+            this.owner.analyzingDataText.setText(this.owner.getString(R.string.creating_bst_plan));
         } else if (j2 == 5) {
-            this.owner.progressAnalyzePlan.setProgress(40.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._40_percent));
+            this.owner.progressAnalyzePlanBar.setProgress(40.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._40_percent));
         } else if (j2 == 4) {
-            this.owner.progressAnalyzePlan.setProgress(60.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._60_percent));
-            this.owner.analyzingDataText.setText(this.owner.K(R.string.building_ur_monthly_plan));
+            this.owner.progressAnalyzePlanBar.setProgress(60.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._60_percent));
+            this.owner.analyzingDataText.setText(this.owner.getString(R.string.building_ur_monthly_plan));
         } else if (j2 == 2) {
-            this.owner.progressAnalyzePlan.setProgress(84.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._84_percent));
+            this.owner.progressAnalyzePlanBar.setProgress(84.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._84_percent));
         } else if (j2 == 1) {
-            this.owner.progressAnalyzePlan.setProgress(100.0f);
-            this.owner.progressText.setText(this.owner.K(R.string._100_percent));
+            this.owner.progressAnalyzePlanBar.setProgress(100.0f);
+            this.owner.progressText.setText(this.owner.getString(R.string._100_percent));
         } else if (j2 == 0) {
-            this.owner.progressAnalyzePlan.setProgress(100.0f);
+            this.owner.progressAnalyzePlanBar.setProgress(100.0f);
             // Visibility 8 is View.GONE and 0 is View.VISIBLE.
             this.owner.progressText.setVisibility(8);
             this.owner.tickRound.setVisibility(0);
@@ -57,7 +57,7 @@ public class PlanLoadingTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        this.owner.progressAnalyzePlan.setVisibility(8);
+        this.owner.progressAnalyzePlanBar.setVisibility(8);
         this.owner.tickRound.setVisibility(8);
         this.owner.analyzingDataText.setVisibility(8);
         this.owner.chooseTypeTitle.setVisibility(8);
@@ -137,7 +137,7 @@ public class PlanLoadingTimer extends CountDownTimer {
         this.owner.targetKgText.setText(this.owner.desiredWeight);
         this.owner.looseWeightText.setText(this.owner.mainGoal);
         this.owner.beginnerText.setText(this.owner.fitnessLevel);
-        this.owner.relativeLayout.setBackground(this.owner.G().getDrawable(R.drawable.ic_plan_bck));
-        this.owner.planReadyText.setText(this.owner.K(R.string.your_plan_is_ready));
+        this.owner.relativeLayout.setBackground(this.owner.getResources().getDrawable(R.drawable.ic_plan_bck));
+        this.owner.planReadyText.setText(this.owner.getString(R.string.your_plan_is_ready));
     }
 }

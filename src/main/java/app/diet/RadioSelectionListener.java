@@ -3,11 +3,13 @@ package app.diet;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
 // Handles radio button selections and shows the loaded native ad
-public final class RadioSelectionListener implements RadioGridGroup.OnCheckedChangeListener, x3.b_2.c_2 {
+public final class RadioSelectionListener implements RadioGridGroup.OnCheckedChangeListener, NativeAd.OnNativeAdLoadedListener {
 
     public final CoachSettingsFragment activity;
 
@@ -55,7 +57,7 @@ public final class RadioSelectionListener implements RadioGridGroup.OnCheckedCha
     }
 
     @Override
-    public void a(x3.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // The view is made visible before the ad is bound, and it stays visible on any later load.
         activity.nativeAdView.setVisibility(View.VISIBLE);
         activity.nativeAdView.setNativeAd(nativeAd);

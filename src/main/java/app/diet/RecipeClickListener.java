@@ -41,11 +41,11 @@ public final class RecipeClickListener implements View.OnClickListener {
                 // The second state is the name followed directly by the recipe, with no separator
                 // added here. Starting from 0, one click shows K(spinach), the next shows
                 // K(spinach) + K(spinach_recipe), and a third goes back to the name.
-                fragment.spareLabel5 = (fragment.K(R.string.spinach)) + (fragment.K(R.string.spinach_recipe));
+                fragment.spareLabel5 = (fragment.getString(R.string.spinach)) + (fragment.getString(R.string.spinach_recipe));
                 // Only the counter values 0 and 1 are handled. Any other value matches neither
                 // branch, so the click changes neither the text nor the counter.
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.spinach));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.spinach));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5);
@@ -54,9 +54,9 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 1 : {
-                fragment.spareLabel1 = (fragment.K(R.string.lemon)) + (fragment.K(R.string.lemon_recipe));
+                fragment.spareLabel1 = (fragment.getString(R.string.lemon)) + (fragment.getString(R.string.lemon_recipe));
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.lemon));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.lemon));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.emptyDietTxt.setText(fragment.spareLabel1);
@@ -67,9 +67,9 @@ public final class RecipeClickListener implements View.OnClickListener {
             case 2 : {
                 // The stored second-state text equals the first-state text, so both states show
                 // the same line. The same holds for cases 12, 15, 19 to 21, 23, 24 and 26.
-                fragment.spareLabel3 =(fragment.K(R.string.tomato_salad_steamed_vegitable_boiled_egg));
+                fragment.spareLabel3 =(fragment.getString(R.string.tomato_salad_steamed_vegitable_boiled_egg));
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.tomato_salad_steamed_vegitable_boiled_egg));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.tomato_salad_steamed_vegitable_boiled_egg));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() == 1) {
@@ -82,58 +82,58 @@ public final class RecipeClickListener implements View.OnClickListener {
                 // Both branches set the same string, so the visible text stays the same while only
                 // the counter flips. Cases 4 to 7, 9, 16 to 18, 25, 27 and 28 behave the same way.
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.dosa_sambhar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.dosa_sambhar));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.dosa_sambhar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.dosa_sambhar));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 4 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.warm_milk_low_carb_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.warm_milk_low_carb_mnth_1));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.warm_milk_low_carb_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.warm_milk_low_carb_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 5 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.lentil_soup));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.lentil_soup));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.lentil_soup));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.lentil_soup));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 6 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.dosa_sambhar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.dosa_sambhar));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.dosa_sambhar));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.dosa_sambhar));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 7 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.warm_milk_low_carb_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.warm_milk_low_carb_mnth_1));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.warm_milk_low_carb_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.warm_milk_low_carb_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 8 :{
-                fragment.spareLabel1 = (fragment.K(R.string.lemon)) + (fragment.K(R.string.lemon_recipe));
+                fragment.spareLabel1 = (fragment.getString(R.string.lemon)) + (fragment.getString(R.string.lemon_recipe));
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.lemon));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.lemon));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.emptyDietTxt.setText(fragment.spareLabel1);
@@ -143,10 +143,10 @@ public final class RecipeClickListener implements View.OnClickListener {
             }
             case 9 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.egg_bhujiya));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.egg_bhujiya));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.egg_bhujiya));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.egg_bhujiya));
                     fragment.clickCounter.set(0);
                 }
                 break;
@@ -154,9 +154,9 @@ public final class RecipeClickListener implements View.OnClickListener {
             case 10 :{
                 // Same behaviour as case 0. Cases 1 and 8, 11 and 14, 3 and 6, 4 and 7, and 21 and
                 // 26 are likewise identical pairs.
-                fragment.spareLabel5 = (fragment.K(R.string.spinach)) + (fragment.K(R.string.spinach_recipe));
+                fragment.spareLabel5 = (fragment.getString(R.string.spinach)) + (fragment.getString(R.string.spinach_recipe));
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.spinach));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.spinach));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5);
@@ -168,10 +168,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 // spareLabel5 is also written by cases 0, 10, 14, 21, 24 and 26. Each case
                 // rewrites it before reading it, so the latest click decides its content and no
                 // case relies on a value left by another.
-                fragment.spareLabel5 = (fragment.K(R.string.brown_rice_one)) + (fragment.K(R.string.brown_rice_one_recipe));
+                fragment.spareLabel5 = (fragment.getString(R.string.brown_rice_one)) + (fragment.getString(R.string.brown_rice_one_recipe));
 
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.brown_rice_one));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.brown_rice_one));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5);
@@ -180,9 +180,9 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 12 :{
-                fragment.spareLabel1 = fragment.K(R.string.cucumber_detox_water);
+                fragment.spareLabel1 = fragment.getString(R.string.cucumber_detox_water);
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.cucumber_detox_water));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.cucumber_detox_water));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.emptyDietTxt.setText(fragment.spareLabel1);
@@ -191,9 +191,9 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 13 :{
-                fragment.spareLabel3 =(fragment.K(R.string.spinach)) +(fragment.K(R.string.spinach_recipe));
+                fragment.spareLabel3 =(fragment.getString(R.string.spinach)) +(fragment.getString(R.string.spinach_recipe));
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.spinach));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.spinach));
                     fragment.clickCounter.set(1);
                 }
                 else if (fragment.clickCounter.get() == 1) {
@@ -203,10 +203,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 14 :{
-                fragment.spareLabel5 = (fragment.K(R.string.brown_rice_one)) + (fragment.K(R.string.brown_rice_one_recipe));
+                fragment.spareLabel5 = (fragment.getString(R.string.brown_rice_one)) + (fragment.getString(R.string.brown_rice_one_recipe));
 
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.brown_rice_one));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.brown_rice_one));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5);
@@ -215,13 +215,13 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 15 :{
-                fragment.spareLabel3 =(fragment.K(R.string.dal_gajar_matar_sabji_roti));
+                fragment.spareLabel3 =(fragment.getString(R.string.dal_gajar_matar_sabji_roti));
                 // Unlike the clickCounter cases, any nonzero tapCount takes the else branch and is
                 // reset to 0, so an unexpected value still returns to the two-state cycle on the
                 // next click.
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.dal_gajar_matar_sabji_roti));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.dal_gajar_matar_sabji_roti));
                 } else {
                     fragment.tapCount = 0;
                     fragment.lunchDietTxt.setText(fragment.spareLabel3);
@@ -230,39 +230,39 @@ public final class RecipeClickListener implements View.OnClickListener {
             }
             case 16 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.vegan_sandwich));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.vegan_sandwich));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.vegan_sandwich));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.vegan_sandwich));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 17 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.green_tea_21));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.green_tea_21));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.green_tea_21));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.green_tea_21));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 18 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.papaya));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.papaya));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.papaya));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.papaya));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 19 :{
-                fragment.spareLabel2 =(fragment.K(R.string.omllete_with_spinach));
+                fragment.spareLabel2 =(fragment.getString(R.string.omllete_with_spinach));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.omllete_with_spinach));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.omllete_with_spinach));
                 } else {
                     fragment.tapCount = 0;
                     fragment.breakfastDietTxt.setText(fragment.spareLabel2);
@@ -270,10 +270,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 20 :{
-                fragment.spareLabel4 =(fragment.K(R.string.greek_yogurt_low_carb_mnth_1));
+                fragment.spareLabel4 =(fragment.getString(R.string.greek_yogurt_low_carb_mnth_1));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.greek_yogurt_low_carb_mnth_1));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.greek_yogurt_low_carb_mnth_1));
                 } else {
                     fragment.tapCount = 0;
                     fragment.eveningDietTxt.setText(fragment.spareLabel4);
@@ -281,10 +281,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 21 :{
-                fragment.spareLabel5 =(fragment.K(R.string.vegitable_salad_boiled_egg_orange));
+                fragment.spareLabel5 =(fragment.getString(R.string.vegitable_salad_boiled_egg_orange));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.vegitable_salad_boiled_egg_orange));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.vegitable_salad_boiled_egg_orange));
                 } else {
                     fragment.tapCount = 0;
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5);
@@ -292,10 +292,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 22 :{
-                fragment.spareLabel1 =(fragment.K(R.string.lemon)) +(fragment.K(R.string.lemon_recipe));
+                fragment.spareLabel1 =(fragment.getString(R.string.lemon)) +(fragment.getString(R.string.lemon_recipe));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.lemon));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.lemon));
                 } else {
                     fragment.tapCount = 0;
                     fragment.emptyDietTxt.setText(fragment.spareLabel1);
@@ -303,10 +303,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 23 :{
-                fragment.spareLabel3 =(fragment.K(R.string.paneer_vegitable_egg_low_carb_mnth_1));
+                fragment.spareLabel3 =(fragment.getString(R.string.paneer_vegitable_egg_low_carb_mnth_1));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.lunchDietTxt.setText(fragment.K(R.string.paneer_vegitable_egg_low_carb_mnth_1));
+                    fragment.lunchDietTxt.setText(fragment.getString(R.string.paneer_vegitable_egg_low_carb_mnth_1));
                 } else {
                     fragment.tapCount = 0;
                     fragment.lunchDietTxt.setText(fragment.spareLabel3);
@@ -314,10 +314,10 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
             case 24 :{
-                fragment.spareLabel5 =(fragment.K(R.string.tofu));
+                fragment.spareLabel5 =(fragment.getString(R.string.tofu));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.tofu));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.tofu));
                 } else {
                     fragment.tapCount = 0;
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5)
@@ -327,19 +327,19 @@ public final class RecipeClickListener implements View.OnClickListener {
             }
             case 25 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.warm_water_21));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.warm_water_21));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.emptyDietTxt.setText(fragment.K(R.string.warm_water_21));
+                    fragment.emptyDietTxt.setText(fragment.getString(R.string.warm_water_21));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 26 :{
-                fragment.spareLabel5 =(fragment.K(R.string.vegitable_salad_boiled_egg_orange));
+                fragment.spareLabel5 =(fragment.getString(R.string.vegitable_salad_boiled_egg_orange));
                 if (fragment.tapCount == 0) {
                     fragment.tapCount = 1;
-                    fragment.dinnerDietTxt.setText(fragment.K(R.string.vegitable_salad_boiled_egg_orange));
+                    fragment.dinnerDietTxt.setText(fragment.getString(R.string.vegitable_salad_boiled_egg_orange));
                 } else {
                     fragment.tapCount = 0;
                     fragment.dinnerDietTxt.setText(fragment.spareLabel5)
@@ -349,20 +349,20 @@ public final class RecipeClickListener implements View.OnClickListener {
             }
             case 27 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.snacks_vegan_mnth_1));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.snacks_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.eveningDietTxt.setText(fragment.K(R.string.snacks_vegan_mnth_1));
+                    fragment.eveningDietTxt.setText(fragment.getString(R.string.snacks_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
             }
             case 28 :{
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.befor_bed_vegan_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.befor_bed_vegan_mnth_1));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
-                    fragment.beforeBedDietTxt.setText(fragment.K(R.string.befor_bed_vegan_mnth_1));
+                    fragment.beforeBedDietTxt.setText(fragment.getString(R.string.befor_bed_vegan_mnth_1));
                     fragment.clickCounter.set(0);
                 }
                 break;
@@ -370,9 +370,9 @@ public final class RecipeClickListener implements View.OnClickListener {
             // Every index outside 0 to 28, negative ones included, falls here and toggles the
             // breakfast text with banana_milk.
             default :{
-                fragment.spareLabel2 = fragment.K(R.string.banana_milk);
+                fragment.spareLabel2 = fragment.getString(R.string.banana_milk);
                 if (fragment.clickCounter.get() == 0) {
-                    fragment.breakfastDietTxt.setText(fragment.K(R.string.banana_milk));
+                    fragment.breakfastDietTxt.setText(fragment.getString(R.string.banana_milk));
                     fragment.clickCounter.set(1);
                 } else if (fragment.clickCounter.get() == 1) {
                     fragment.breakfastDietTxt.setText(fragment.spareLabel2);

@@ -18,13 +18,13 @@ public final class ResetPlanMenuListener implements PopupMenu.OnMenuItemClickLis
         fragment.prefsEditor.clear();
         fragment.prefsEditor.apply();
 
-        fragment.dbHelper.clearData();
+        fragment.dbHelper.resetTables();
 
-        androidx.fragment.app.d0_2 getFragment = fragment.n0().o();
-        androidx.fragment.app.a_2 FragTransaction = new androidx.fragment.app.a_2(getFragment);
+        androidx.fragment.app.FragmentManager getFragment = fragment.requireActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction FragTransaction = getFragment.beginTransaction();
 
-        FragTransaction.g(R.id.activity2_FragmentPlace, new CustomizePlanFragment());
-        FragTransaction.d();
+        FragTransaction.replace(R.id.activity2_FragmentPlace, new CustomizePlanFragment());
+        FragTransaction.commit();
         // Returning true marks the click as handled.
         return true;
     }

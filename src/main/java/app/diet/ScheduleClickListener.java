@@ -26,7 +26,7 @@ public final class ScheduleClickListener implements View.OnClickListener
                 WeekPlanFragment fragment = this.fragment;
                 // The purchase date is read as text, and a missing key gives "". That empty string
                 // cannot be parsed, so the catch below is reached.
-                String PersonaPurchase = fragment.prefs.getString(fragment.K(R.string.persona_purchase_date),"");
+                String PersonaPurchase = fragment.prefs.getString(fragment.getString(R.string.persona_purchase_date),"");
 
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-mm-yyyy", Locale.getDefault());
                 String currentTime = simpleDateFormat.format(new Date());
@@ -46,12 +46,12 @@ public final class ScheduleClickListener implements View.OnClickListener
                 // and the shown value use one format.
                 fragment.startDate3.setText(sdf.format(c.getTime()));
 
-                fragment.workoutPlanText.setText(fragment.K(R.string.your_weekly_diet_plan_schedule));
+                fragment.workoutPlanText.setText(fragment.getString(R.string.your_weekly_diet_plan_schedule));
                 
                 fragment.dietPlanButton.setBackgroundResource(R.drawable.ic_wrkout_bck);
-                fragment.dietPlanButton.setTextColor(fragment.G().getColor(R.color.black));
+                fragment.dietPlanButton.setTextColor(fragment.getResources().getColor(R.color.black));
 
-                fragment.workoutPlanButton.setTextColor(fragment.G().getColor(R.color.white));
+                fragment.workoutPlanButton.setTextColor(fragment.getResources().getColor(R.color.white));
                 fragment.workoutPlanButton.setBackgroundResource(R.drawable.ic_wrkout_bck_no_fill);
                   // The week list is hidden and the three section views are shown. The per-section
                   // date labels are hidden and their month texts shown instead.
@@ -80,7 +80,7 @@ public final class ScheduleClickListener implements View.OnClickListener
                 Objects.requireNonNull(fragment);
                 // The menu is anchored to the settings button. Any item chosen resets the plan
                 // through ResetPlanMenuListener.
-                PopupMenu popupMenu = new PopupMenu(fragment.n0(), fragment.settingsButton);
+                PopupMenu popupMenu = new PopupMenu(fragment.requireActivity(), fragment.settingsButton);
                 popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new ResetPlanMenuListener(fragment));
                 popupMenu.show();

@@ -37,11 +37,11 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // The chosen view gets the filled background and every other view in its group the
                 // plain one, so only one option per group looks selected.
                 customizePlanFragment2.keepFitView.setBackgroundResource(R.drawable.body_type_fill);
-                customizePlanFragment2.loseWeightView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment2.otherGoalView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment2.looseWeightView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment2.muscleBodyView.setBackgroundResource(R.drawable.body_type);
                 // The highlight and the stored choice are set together, so the field always
                 // matches the last tapped option of this group.
-                customizePlanFragment2.goal = "Keep Fit";
+                customizePlanFragment2.mainGoal = "Keep Fit";
                 return;
             case 1:
                 CustomizePlanFragment customizePlanFragment3 = this.fragment;
@@ -49,12 +49,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                     customizePlanFragment3.nextButton.setBackgroundResource(R.drawable.radio_grp_txt_back_fill);
                     customizePlanFragment3.nextButton.setClickable(true);
                 }
-                customizePlanFragment3.intermediateView.setBackgroundResource(R.drawable.body_type_fill);
-                // No action here selects otherLevelView; this listener only ever clears it, as
-                // with otherGoalView and both other diet views.
-                customizePlanFragment3.otherLevelView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment3.beginnerView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment3.level = "Intermediate";
+                customizePlanFragment3.fitLevelIntermediateView.setBackgroundResource(R.drawable.body_type_fill);
+                // No action here selects fitLevelAdvancedView; this listener only ever clears it, as
+                // with muscleBodyView and the vegan and eggetarian views.
+                customizePlanFragment3.fitLevelAdvancedView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment3.fitLevelBeginnerView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment3.fitnessLevel = "Intermediate";
                 return;
             case 2:
                 CustomizePlanFragment customizePlanFragment4 = this.fragment;
@@ -62,10 +62,10 @@ public final class SelectionClickListener implements View.OnClickListener {
                     customizePlanFragment4.nextButton.setBackgroundResource(R.drawable.radio_grp_txt_back_fill);
                     customizePlanFragment4.nextButton.setClickable(true);
                 }
-                customizePlanFragment4.intermediateView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment4.otherLevelView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment4.beginnerView.setBackgroundResource(R.drawable.body_type_fill);
-                customizePlanFragment4.level = "Beginner";
+                customizePlanFragment4.fitLevelIntermediateView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment4.fitLevelAdvancedView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment4.fitLevelBeginnerView.setBackgroundResource(R.drawable.body_type_fill);
+                customizePlanFragment4.fitnessLevel = "Beginner";
                 return;
             case 3:
                 CustomizePlanFragment customizePlanFragment5 = this.fragment;
@@ -75,10 +75,10 @@ public final class SelectionClickListener implements View.OnClickListener {
                 }
                 // Diet has four views, so three are cleared here, against two in the goal and
                 // level groups.
-                customizePlanFragment5.vegetarianView.setBackgroundResource(R.drawable.body_type_fill);
-                customizePlanFragment5.secondOtherDietView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment5.firstOtherDietView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment5.nonVegetarianView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment5.dietVegView.setBackgroundResource(R.drawable.body_type_fill);
+                customizePlanFragment5.dietEggetarianView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment5.dietVeganView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment5.dietNonVegView.setBackgroundResource(R.drawable.body_type);
                 customizePlanFragment5.dietType = "Vegitarian";
                 return;
             case 4:
@@ -87,10 +87,10 @@ public final class SelectionClickListener implements View.OnClickListener {
                     customizePlanFragment6.nextButton.setBackgroundResource(R.drawable.radio_grp_txt_back_fill);
                     customizePlanFragment6.nextButton.setClickable(true);
                 }
-                customizePlanFragment6.nonVegetarianView.setBackgroundResource(R.drawable.body_type_fill);
-                customizePlanFragment6.secondOtherDietView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment6.vegetarianView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment6.firstOtherDietView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment6.dietNonVegView.setBackgroundResource(R.drawable.body_type_fill);
+                customizePlanFragment6.dietEggetarianView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment6.dietVegView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment6.dietVeganView.setBackgroundResource(R.drawable.body_type);
                 customizePlanFragment6.dietType = "Non-Vegiterian";
                 return;
             case 5:
@@ -99,17 +99,17 @@ public final class SelectionClickListener implements View.OnClickListener {
                     customizePlanFragment7.nextButton.setBackgroundResource(R.drawable.radio_grp_txt_back_fill);
                     customizePlanFragment7.nextButton.setClickable(true);
                 }
-                customizePlanFragment7.loseWeightView.setBackgroundResource(R.drawable.body_type_fill);
+                customizePlanFragment7.looseWeightView.setBackgroundResource(R.drawable.body_type_fill);
                 customizePlanFragment7.keepFitView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment7.otherGoalView.setBackgroundResource(R.drawable.body_type);
-                customizePlanFragment7.goal = "Loose Weight";
+                customizePlanFragment7.muscleBodyView.setBackgroundResource(R.drawable.body_type);
+                customizePlanFragment7.mainGoal = "Loose Weight";
                 return;
             // Action values outside 0 to 5, negative ones included, land here and change no choice
             // or highlight.
             default:
                 CustomizePlanFragment customizePlanFragment = this.fragment;
                 int mode = CustomizePlanFragment.DEFAULT_MODE;
-                customizePlanFragment.n0().o().V();
+                customizePlanFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return;
         }
     }

@@ -104,7 +104,7 @@ public final class SurveyCheckedListener implements android.widget.RadioGroup.On
                     fragment.heightType="cm";
                     // The stored height is read again each time cm is chosen. If no value is
                     // stored, the default of 0 appears in the field as "0".
-                    fragment.height = fragment.preferences.getInt(fragment.K(R.string.shared_height), 0);
+                    fragment.height = fragment.preferences.getInt(fragment.getString(R.string.shared_height), 0);
                     // The pattern "#.#" prints an int with no decimal part, so a stored 165
                     // appears as "165".
                     fragment.firstNameEdit.setText(new DecimalFormat("#.#").format(fragment.height));

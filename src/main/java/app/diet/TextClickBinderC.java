@@ -4,6 +4,6 @@ import android.widget.TextView;
 
 public final class TextClickBinderC {
     public static void bindClick(DietPlanPage activity, int viewId, TextView view) {
-        view.setOnClickListener(new HeightUnitListener(activity, viewId));
+        view.setOnClickListener(new MealToggleListener(activity, viewId));
     }
 }

@@ -23,10 +23,10 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Progress is used directly as the music stream volume index, so the SeekBar range has to
         // match that stream's volume range. Flag 0 means no system volume UI is shown.
         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
-        activity.prefsEditor.putInt(activity.getLabel(R.string.counting_voice_value), progress);
+        activity.preferencesEditor.putInt(activity.getString(R.string.counting_voice_value), progress);
         // This runs on every progress change, including ones not made by the user, because
         // fromUser is not checked.
-        activity.prefsEditor.apply();
+        activity.preferencesEditor.apply();
     }
 
     @Override

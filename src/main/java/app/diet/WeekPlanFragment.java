@@ -110,10 +110,10 @@ public class WeekPlanFragment extends Fragment {
         dietPlanButton.setTextColor(getResources().getColor(R.color.white));
         workoutPlanButton.setTextColor(getResources().getColor(R.color.black));
 
-        // The diet and settings buttons share PlanClickListener and differ only in the integer
+        // The diet and settings buttons share ScheduleClickListener and differ only in the integer
         // passed (0 here, 1 for settings).
         workoutPlanButton.setOnClickListener(new ClickHandler(this));
-        dietPlanButton.setOnClickListener(new PlanClickListener(this, 0));
+        dietPlanButton.setOnClickListener(new ScheduleClickListener(this, 0));
         // The first and third views share ActivityActionClickListener with different integers. The
         // second view uses ActivityNavClickListener.
         firstView.setOnClickListener(new ActivityActionClickListener(week_plan_activity, 1));
@@ -133,11 +133,11 @@ public class WeekPlanFragment extends Fragment {
         int dayCount = 0;
 
 
-        // The loop continues while the value returned by LoopHelper.appendAndAdd stays below 7.
+        // The loop continues while the value returned by LogHelper.appendLogAndSum stays below 7.
         // Only the dayCount comparisons decide which field is set. Fewer than six passes leave
         // later fields holding the previous week's values. Extra passes move dayCount past the
         // week's keys and set nothing.
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             // Pre-increment makes the first key one above the block's starting dayCount. Keys have
             // no padding, for example "1", not "01".
             String day = String.valueOf(++dayCount);
@@ -192,7 +192,7 @@ public class WeekPlanFragment extends Fragment {
         // below are hard-coded to that start. Week 2 starts at 7 and reads keys "8" to "13", so
         // key "7" is never read.
         dayCount = 7;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 8) {
                 day1Value = prefs.getInt(day, 0);
@@ -237,7 +237,7 @@ public class WeekPlanFragment extends Fragment {
 
         // Week 3 reads keys "15" to "20". Key "14" is skipped.
         dayCount = 14;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 15) {
                 day1Value = prefs.getInt(day, 0);
@@ -281,7 +281,7 @@ public class WeekPlanFragment extends Fragment {
 
         // Week 4 reads keys "22" to "27".
         dayCount = 21;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 22) {
                 day1Value = prefs.getInt(day, 0);
@@ -326,7 +326,7 @@ public class WeekPlanFragment extends Fragment {
         // Day numbering continues across months. The first week of month 2 reads keys "29" to
         // "34", not "1" to "6".
         dayCount = 28;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 29) {
                 day1Value = prefs.getInt(day, 0);
@@ -372,7 +372,7 @@ public class WeekPlanFragment extends Fragment {
 
         // Month 2 week 2 reads keys "36" to "41".
         dayCount = 35;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 36) {
                 day1Value = prefs.getInt(day, 0);
@@ -416,7 +416,7 @@ public class WeekPlanFragment extends Fragment {
 
         // Month 2 week 3 reads keys "43" to "48".
         dayCount = 42;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 43) {
                 day1Value = prefs.getInt(day, 0);
@@ -459,7 +459,7 @@ public class WeekPlanFragment extends Fragment {
         planList.add(item7);
         // Month 2 week 4 reads keys "50" to "55".
         dayCount = 49;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 50) {
                 day1Value = prefs.getInt(day, 0);
@@ -502,7 +502,7 @@ public class WeekPlanFragment extends Fragment {
         planList.add(item8);
         // Month 3 week 1 reads keys "57" to "62".
         dayCount = 56;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 57) {
                 day1Value = prefs.getInt(day, 0);
@@ -546,7 +546,7 @@ public class WeekPlanFragment extends Fragment {
         planList.add(item9);
         // Month 3 week 2 reads keys "64" to "69".
         dayCount = 63;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 64) {
                 day1Value = prefs.getInt(day, 0);
@@ -589,7 +589,7 @@ public class WeekPlanFragment extends Fragment {
         planList.add(item10);
         // Month 3 week 3 reads keys "71" to "76".
         dayCount = 70;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 71) {
                 day1Value = prefs.getInt(day, 0);
@@ -632,7 +632,7 @@ public class WeekPlanFragment extends Fragment {
         planList.add(item11);
         // The last week reads keys "78" to "83". The highest key read is 83.
         dayCount = 77;
-        for (int i = 1; i < 7; i = LoopHelper.appendAndAdd(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
+        for (int i = 1; i < 7; i = LogHelper.appendLogAndSum(new StringBuilder(""), day1Value, " j", dayCount, " edi", i, 1)) {
             String day = String.valueOf(++dayCount);
             if (dayCount == 78) {
                 day1Value = prefs.getInt(day, 0);
@@ -689,7 +689,7 @@ public class WeekPlanFragment extends Fragment {
             }
         });
         // Same listener class as the diet button, told apart by the integer 1.
-        settingsButton.setOnClickListener(new PlanClickListener(this, 1));
+        settingsButton.setOnClickListener(new ScheduleClickListener(this, 1));
 
         return rootView;
     }

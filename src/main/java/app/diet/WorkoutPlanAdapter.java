@@ -23,14 +23,14 @@ public class WorkoutPlanAdapter extends RecyclerView.Adapter {
         // Holds because onCreateViewHolder only ever builds ExerciseViewHolder, and this adapter
         // has a single view type.
         ExerciseViewHolder exerciseViewHolder = (ExerciseViewHolder) holder;
-        exerciseViewHolder.title.setText(items.get(position).title);
-        exerciseViewHolder.subtitle.setText(items.get(position).subtitle);
-        exerciseViewHolder.imageView.setImageDrawable(items.get(position).target);
+        exerciseViewHolder.exerciseText.setText(items.get(position).title);
+        exerciseViewHolder.repsText.setText(items.get(position).subtitle);
+        exerciseViewHolder.gifImageView.setImageDrawable(items.get(position).target);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ExerciseViewHolder(com.google.android.material.datepicker.e_2.a(viewGroup, R.layout.recycler_plan_wrkout_child, viewGroup, false));
+        return new ExerciseViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_plan_wrkout_child, viewGroup, false));
     }
 
     public WorkoutPlanAdapter(Context context, List<ExerciseEntry> list) {

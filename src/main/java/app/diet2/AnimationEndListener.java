@@ -11,13 +11,13 @@ public class AnimationEndListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Chains animations: nextAnimator starts whenever this one ends. Since a cancel also ends an
-     * animator, it starts after a cancel too.
+     * Restarts the animation: animatorSet starts again whenever it ends. Since a cancel also ends
+     * an animator, it starts after a cancel too.
      */
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         DismissibleDialog dismissibleDialog = this.dialog;
-        dismissibleDialog.nextAnimator.start();
+        dismissibleDialog.animatorSet.start();
     }
 }

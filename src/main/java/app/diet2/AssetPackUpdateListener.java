@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 import com.google.android.play.core.assetpacks.AssetPackState;
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -12,7 +13,7 @@ import java.util.Objects;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-public final class AssetPackUpdateListener implements f6.e_2 {
+public final class AssetPackUpdateListener implements AssetPackStateUpdateListener {
 
     public final SecondActivity activity;
 
@@ -24,13 +25,12 @@ public final class AssetPackUpdateListener implements f6.e_2 {
      * Only the listed status values change the dialog; any other value except 6 is ignored.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onStateUpdate(AssetPackState state) {
         SecondActivity activity = this.activity;
-        AssetPackState state = (AssetPackState) obj;
         WeakReference<SecondActivity> weakReference = SecondActivity.activityReference;
         Objects.requireNonNull(activity);
-        Log.d("puzzle", "mAssetPackStateUpdateListener onStateUpdate state: " + state.d());
-        int status = state.d();
+        Log.d("puzzle", "mAssetPackStateUpdateListener onStateUpdate state: " + state.status());
+        int status = state.status();
 
         if (status == 1) {
             Log.i("TAG", "Pending");
@@ -39,7 +39,7 @@ public final class AssetPackUpdateListener implements f6.e_2 {
 
             // For example, 25 of 200 gives 12.5. The text shows a rounded "13%", while the bar is
             // truncated to 12.
-            double d = state.a() * 100.0 / state.e();
+            double d = state.bytesDownloaded() * 100.0 / state.totalBytesToDownload();
 
             String displayPercentage = String.format(Locale.getDefault(), "%d%%", Math.round(d));
 
@@ -62,17 +62,17 @@ public final class AssetPackUpdateListener implements f6.e_2 {
 
             // Error codes are compared as strings. The -6 check is separate from the chain below,
             // so it never blocks those messages.
-            if (String.valueOf(state.b()).equals("-6")) {
+            if (String.valueOf(state.errorCode()).equals("-6")) {
                 activity.loadingDialog.percentText.setText((activity.getString(R.string.network_disconnected))) ;
             }
-            if (String.valueOf(state.b()).equals("-10")) {
+            if (String.valueOf(state.errorCode()).equals("-10")) {
                 // The size is shown in megabytes, rounded: 45,600,000 is shown as 46.
-                activity.loadingDialog.percentText.setText(String.format("Insufficient Storage - CLEAN %s mb", String.valueOf(Math.round(state.e() / 1E06))));
-            } else if (String.valueOf(state.b()).equals("-2")) {
+                activity.loadingDialog.percentText.setText(String.format("Insufficient Storage - CLEAN %s mb", String.valueOf(Math.round(state.totalBytesToDownload() / 1E06))));
+            } else if (String.valueOf(state.errorCode()).equals("-2")) {
 
                 activity.loadingDialog.percentText.setText((activity.getString(R.string.not_available)));
             }
-            Log.e("TAG", String.valueOf(state.b()));
+            Log.e("TAG", String.valueOf(state.errorCode()));
 
 
         } else {

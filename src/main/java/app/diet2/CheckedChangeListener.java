@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -34,70 +36,70 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 // Option 1 has four labels, while options 2 and 3 have five each. A label added to
                 // any option needs an entry in all three branches.
                 if (i2 == R.id.radioButton1) {
-                    dismissibleDialog.option1Label1.setTextColor(Color.WHITE);
-                    dismissibleDialog.option1Label3.setTextColor(Color.WHITE);
-                    dismissibleDialog.option1Label4.setTextColor(Color.WHITE);
-                    dismissibleDialog.option1Label2.setTextColor(Color.WHITE);
+                    dismissibleDialog.t6.setTextColor(Color.WHITE);
+                    dismissibleDialog.t8.setTextColor(Color.WHITE);
+                    dismissibleDialog.t9.setTextColor(Color.WHITE);
+                    dismissibleDialog.t7.setTextColor(Color.WHITE);
 
-                    dismissibleDialog.option2Label1.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label2.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label4.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label5.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label1.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label2.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label4.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label5.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t1.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t2.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t3.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t4.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t5.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t11.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t12.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t13.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t14.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t15.setTextColor(Color.parseColor("#03BBFF"));
 
-                    dismissibleDialog.option2Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    dismissibleDialog.option1Background.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option3Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    // selectedOption is always 1, 2 or 3, matching the highlighted option.
-                    dismissibleDialog.selectedOption = 1;
+                    dismissibleDialog.view2.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    dismissibleDialog.view1.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.view3.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    // selectedPlan is always 1, 2 or 3, matching the highlighted option.
+                    dismissibleDialog.selectedPlan = 1;
                 } else if (i2 == R.id.radioButton2) {
-                    dismissibleDialog.option1Label1.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t6.setTextColor(Color.parseColor("#03BBFF"));
 
-                    dismissibleDialog.option1Label2.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t7.setTextColor(Color.parseColor("#03BBFF"));
 
-                    dismissibleDialog.option1Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option1Label4.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t8.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t9.setTextColor(Color.parseColor("#03BBFF"));
 
-                    dismissibleDialog.option2Label1.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option2Label2.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option2Label3.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option2Label4.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option2Label5.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t1.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t2.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t3.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t4.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t5.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    dismissibleDialog.option3Label1.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label2.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label4.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label5.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t11.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t12.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t13.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t14.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t15.setTextColor(Color.parseColor("#03BBFF"));
 
-                    dismissibleDialog.option2Background.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option1Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    dismissibleDialog.option3Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    dismissibleDialog.selectedOption = 2;
+                    dismissibleDialog.view2.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.view1.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    dismissibleDialog.view3.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    dismissibleDialog.selectedPlan = 2;
                 } else {
-                    dismissibleDialog.option1Label1.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option1Label2.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option1Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option1Label4.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label1.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label2.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label3.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label4.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option2Label5.setTextColor(Color.parseColor("#03BBFF"));
-                    dismissibleDialog.option3Label1.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option3Label2.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option3Label3.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option3Label4.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option3Label5.setTextColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.option2Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    dismissibleDialog.option1Background.setBackgroundColor(Color.parseColor("#B0BEC5"));
-                    dismissibleDialog.option3Background.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                    dismissibleDialog.selectedOption = 3;
+                    dismissibleDialog.t6.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t7.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t8.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t9.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t1.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t2.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t3.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t4.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t5.setTextColor(Color.parseColor("#03BBFF"));
+                    dismissibleDialog.t11.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t12.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t13.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t14.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.t15.setTextColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.view2.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    dismissibleDialog.view1.setBackgroundColor(Color.parseColor("#B0BEC5"));
+                    dismissibleDialog.view3.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                    dismissibleDialog.selectedPlan = 3;
                 }
                 return;
             default:
@@ -118,8 +120,8 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 if (i2 == R.id.in) {
 
                     userInfoFragment.inchRadio.setBackgroundResource(R.drawable.ic_height_bck_fill);
-                    userInfoFragment.inchRadio.setTextColor(d0.a_2.a(userInfoFragment.o0(), R.color.white));
-                    userInfoFragment.cmRadio.setTextColor(d0.a_2.a(userInfoFragment.o0(), R.color.black));
+                    userInfoFragment.inchRadio.setTextColor(ContextCompat.getColor(userInfoFragment.requireContext(), R.color.white));
+                    userInfoFragment.cmRadio.setTextColor(ContextCompat.getColor(userInfoFragment.requireContext(), R.color.black));
                     userInfoFragment.cmRadio.setBackgroundResource(0);
 
                     userInfoFragment.inchInput.setVisibility(View.VISIBLE);
@@ -136,9 +138,9 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 } else if (i2 == R.id.cm) {
                     userInfoFragment.cmRadio.setBackgroundResource(R.drawable.ic_cm_bck_fill);
 
-                    userInfoFragment.cmRadio.setTextColor(d0.a_2.a(userInfoFragment.o0(), R.color.white));
+                    userInfoFragment.cmRadio.setTextColor(ContextCompat.getColor(userInfoFragment.requireContext(), R.color.white));
 
-                    userInfoFragment.inchRadio.setTextColor(d0.a_2.a(userInfoFragment.o0(), R.color.black));
+                    userInfoFragment.inchRadio.setTextColor(ContextCompat.getColor(userInfoFragment.requireContext(), R.color.black));
 
                     userInfoFragment.inchRadio.setBackgroundResource(0);
 

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.tabs.TabLayout;
-
-import app.ads.NativeAd;
-import app.billing.BillingResult;
-import app.billing.SkuDetailsListener;
-import app.callbacks.BillingUpdateListener;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 import app.workout3.ChartFragment;
 import app.adsrequest.DietPlanFragment;
 import app.adsrequest.GoalFragment;
@@ -25,8 +26,6 @@ import app.workout2.WeekTwoFragment;
 import app.workout2.WorkoutDetailFragment;
 import app.workout2.RecyclerTouchListener;
 import app.challenge.ChallengeResultFragment;
-import app.update.PurchaseResult;
-import app.update.BillingOption;
 import app.diet.CustomizePlanFragment;
 import app.workout3.DietFragment;
 import app.workout3.ExerciseDetailFragment;
@@ -50,11 +49,11 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * that branch's type.
  */
 public final class ClickDispatcher implements
-        BillingUpdateListener,
-        SkuDetailsListener,
+        OnSuccessListener<AppUpdateInfo>,
+        SkuDetailsResponseListener,
         RecyclerTouchListener.ItemClickListener,
-        com.google.android.material.tabs.c_2.b_2,
-        NativeAd.NativeAdListener,
+        TabLayoutMediator.TabConfigurationStrategy,
+        NativeAd.OnNativeAdLoadedListener,
         RadioGridGroup.OnCheckedChangeListener {
 
     // Selects which host type this dispatcher serves; set by the constructor used.
@@ -67,6 +66,11 @@ public final class ClickDispatcher implements
 
     public ClickDispatcher(GiveUpFragment host) {
         this.kind = 6;
+        this.target = host;
+    }
+
+    public ClickDispatcher(ActiveWorkoutFragment host) {
+        this.kind = 7;
         this.target = host;
     }
 
@@ -145,7 +149,7 @@ public final class ClickDispatcher implements
         this.target = host;
     }
 
-    public ClickDispatcher(ReminderConstants host) {
+    public ClickDispatcher(BillingListener host) {
         this.kind = 1;
         this.target = host;
     }
@@ -261,8 +265,7 @@ public final class ClickDispatcher implements
         switch (this.kind) {
             case 2: {
                 DietPlanFragment context = (DietPlanFragment) this.target;
-                int i2 = DietPlanFragment.DEFAULT_INDEX;
-                SecondActivity _mActivity = (SecondActivity) context.p();
+                SecondActivity _mActivity = (SecondActivity) context.getActivity();
                 // List positions start at 0 and plan numbers start at 1, so position 0 opens plan
                 // 1 and position 2 opens plan 3.
                 int plan = pos + 1;
@@ -273,20 +276,20 @@ public final class ClickDispatcher implements
                 bundle.putInt(_mActivity.getString(R.string.value_i), plan);
                 // Every click creates a fresh fragment and stores it on the activity, replacing
                 // any earlier one.
-                _mActivity.planFragment = new ConsentUpdateListener();
-                _mActivity.planFragment.u0(bundle);
-                androidx.fragment.app.d0_2 fragmentManager = _mActivity.o();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.g(R.id.activity2_FragmentPlace, _mActivity.planFragment);
-                transaction.c(null);
-                transaction.d();
-                androidx.fragment.app.c0_2.a(new StringBuilder().append(""), plan, "msg Plan1");
+                _mActivity.planFragment = new DietDayFragment();
+                _mActivity.planFragment.setArguments(bundle);
+                androidx.fragment.app.FragmentManager fragmentManager = _mActivity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, _mActivity.planFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
+                Log.d("msg Plan1", "" + plan);
                 break;
             }
             case 10: {
                 WeekOneFragment2 context2 = (WeekOneFragment2) this.target;
                 int i3 = WeekOneFragment2.DEFAULT_VALUE;
-                SecondActivity _mActivity2 = (SecondActivity) context2.p();
+                SecondActivity _mActivity2 = (SecondActivity) context2.getActivity();
                 int ch = context2.challengeType;
                 // A click opens a day only for challenge types 91, 92 and 93; for any other type
                 // it is ignored.
@@ -300,7 +303,7 @@ public final class ClickDispatcher implements
             case 11: {
                 WeekTwoFragment context3 = (WeekTwoFragment) this.target;
                 int i4 = WeekTwoFragment.ZERO_BASE;
-                SecondActivity _mActivity3 = (SecondActivity) context3.p();
+                SecondActivity _mActivity3 = (SecondActivity) context3.getActivity();
                 int ch2 = context3.challengeId;
                 if (ch2 == 91 || ch2 == 92 || ch2 == 93) {
                     // This list starts at day 15, so position 0 opens day 15 and position 6 opens
@@ -315,7 +318,7 @@ public final class ClickDispatcher implements
             default: {
                 WeekFiveFragment context4 = (WeekFiveFragment) this.target;
                 int i5 = WeekFiveFragment.DEFAULT_VALUE;
-                SecondActivity _mActivity4 = (SecondActivity) context4.p();
+                SecondActivity _mActivity4 = (SecondActivity) context4.getActivity();
                 int ch3 = context4.challengeId;
                 if (ch3 == 91 || ch3 == 92 || ch3 == 93) {
                     _mActivity4.openDay(pos + 29);
@@ -445,74 +448,71 @@ public final class ClickDispatcher implements
     }
 
     @Override
-    public void d(TabLayout.f_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         PlansFragment context = (PlansFragment) this.target;
         TabLayout tabLayout = PlansFragment.tabLayout;
         Objects.requireNonNull(context);
         // Position 0 gets "Workout " and tabIcons[0]. Every other position gets "Diet" and
         // tabIcons[1], so only two distinct tabs exist.
         if (position == 0) {
-            tab.c("Workout ");
-            tab.a(context.tabIcons[0]);
+            tab.setText("Workout ");
+            tab.setIcon(context.tabIcons[0]);
         } else {
-            tab.c("Diet");
-            tab.a(context.tabIcons[1]);
+            tab.setText("Diet");
+            tab.setIcon(context.tabIcons[1]);
         }
     }
 
     @Override
-    public void onPurchasesUpdated(Object result) {
-        PurchaseResult purchaseResult;
-
+    public void onSuccess(AppUpdateInfo purchaseResult) {
         // Target is cast to MainActivity whatever kind is.
         MainActivity owner = (MainActivity) this.target;
-        purchaseResult = (PurchaseResult) result;
-        Integer threshold = MainActivity.UPDATE_THRESHOLD;
+        Integer threshold = MainActivity.LAUNCH_THRESHOLD;
         Objects.requireNonNull(owner);
-        // All five conditions must hold. days is checked for null before intValue, so a missing
-        // value skips the update instead of throwing. Because the comparison is >=, days equal to
-        // UPDATE_THRESHOLD passes.
-        if (purchaseResult.status == 2 && purchaseResult.days != null && purchaseResult.days.intValue() >= MainActivity.UPDATE_THRESHOLD.intValue() && purchaseResult.priority >= 4 && purchaseResult.optionsFor(BillingOption.of(0)) != null) {
+        // All five conditions must hold. The staleness days are checked for null before
+        // intValue, so a missing value skips the update instead of throwing. Because the
+        // comparison is >=, days equal to LAUNCH_THRESHOLD pass.
+        if (purchaseResult.updateAvailability() == 2 && purchaseResult.clientVersionStalenessDays() != null && purchaseResult.clientVersionStalenessDays().intValue() >= threshold.intValue() && purchaseResult.updatePriority() >= 4 && purchaseResult.isUpdateTypeAllowed(0)) {
             try {
-                owner.updateManager.startUpdate(purchaseResult, 1, owner, 123123);
+                owner.appUpdateManager.startUpdateFlowForResult(purchaseResult, 1, owner, 123123);
             } catch (IntentSender.SendIntentException e2) {
                 e2.printStackTrace();
             }
-            DietItemClickListener litener = new DietItemClickListener(owner, 1);
-            owner.updateManager.registerListener(litener);
-            owner.updateManager.unregisterListener(litener);
+            InstallStateListener litener = new InstallStateListener(owner, 1);
+            owner.appUpdateManager.registerListener(litener);
+            owner.appUpdateManager.unregisterListener(litener);
         }
     }
 
     @Override
-    public void onSkuDetailsLoaded(BillingResult billingResult, List list) {
-        // Target is cast to ReminderConstants whatever kind is.
-        ReminderConstants context = (ReminderConstants) this.target;
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
+        // Target is cast to BillingListener whatever kind is.
+        BillingListener context = (BillingListener) this.target;
         Objects.requireNonNull(context);
         // Only response code 0 changes anything; on any other code the stored list and values are
         // left as they were.
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             // The stored list is replaced even when empty. In that case no per-product value
             // changes.
-            context.owner.skuDetailsList = list;
+            context.owner.SubscriptionDetails = list;
             Iterator it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 SkuDetails skuDetails = (SkuDetails) it.next();
-                String productId = skuDetails.c();
+                String productId = skuDetails.getSku();
                 // Only these two product ids are read, and any other entry is ignored. If an id
                 // appears twice, the later entry's values win.
                 if (productId.equals("com.women.month")) {
-                    context.owner.monthPrice = skuDetails.a();
-                    context.owner.monthInfo = skuDetails.b();
-                    Log.d(" product 1 p1", android.support.v4.media.b_2.a("").append(context.owner.monthPrice).append("").append(context.owner.monthInfo).toString());
+                    context.owner.priceA = skuDetails.getPriceAmountMicros();
+                    context.owner.label1 = skuDetails.getTitle();
+                    Log.d(" product 1 p1", new StringBuilder("").append(context.owner.priceA).append("").append(context.owner.label1).toString());
                 }
                 if (productId.equals("com.women.sixmonth")) {
-                    context.owner.sixMonthPrice = skuDetails.a();
-                    context.owner.sixMonthInfo = skuDetails.b();
-                    Log.d(" product 1 p2", android.support.v4.media.b_2.a("").append(context.owner.sixMonthPrice).append("").append(context.owner.sixMonthInfo).toString());
+                    context.owner.priceB = skuDetails.getPriceAmountMicros();
+                    context.owner.label2 = skuDetails.getTitle();
+                    Log.d(" product 1 p2", new StringBuilder("").append(context.owner.priceB).append("").append(context.owner.label2).toString());
                 }
             }
         }

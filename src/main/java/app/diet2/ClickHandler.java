@@ -16,13 +16,13 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.compat.ColorUtils;
 import app.diet.CoachSettingsFragment;
 import app.diet.CountdownTickTimer;
 import app.diet.WeekPlanFragment;
@@ -68,6 +68,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.DailyRecord;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -86,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     /**
      * Builds a CountdownFragment with the fragment's dayIndex in a Bundle and places it in
-     * activity2_FragmentPlace. The result is also kept in the fragment's nextFragment.
+     * activity2_FragmentPlace. The result is also kept in the fragment's currentFragment.
      */
     private final void openSummaryFragment(final View v) {
         final WorkoutDaysFragment f = (WorkoutDaysFragment) this.target;
@@ -94,13 +96,13 @@ public final class ClickHandler implements View.OnClickListener {
         // A null target fails here with NullPointerException before any fragment is built.
         Objects.requireNonNull(f);
         final Bundle bndl = new Bundle();
-        bndl.putInt(f.K(R.string.value_i), f.dayIndex);
-        f.nextFragment = new CountdownFragment();
-        f.nextFragment.u0(bndl);
-        final d0_2 fm = f.n0().o();
-        final a_2 ft = new a_2(fm);
-        ft.g(R.id.activity2_FragmentPlace, f.nextFragment);
-        ft.d();
+        bndl.putInt(f.getString(R.string.value_i), f.dayIndex);
+        f.currentFragment = new CountdownFragment();
+        f.currentFragment.setArguments(bndl);
+        final FragmentManager fm = f.requireActivity().getSupportFragmentManager();
+        final FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.activity2_FragmentPlace, f.currentFragment);
+        ft.commit();
     }
 
     /**
@@ -111,10 +113,10 @@ public final class ClickHandler implements View.OnClickListener {
         final WaterFragment k = (WaterFragment) this.target;
         Objects.requireNonNull(k);
         final WhyWaterFragment whyWaterFragment = new WhyWaterFragment();
-        final d0_2 fm = k.n0().o();
-        final a_2 ft = new a_2(fm);
-        ft.g(R.id.activity2_FragmentPlace, whyWaterFragment);
-        ft.d();
+        final FragmentManager fm = k.requireActivity().getSupportFragmentManager();
+        final FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.activity2_FragmentPlace, whyWaterFragment);
+        ft.commit();
     }
 
     /**
@@ -125,68 +127,68 @@ public final class ClickHandler implements View.OnClickListener {
         final WhyWaterFragment whyWaterFragment = (WhyWaterFragment) this.target;
         Objects.requireNonNull(whyWaterFragment);
         final WaterFragment waterfragment = new WaterFragment();
-        final d0_2 fm = whyWaterFragment.n0().o();
-        final a_2 ft = new a_2(fm);
-        ft.g(R.id.activity2_FragmentPlace, waterfragment);
-        ft.d();
+        final FragmentManager fm = whyWaterFragment.requireActivity().getSupportFragmentManager();
+        final FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.activity2_FragmentPlace, waterfragment);
+        ft.commit();
     }
 
     @Override
     public void onClick(final View v) {
         switch (this.kind) {
             case 0: {
-                final AdLoadListener listener = (AdLoadListener) this.target;
+                final DietDayFragment2 listener = (DietDayFragment2) this.target;
                 // Selects the second tab: it becomes larger (20 against 15), gets the accent
                 // colour and the indicator drawable, and the four text lines switch to the second
                 // tab's strings.
-                listener.secondTab.setTextColor(Color.parseColor("#00BFA5"));
-                listener.firstTab.setTextColor(listener.defaultTextColor);
-                listener.firstTab.setTextSize(15);
-                listener.secondTab.setTextSize(20);
-                listener.secondTab.setCompoundDrawablesWithIntrinsicBounds(null, null, null, listener.tabIndicator);
-                listener.firstTab.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-                listener.firstLine.setText(listener.secondTabFirstLine);
-                listener.secondLine.setText(listener.secondTabSecondLine);
-                listener.thirdLine.setText(listener.secondTabThirdLine);
-                listener.fourthLine.setText(listener.secondTabFourthLine);
+                listener.vegButton.setTextColor(Color.parseColor("#00BFA5"));
+                listener.stButton.setTextColor(listener.textColor);
+                listener.stButton.setTextSize(15);
+                listener.vegButton.setTextSize(20);
+                listener.vegButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, listener.bottomLineDrawable);
+                listener.stButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                listener.mealView1.setText(listener.meal5);
+                listener.mealView2.setText(listener.meal6);
+                listener.mealView3.setText(listener.meal7);
+                listener.mealView4.setText(listener.meal8);
                 break;
             }
             case 1: {
-                final ConsentUpdateListener consentListener = (ConsentUpdateListener) this.target;
-                consentListener.saveButton.setBackgroundTintList(ColorStateList.valueOf(consentListener.G().getColor(R.color.white)));
-                Toast.makeText(consentListener.p(), "Saved", 1).show();
+                final DietDayFragment consentListener = (DietDayFragment) this.target;
+                consentListener.fabButton.setBackgroundTintList(ColorStateList.valueOf(consentListener.getResources().getColor(R.color.white)));
+                Toast.makeText(consentListener.getActivity(), "Saved", Toast.LENGTH_LONG).show();
                 // Marks this day as saved in the private "twentyonedaysDiet" preferences, keyed by
                 // the day number as a string. Saving the same day again just rewrites true.
-                consentListener.editor = consentListener.n0().getSharedPreferences("twentyonedaysDiet", 0).edit();
-                consentListener.editor.putBoolean(String.valueOf(consentListener.day), true);
-                consentListener.editor.apply();
+                consentListener.prefsEditor = consentListener.requireActivity().getSharedPreferences("twentyonedaysDiet", 0).edit();
+                consentListener.prefsEditor.putBoolean(String.valueOf(consentListener.dayNumber), true);
+                consentListener.prefsEditor.apply();
                 break;
             }
             case 2: {
                 final app.settings3.ProfileFragment profileFragment = (app.settings3.ProfileFragment) this.target;
-                profileFragment.n0().onBackPressed();
+                profileFragment.requireActivity().onBackPressed();
                 break;
             }
             case 3: {
                 final ReminderFragment reminderFragment = (ReminderFragment) this.target;
                 Objects.requireNonNull(reminderFragment);
                 // Cancelable by back press, but not by touching outside the dialog.
-                final AlertDialog.Builder builder = new AlertDialog.Builder(reminderFragment.s());
+                final AlertDialog.Builder builder = new AlertDialog.Builder(reminderFragment.getContext());
                 builder.setCancelable(true);
-                final View dialogView = reminderFragment.z().inflate(R.layout.timer_reminder, null);
+                final View dialogView = reminderFragment.getLayoutInflater().inflate(R.layout.timer_reminder, null);
                 // The inflated views are kept on the fragment so the time-change and done
                 // listeners can reach them.
                 reminderFragment.dialogView = dialogView;
                 reminderFragment.timePicker = (TimePicker) dialogView.findViewById(R.id.time_picker_sleep);
-                reminderFragment.headingText = dialogView.findViewById(R.id.heading);
-                reminderFragment.doneButton = dialogView.findViewById(R.id.done);
+                reminderFragment.headingView = dialogView.findViewById(R.id.heading);
+                reminderFragment.timeDoneButton = dialogView.findViewById(R.id.done);
                 builder.setView(dialogView);
                 final AlertDialog dlg = builder.create();
                 dlg.setCanceledOnTouchOutside(false);
-                reminderFragment.headingText.setText(reminderFragment.K(R.string.sleep_reminder));
+                reminderFragment.headingView.setText(reminderFragment.getString(R.string.sleep_reminder));
                 // The done button receives the dialog so it can close it.
                 reminderFragment.timePicker.setOnTimeChangedListener(new WakeTimeChangedListener(reminderFragment));
-                reminderFragment.doneButton.setOnClickListener(new DialogActionListener(reminderFragment, dlg));
+                reminderFragment.timeDoneButton.setOnClickListener(new DialogActionListener(reminderFragment, dlg));
                 dlg.show();
                 break;
             }
@@ -198,12 +200,12 @@ public final class ClickHandler implements View.OnClickListener {
             // Wizard step driven by which layout is visible, in this order: weight, then height,
             // then sleep time, then wake time, then submit. Each press advances at most one step.
             case 5: {
-                final SetupFragment setupFragment = (SetupFragment) this.target;
-                setupFragment.nextButton.setBackgroundResource(R.drawable.info_nxt_btn);
+                final UserInfoFragment setupFragment = (UserInfoFragment) this.target;
+                setupFragment.submitButton.setBackgroundResource(R.drawable.info_nxt_btn);
                 // The button is made unclickable at the start of every press, before the step is
                 // validated.
-                setupFragment.nextButton.setClickable(false);
-                if (setupFragment.weightLayout.getVisibility() == View.VISIBLE) {
+                setupFragment.submitButton.setClickable(false);
+                if (setupFragment.weightUnitGroup.getVisibility() == View.VISIBLE) {
                     setupFragment.weightInputText = setupFragment.weightInput.getText().toString();
                     // An empty weight counts as 0, so it fails the check below.
                     if (setupFragment.weightInputText.isEmpty()) {
@@ -215,39 +217,39 @@ public final class ClickHandler implements View.OnClickListener {
                     // this step.
                     if (setupFragment.weightValue > 30) {
                         setupFragment.weightInput.setVisibility(View.GONE);
-                        setupFragment.weightLayout.setVisibility(View.GONE);
-                        setupFragment.heightCmInput.setVisibility(View.VISIBLE);
-                        setupFragment.heightLayout.setVisibility(View.VISIBLE);
-                        setupFragment.titleText.setText(setupFragment.K(R.string.enter_your_height));
+                        setupFragment.weightUnitGroup.setVisibility(View.GONE);
+                        setupFragment.heightInput.setVisibility(View.VISIBLE);
+                        setupFragment.heightUnitGroup.setVisibility(View.VISIBLE);
+                        setupFragment.titleText.setText(setupFragment.getString(R.string.enter_your_height));
                         // Input type 2 is TYPE_CLASS_NUMBER. All three height fields are focused
                         // in turn, so the feet field, focused last, ends up holding focus.
-                        setupFragment.heightCmInput.setInputType(2);
-                        setupFragment.heightCmInput.setFocusable(true);
-                        setupFragment.heightCmInput.setFocusableInTouchMode(true);
-                        setupFragment.heightCmInput.requestFocus();
-                        InputMethodManager imm = (InputMethodManager) setupFragment.heightCmInput.getContext().getSystemService("input_method");
-                        imm.showSoftInput(setupFragment.heightCmInput, 1);
-                        setupFragment.heightInchInput.setInputType(2);
-                        setupFragment.heightInchInput.setFocusable(true);
-                        setupFragment.heightInchInput.setFocusableInTouchMode(true);
-                        setupFragment.heightInchInput.requestFocus();
-                        InputMethodManager imm2 = (InputMethodManager) setupFragment.heightInchInput.getContext().getSystemService("input_method");
-                        imm2.showSoftInput(setupFragment.heightInchInput, 1);
-                        setupFragment.heightFeetInput.setInputType(2);
-                        setupFragment.heightFeetInput.setFocusable(true);
-                        setupFragment.heightFeetInput.setFocusableInTouchMode(true);
-                        setupFragment.heightFeetInput.requestFocus();
-                        InputMethodManager imm3 = (InputMethodManager) setupFragment.heightFeetInput.getContext().getSystemService("input_method");
-                        imm3.showSoftInput(setupFragment.heightFeetInput, 1);
+                        setupFragment.heightInput.setInputType(2);
+                        setupFragment.heightInput.setFocusable(true);
+                        setupFragment.heightInput.setFocusableInTouchMode(true);
+                        setupFragment.heightInput.requestFocus();
+                        InputMethodManager imm = (InputMethodManager) setupFragment.heightInput.getContext().getSystemService("input_method");
+                        imm.showSoftInput(setupFragment.heightInput, 1);
+                        setupFragment.inchInput.setInputType(2);
+                        setupFragment.inchInput.setFocusable(true);
+                        setupFragment.inchInput.setFocusableInTouchMode(true);
+                        setupFragment.inchInput.requestFocus();
+                        InputMethodManager imm2 = (InputMethodManager) setupFragment.inchInput.getContext().getSystemService("input_method");
+                        imm2.showSoftInput(setupFragment.inchInput, 1);
+                        setupFragment.feetInput.setInputType(2);
+                        setupFragment.feetInput.setFocusable(true);
+                        setupFragment.feetInput.setFocusableInTouchMode(true);
+                        setupFragment.feetInput.requestFocus();
+                        InputMethodManager imm3 = (InputMethodManager) setupFragment.feetInput.getContext().getSystemService("input_method");
+                        imm3.showSoftInput(setupFragment.feetInput, 1);
                         return;
                     }
-                    Snackbar.j(setupFragment.weightInput, "Weight Must Be Above 30", 0).k();
+                    Snackbar.make(setupFragment.weightInput, "Weight Must Be Above 30", Snackbar.LENGTH_SHORT).show();
                     return;
                 } else {
-                    if (setupFragment.heightLayout.getVisibility() == View.VISIBLE) {
-                        setupFragment.cmText = setupFragment.heightCmInput.getText().toString();
-                        setupFragment.inchText = setupFragment.heightInchInput.getText().toString();
-                        setupFragment.feetText = setupFragment.heightFeetInput.getText().toString();
+                    if (setupFragment.heightUnitGroup.getVisibility() == View.VISIBLE) {
+                        setupFragment.cmText = setupFragment.heightInput.getText().toString();
+                        setupFragment.inchText = setupFragment.inchInput.getText().toString();
+                        setupFragment.feetText = setupFragment.feetInput.getText().toString();
                         // In inch mode heightValue holds feet and inchValue holds inches. In cm
                         // mode heightValue holds centimetres and inchValue keeps its earlier
                         // value.
@@ -280,24 +282,24 @@ public final class ClickHandler implements View.OnClickListener {
                         // step is refused. The inch limit is only checked for values of 95 or
                         // less.
                         if (cm_check > 95) {
-                            setupFragment.heightCmInput.setVisibility(View.GONE);
+                            setupFragment.heightInput.setVisibility(View.GONE);
                         } else if (cm_check <= 4 || setupFragment.inchValue >= 13) {
-                            Snackbar.j(setupFragment.weightInput, "Please Enter Valid Data", 0).k();
+                            Snackbar.make(setupFragment.weightInput, "Please Enter Valid Data", Snackbar.LENGTH_SHORT).show();
                             return;
                         } else {
-                            setupFragment.heightInchInput.setVisibility(View.GONE);
-                            setupFragment.heightFeetInput.setVisibility(View.GONE);
-                            setupFragment.feetLabel.setVisibility(View.GONE);
-                            setupFragment.inchLabel.setVisibility(View.GONE);
+                            setupFragment.inchInput.setVisibility(View.GONE);
+                            setupFragment.feetInput.setVisibility(View.GONE);
+                            setupFragment.feetLabelView.setVisibility(View.GONE);
+                            setupFragment.inchLabelView.setVisibility(View.GONE);
                         }
-                        setupFragment.heightLayout.setVisibility(View.GONE);
-                        setupFragment.sleepTimeLayout.setVisibility(View.VISIBLE);
-                        setupFragment.titleText.setText(setupFragment.K(R.string.your_sleeping_time));
+                        setupFragment.heightUnitGroup.setVisibility(View.GONE);
+                        setupFragment.sleepPicker.setVisibility(View.VISIBLE);
+                        setupFragment.titleText.setText(setupFragment.getString(R.string.your_sleeping_time));
                         // The step has already advanced, so failing to hide the keyboard is
                         // ignored.
                         try {
-                            InputMethodManager imm4 = (InputMethodManager) setupFragment.o0().getSystemService("input_method");
-                            imm4.hideSoftInputFromWindow(setupFragment.nextButton.getWindowToken(), 0);
+                            InputMethodManager imm4 = (InputMethodManager) setupFragment.requireContext().getSystemService("input_method");
+                            imm4.hideSoftInputFromWindow(setupFragment.submitButton.getWindowToken(), 0);
                             return;
                         } catch (Exception e20) {
                             return;
@@ -305,29 +307,29 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         // Sleep and wake steps only swap layouts; the chosen times are logged here
                         // and saved in the submit step.
-                        if (setupFragment.sleepTimeLayout.getVisibility() == View.VISIBLE) {
-                            Log.d("Selected Date", setupFragment.selectedHour + ":" + setupFragment.selectedMinute + " " + setupFragment.selectedPeriod);
-                            setupFragment.sleepTimeLayout.setVisibility(View.GONE);
-                            setupFragment.wakeTimeLayout.setVisibility(View.VISIBLE);
-                            setupFragment.titleText.setText(setupFragment.K(R.string.your_wake_up_time));
+                        if (setupFragment.sleepPicker.getVisibility() == View.VISIBLE) {
+                            Log.d("Selected Date", setupFragment.hour + ":" + setupFragment.minute + " " + setupFragment.amPm);
+                            setupFragment.sleepPicker.setVisibility(View.GONE);
+                            setupFragment.wakePicker.setVisibility(View.VISIBLE);
+                            setupFragment.titleText.setText(setupFragment.getString(R.string.your_wake_up_time));
                             return;
                         }
                         // Final step: hides the inputs, shows progress, then saves everything.
-                        if (setupFragment.wakeTimeLayout.getVisibility() == View.VISIBLE) {
-                            Log.d("Selected Date", setupFragment.selectedHour + ":" + setupFragment.selectedMinute + " " + setupFragment.selectedPeriod);
-                            setupFragment.wakeTimeLayout.setVisibility(View.GONE);
+                        if (setupFragment.wakePicker.getVisibility() == View.VISIBLE) {
+                            Log.d("Selected Date", setupFragment.hour + ":" + setupFragment.minute + " " + setupFragment.amPm);
+                            setupFragment.wakePicker.setVisibility(View.GONE);
                             setupFragment.inputCard.setVisibility(View.GONE);
-                            setupFragment.nextButton.setVisibility(View.GONE);
-                            setupFragment.progressBar.setVisibility(View.VISIBLE);
-                            setupFragment.progressText.setVisibility(View.VISIBLE);
-                            setupFragment.progressText.setTextColor(ColorUtils.getColor(setupFragment.o0(), R.color.orange));
-                            setupFragment.titleText.setText(setupFragment.K(R.string.submitting));
+                            setupFragment.submitButton.setVisibility(View.GONE);
+                            setupFragment.progressRing.setVisibility(View.VISIBLE);
+                            setupFragment.percentText.setVisibility(View.VISIBLE);
+                            setupFragment.percentText.setTextColor(ContextCompat.getColor(setupFragment.requireContext(), R.color.orange));
+                            setupFragment.titleText.setText(setupFragment.getString(R.string.submitting));
                             // All preference, report and database writes happen only on API 24 and
                             // above. Below that, only the progress UI and timer run.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                SharedPreferences.Editor editor = setupFragment.n0().getSharedPreferences(setupFragment.K(R.string.values), 0).edit();
+                                SharedPreferences.Editor editor = setupFragment.requireActivity().getSharedPreferences(setupFragment.getString(R.string.values), 0).edit();
                                 setupFragment.weightText = String.valueOf(setupFragment.weightInput.getText());
-                                String s5 = setupFragment.heightCmInput.getText().toString();
+                                String s5 = setupFragment.heightInput.getText().toString();
                                 int inch2 = 0;
                                 if (s5.isEmpty()) {
                                     inch2 = 0;
@@ -339,9 +341,9 @@ public final class ClickHandler implements View.OnClickListener {
                                 // Both the inch and feet fields must be non-empty; if either is
                                 // empty, both stay 0.0 and the converted height is 0. Note that
                                 // feet is read from the inch field and inch3 from the feet field.
-                                if (!setupFragment.heightInchInput.getText().toString().isEmpty() && !setupFragment.heightFeetInput.getText().toString().isEmpty()) {
-                                    feet = Float.parseFloat(setupFragment.heightInchInput.getText().toString());
-                                    inch3 = Float.parseFloat(setupFragment.heightFeetInput.getText().toString());
+                                if (!setupFragment.inchInput.getText().toString().isEmpty() && !setupFragment.feetInput.getText().toString().isEmpty()) {
+                                    feet = Float.parseFloat(setupFragment.inchInput.getText().toString());
+                                    inch3 = Float.parseFloat(setupFragment.feetInput.getText().toString());
                                 } else {
                                     Log.d("", "");
                                 }
@@ -356,7 +358,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 // When the cm field is empty, heightText holds the converted float
                                 // text, such as "170.18". Otherwise it holds the cm integer, such
                                 // as "170".
-                                if (setupFragment.heightCmInput.getText().toString().isEmpty()) {
+                                if (setupFragment.heightInput.getText().toString().isEmpty()) {
                                     setupFragment.heightText = String.valueOf(addTOInch);
                                 } else {
                                     setupFragment.heightText = String.valueOf(inch2);
@@ -390,13 +392,13 @@ public final class ClickHandler implements View.OnClickListener {
                                     } catch (NumberFormatException e3) {
                                         heightForBmi = 1.77d;
                                     }
-                                    editor.putInt(setupFragment.K(R.string.shared_height), Integer.parseInt(setupFragment.heightText));
+                                    editor.putInt(setupFragment.getString(R.string.shared_height), Integer.parseInt(setupFragment.heightText));
                                     // Converts cm to feet. For example, 170 × 0.0328 = 5.576, so
                                     // feet_check is stored as 5 and inch_cehck as (0.576 × 10)
                                     // truncated = 5, which is tenths of a foot rather than inches.
                                     double feet2 = Double.parseDouble(setupFragment.heightText) * 0.0328d;
-                                    editor.putInt(setupFragment.K(R.string.feet_check), (int) feet2);
-                                    editor.putInt(setupFragment.K(R.string.inch_cehck), (int) ((feet2 - ((int) feet2)) * 10.0d));
+                                    editor.putInt(setupFragment.getString(R.string.feet_check), (int) feet2);
+                                    editor.putInt(setupFragment.getString(R.string.inch_cehck), (int) ((feet2 - ((int) feet2)) * 10.0d));
                                 } else {
                                     try {
                                         // On the inch path heightText is already in centimetres,
@@ -409,9 +411,9 @@ public final class ClickHandler implements View.OnClickListener {
                                     // feet_check gets the feet-field value and inch_cehck gets the
                                     // inch-field value, each truncated to int. shared_height gets
                                     // the cm total truncated, for example 170.
-                                    editor.putInt(setupFragment.K(R.string.feet_check), (int) inch3);
-                                    editor.putInt(setupFragment.K(R.string.inch_cehck), (int) feet);
-                                    editor.putInt(setupFragment.K(R.string.shared_height), (int) addTOInch);
+                                    editor.putInt(setupFragment.getString(R.string.feet_check), (int) inch3);
+                                    editor.putInt(setupFragment.getString(R.string.inch_cehck), (int) feet);
+                                    editor.putInt(setupFragment.getString(R.string.shared_height), (int) addTOInch);
                                 }
                                 String today = new SimpleDateFormat("dd-MMM", Locale.getDefault()).format(new Date());
                                 Log.d("bmi ", setupFragment.heightText + " height " + heightForBmi + " weight " + weightIntForBMI);
@@ -419,76 +421,76 @@ public final class ClickHandler implements View.OnClickListener {
                                 // a trailing ".0". For example, 68 / (1.70 × 1.70) = 23.53 gives
                                 // "23.5".
                                 String bmi = new DecimalFormat("#.#").format(weightIntForBMI / (heightForBmi * heightForBmi));
-                                editor.putInt(setupFragment.K(R.string.shared_weight), weightIntForBMI);
-                                editor.putFloat(setupFragment.K(R.string.shared_start_weight), (float) weightIntForBMI);
+                                editor.putInt(setupFragment.getString(R.string.shared_weight), weightIntForBMI);
+                                editor.putFloat(setupFragment.getString(R.string.shared_start_weight), (float) weightIntForBMI);
                                 // Every tracker, record date, notification flag and water value
                                 // below is set to a fixed starting value. Running this step again
                                 // overwrites whatever was saved before.
-                                editor.putFloat(setupFragment.K(R.string.target_weight), 0.0f);
-                                editor.putString(setupFragment.K(R.string.desiger_weight), "");
-                                editor.putString(setupFragment.K(R.string.shared_bmi), bmi);
-                                editor.putString(setupFragment.K(R.string.shared_weight_type), setupFragment.weightUnit);
-                                editor.putString(setupFragment.K(R.string.shared_weight_in_point), "0");
-                                editor.putString(setupFragment.K(R.string.shared_height_type), setupFragment.heightUnit);
-                                editor.putString(setupFragment.K(R.string.shared_height_size), String.valueOf(heightForBmi));
-                                editor.putString(setupFragment.K(R.string.shared_height_size_inch), setupFragment.heightText);
-                                editor.putString(setupFragment.K(R.string.glass_size), "100");
-                                editor.putInt(setupFragment.K(R.string.sleep_hour), setupFragment.sleepHour);
-                                editor.putInt(setupFragment.K(R.string.sleep_minutes), setupFragment.sleepMinute);
-                                editor.putInt(setupFragment.K(R.string.wakeup_hour), setupFragment.wakeHour);
-                                editor.putInt(setupFragment.K(R.string.wakeup_minutes), setupFragment.wakeMinute);
-                                editor.putInt(setupFragment.K(R.string.water_in_take), 0);
-                                editor.putInt(setupFragment.K(R.string.water_percent), 0);
-                                editor.putInt(setupFragment.K(R.string.total_water_percent), 200);
-                                editor.putInt(setupFragment.K(R.string.glass_left), 0);
-                                editor.putInt(setupFragment.K(R.string.glass_aim), 0);
-                                editor.putInt(setupFragment.K(R.string.play_pause_value), 0);
-                                editor.putInt(setupFragment.K(R.string.voice_guide_on_off), 0);
-                                editor.putInt(setupFragment.K(R.string.kegal_seconds_new), 0);
-                                editor.putInt(setupFragment.K(R.string.kegal_mintues_new), 0);
-                                editor.putString(setupFragment.K(R.string.kegal_time_new), "00:00");
-                                editor.putString(setupFragment.K(R.string.plank_value), "00:00");
-                                editor.putInt(setupFragment.K(R.string.plank_seconds_new), 0);
-                                editor.putInt(setupFragment.K(R.string.plank_mintues_new), 0);
-                                editor.putString(setupFragment.K(R.string.plank_second_best_value), "00:00");
-                                editor.putString(setupFragment.K(R.string.plank_record_date), "---/--/----");
-                                editor.putString(setupFragment.K(R.string.push_up_record_date), "---/--/----");
-                                editor.putString(setupFragment.K(R.string.squats_record_date), "---/--/----");
-                                editor.putString(setupFragment.K(R.string.kegal_record_date), "---/--/----");
-                                editor.putString(setupFragment.K(R.string.hold_breath_record_date), "---/--/----");
-                                editor.putString(setupFragment.K(R.string.today_date), today);
-                                editor.putString(setupFragment.K(R.string.total_sleep_time), "0");
+                                editor.putFloat(setupFragment.getString(R.string.target_weight), 0.0f);
+                                editor.putString(setupFragment.getString(R.string.desiger_weight), "");
+                                editor.putString(setupFragment.getString(R.string.shared_bmi), bmi);
+                                editor.putString(setupFragment.getString(R.string.shared_weight_type), setupFragment.weightUnit);
+                                editor.putString(setupFragment.getString(R.string.shared_weight_in_point), "0");
+                                editor.putString(setupFragment.getString(R.string.shared_height_type), setupFragment.heightUnit);
+                                editor.putString(setupFragment.getString(R.string.shared_height_size), String.valueOf(heightForBmi));
+                                editor.putString(setupFragment.getString(R.string.shared_height_size_inch), setupFragment.heightText);
+                                editor.putString(setupFragment.getString(R.string.glass_size), "100");
+                                editor.putInt(setupFragment.getString(R.string.sleep_hour), setupFragment.waterTarget);
+                                editor.putInt(setupFragment.getString(R.string.sleep_minutes), setupFragment.stepTarget);
+                                editor.putInt(setupFragment.getString(R.string.wakeup_hour), setupFragment.inchLabel);
+                                editor.putInt(setupFragment.getString(R.string.wakeup_minutes), setupFragment.feetLabel);
+                                editor.putInt(setupFragment.getString(R.string.water_in_take), 0);
+                                editor.putInt(setupFragment.getString(R.string.water_percent), 0);
+                                editor.putInt(setupFragment.getString(R.string.total_water_percent), 200);
+                                editor.putInt(setupFragment.getString(R.string.glass_left), 0);
+                                editor.putInt(setupFragment.getString(R.string.glass_aim), 0);
+                                editor.putInt(setupFragment.getString(R.string.play_pause_value), 0);
+                                editor.putInt(setupFragment.getString(R.string.voice_guide_on_off), 0);
+                                editor.putInt(setupFragment.getString(R.string.kegal_seconds_new), 0);
+                                editor.putInt(setupFragment.getString(R.string.kegal_mintues_new), 0);
+                                editor.putString(setupFragment.getString(R.string.kegal_time_new), "00:00");
+                                editor.putString(setupFragment.getString(R.string.plank_value), "00:00");
+                                editor.putInt(setupFragment.getString(R.string.plank_seconds_new), 0);
+                                editor.putInt(setupFragment.getString(R.string.plank_mintues_new), 0);
+                                editor.putString(setupFragment.getString(R.string.plank_second_best_value), "00:00");
+                                editor.putString(setupFragment.getString(R.string.plank_record_date), "---/--/----");
+                                editor.putString(setupFragment.getString(R.string.push_up_record_date), "---/--/----");
+                                editor.putString(setupFragment.getString(R.string.squats_record_date), "---/--/----");
+                                editor.putString(setupFragment.getString(R.string.kegal_record_date), "---/--/----");
+                                editor.putString(setupFragment.getString(R.string.hold_breath_record_date), "---/--/----");
+                                editor.putString(setupFragment.getString(R.string.today_date), today);
+                                editor.putString(setupFragment.getString(R.string.total_sleep_time), "0");
                                 // Clearing first_time_run records that setup has been completed.
-                                editor.putBoolean(setupFragment.K(R.string.first_time_run), false);
-                                editor.putBoolean(setupFragment.K(R.string.steps_notify), true);
-                                editor.putBoolean(setupFragment.K(R.string.water_notify), true);
-                                editor.putBoolean(setupFragment.K(R.string.sleep_notify), true);
-                                editor.putBoolean(setupFragment.K(R.string.wakeup_notify), true);
-                                editor.putInt(setupFragment.K(R.string.hold_breath_mintues), 0);
-                                editor.putInt(setupFragment.K(R.string.hold_breath_seconds), 0);
-                                editor.putInt(setupFragment.K(R.string.kegal_mintues), 0);
-                                editor.putInt(setupFragment.K(R.string.kegal_seconds), 0);
-                                editor.putInt(setupFragment.K(R.string.plank_mintues), 0);
-                                editor.putInt(setupFragment.K(R.string.plank_seconds), 0);
-                                editor.putLong(setupFragment.K(R.string.wakeuptime_long), setupFragment.wakeUpTimeMillis);
-                                editor.putLong(setupFragment.K(R.string.sleepingtime_long), setupFragment.sleepTimeMillis);
-                                editor.putBoolean(setupFragment.K(R.string.first_permission), false);
-                                editor.putString(setupFragment.K(R.string.weight_today_date), today);
-                                editor.putInt(setupFragment.K(R.string.total_steps), 5000);
-                                editor.putBoolean(setupFragment.K(R.string.personalised_first_time), false);
+                                editor.putBoolean(setupFragment.getString(R.string.first_time_run), false);
+                                editor.putBoolean(setupFragment.getString(R.string.steps_notify), true);
+                                editor.putBoolean(setupFragment.getString(R.string.water_notify), true);
+                                editor.putBoolean(setupFragment.getString(R.string.sleep_notify), true);
+                                editor.putBoolean(setupFragment.getString(R.string.wakeup_notify), true);
+                                editor.putInt(setupFragment.getString(R.string.hold_breath_mintues), 0);
+                                editor.putInt(setupFragment.getString(R.string.hold_breath_seconds), 0);
+                                editor.putInt(setupFragment.getString(R.string.kegal_mintues), 0);
+                                editor.putInt(setupFragment.getString(R.string.kegal_seconds), 0);
+                                editor.putInt(setupFragment.getString(R.string.plank_mintues), 0);
+                                editor.putInt(setupFragment.getString(R.string.plank_seconds), 0);
+                                editor.putLong(setupFragment.getString(R.string.wakeuptime_long), setupFragment.endMillis);
+                                editor.putLong(setupFragment.getString(R.string.sleepingtime_long), setupFragment.startMillis);
+                                editor.putBoolean(setupFragment.getString(R.string.first_permission), false);
+                                editor.putString(setupFragment.getString(R.string.weight_today_date), today);
+                                editor.putInt(setupFragment.getString(R.string.total_steps), 5000);
+                                editor.putBoolean(setupFragment.getString(R.string.personalised_first_time), false);
                                 // These two values go to Prefs, a separate store from the editor.
                                 // The shared_totalintake written here (2500) differs from the one
                                 // the editor gets just below.
-                                Prefs.putInt(setupFragment.K(R.string.total_steps), 5000);
-                                Prefs.putInt(setupFragment.K(R.string.shared_totalintake), 2500);
+                                Prefs.putInt(setupFragment.getString(R.string.total_steps), 5000);
+                                Prefs.putInt(setupFragment.getString(R.string.shared_totalintake), 2500);
                                 try {
                                     // Daily intake is 28 + weight × 33. For example, 68 kg gives
                                     // 28 + 2244 = 2272. The "#" format and parse give the same int
                                     // back, and 3126 is only written if that parse fails.
                                     int caloriesInInt = 28 + (weightIntForBMI * 33);
-                                    editor.putInt(setupFragment.K(R.string.shared_totalintake), Integer.parseInt(new DecimalFormat("#").format((long) caloriesInInt)));
+                                    editor.putInt(setupFragment.getString(R.string.shared_totalintake), Integer.parseInt(new DecimalFormat("#").format((long) caloriesInInt)));
                                 } catch (NumberFormatException e5) {
-                                    editor.putInt(setupFragment.K(R.string.shared_totalintake), 3126);
+                                    editor.putInt(setupFragment.getString(R.string.shared_totalintake), 3126);
                                 }
                                 // apply() writes asynchronously, so the report and database steps
                                 // below run without waiting for these preferences to reach disk.
@@ -506,34 +508,34 @@ public final class ClickHandler implements View.OnClickListener {
                                 // toast. Any other exception from the report or database calls
                                 // propagates out of onClick.
                                 try {
-                                    setupFragment.weightRecord = new com.google.android.gms.internal.ads.c_2(1);
-                                    setupFragment.calorieRecord = new com.google.android.gms.internal.ads.c_2(1);
-                                    new ReportSender(setupFragment.p()).saveReport(today, null, setupFragment.weightText, bmi, tdl);
-                                    setupFragment.weightDb = new StepsDatabaseHelper(setupFragment.p());
-                                    setupFragment.weightRecord.b = today;
+                                    setupFragment.nativeAd = new DailyRecord(1);
+                                    setupFragment.bannerAd = new DailyRecord(1);
+                                    new WeightDbHelper(setupFragment.getActivity()).insertTrack(today, null, setupFragment.weightText, bmi, tdl);
+                                    setupFragment.interstitialAd = new StepsDatabaseHelper(setupFragment.getActivity());
+                                    setupFragment.nativeAd.b = today;
                                     // Formatting a long with "#.#" gives an integer string, for
                                     // example 68 gives "68".
-                                    setupFragment.weightRecord.g = new DecimalFormat("#.#").format((long) weightIntForBMI);
-                                    setupFragment.weightRecord.h = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.weightRecord.i = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.weightRecord.j = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.weightDb.saveWeight(setupFragment.weightRecord);
+                                    setupFragment.nativeAd.g = new DecimalFormat("#.#").format((long) weightIntForBMI);
+                                    setupFragment.nativeAd.h = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.nativeAd.i = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.nativeAd.j = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.interstitialAd.saveWeight(setupFragment.nativeAd);
                                     Log.d("weight da", " da" + weightIntForBMI);
-                                    Log.d("weight da", " da" + setupFragment.weightRecord);
-                                    setupFragment.calorieDb = new StepsDatabaseHelper(setupFragment.p());
-                                    setupFragment.calorieRecord.b = today;
-                                    setupFragment.calorieRecord.m = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.calorieRecord.p = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.calorieRecord.o = new DecimalFormat("#.#").format(0L);
-                                    setupFragment.calorieRecord.n = new DecimalFormat("#.#").format(2000L);
-                                    setupFragment.calorieDb.saveCalories(setupFragment.calorieRecord);
+                                    Log.d("weight da", " da" + setupFragment.nativeAd);
+                                    setupFragment.rewardedAd = new StepsDatabaseHelper(setupFragment.getActivity());
+                                    setupFragment.bannerAd.b = today;
+                                    setupFragment.bannerAd.m = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.bannerAd.p = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.bannerAd.o = new DecimalFormat("#.#").format(0L);
+                                    setupFragment.bannerAd.n = new DecimalFormat("#.#").format(2000L);
+                                    setupFragment.rewardedAd.saveCalories(setupFragment.bannerAd);
                                 } catch (NumberFormatException e7) {
-                                    Toast.makeText(setupFragment.p(), setupFragment.K(R.string.pls_entr_diff_values), 1).show();
+                                    Toast.makeText(setupFragment.getActivity(), setupFragment.getString(R.string.pls_entr_diff_values), 1).show();
                                 }
                             }
                             // The 8000 ms timer with 1000 ms ticks starts on every API level, even
                             // where the block above skipped saving.
-                            setupFragment.countDownTimer = new ProgressCountdownTimer(setupFragment, 8000L, 1000L).start();
+                            setupFragment.countdownTimer = new ProgressCountdownTimer(setupFragment, 8000L, 1000L).start();
                             return;
                         }
                         // Reached only when none of the four step layouts is visible; the press
@@ -548,14 +550,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // Passes dayIndex and calories on to the CaloriesDetailFragment, which is kept in
                 // nextFragment.
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutDetailFragment.K(R.string.value_i), workoutDetailFragment.dayIndex);
+                bndl.putInt(workoutDetailFragment.getString(R.string.value_i), workoutDetailFragment.dayIndex);
                 bndl.putInt("calories", workoutDetailFragment.calories);
                 workoutDetailFragment.nextFragment = new CaloriesDetailFragment();
-                workoutDetailFragment.nextFragment.u0(bndl);
-                final d0_2 fm2 = workoutDetailFragment.n0().o();
-                final a_2 ft2 = new a_2(fm2);
-                ft2.g(R.id.activity2_FragmentPlace, workoutDetailFragment.nextFragment);
-                ft2.d();
+                workoutDetailFragment.nextFragment.setArguments(bndl);
+                final FragmentManager fm2 = workoutDetailFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft2 = fm2.beginTransaction();
+                ft2.replace(R.id.activity2_FragmentPlace, workoutDetailFragment.nextFragment);
+                ft2.commit();
                 break;
             }
             case 7: {
@@ -566,28 +568,28 @@ public final class ClickHandler implements View.OnClickListener {
                 final TrainingFragment2 trainingFragment = (TrainingFragment2) this.target;
                 Objects.requireNonNull(trainingFragment);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(trainingFragment.K(R.string.value_i), trainingFragment.dayIndex);
+                bndl.putInt(trainingFragment.getString(R.string.value_i), trainingFragment.dayIndex);
                 bndl.putInt("calories", trainingFragment.calories);
                 trainingFragment.nextFragment = new ExerciseFragment();
-                trainingFragment.nextFragment.u0(bndl);
-                final d0_2 fm3 = trainingFragment.n0().o();
-                final a_2 ft3 = new a_2(fm3);
-                ft3.g(R.id.activity2_FragmentPlace, trainingFragment.nextFragment);
-                ft3.d();
+                trainingFragment.nextFragment.setArguments(bndl);
+                final FragmentManager fm3 = trainingFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft3 = fm3.beginTransaction();
+                ft3.replace(R.id.activity2_FragmentPlace, trainingFragment.nextFragment);
+                ft3.commit();
                 break;
             }
             case 9: {
                 final app.workout2.WorkoutDetailFragment workoutDetailFragment2 = (app.workout2.WorkoutDetailFragment) this.target;
                 Objects.requireNonNull(workoutDetailFragment2);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutDetailFragment2.K(R.string.value_i), workoutDetailFragment2.dayIndex);
+                bndl.putInt(workoutDetailFragment2.getString(R.string.value_i), workoutDetailFragment2.dayIndex);
                 bndl.putInt("calories", workoutDetailFragment2.calories);
                 workoutDetailFragment2.nextFragment = new ActiveWorkoutFragment();
-                workoutDetailFragment2.nextFragment.u0(bndl);
-                final d0_2 fm4 = workoutDetailFragment2.n0().o();
-                final a_2 ft4 = new a_2(fm4);
-                ft4.g(R.id.activity2_FragmentPlace, workoutDetailFragment2.nextFragment);
-                ft4.d();
+                workoutDetailFragment2.nextFragment.setArguments(bndl);
+                final FragmentManager fm4 = workoutDetailFragment2.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft4 = fm4.beginTransaction();
+                ft4.replace(R.id.activity2_FragmentPlace, workoutDetailFragment2.nextFragment);
+                ft4.commit();
                 break;
             }
             case 10: {
@@ -595,8 +597,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(caloriesFragment);
                 // Dialog to edit the calorie total. Touching outside does not close it; only the
                 // cancel and OK listeners act on it.
-                final AlertDialog.Builder builder2 = new AlertDialog.Builder(caloriesFragment.s());
-                final View dialogView2 = caloriesFragment.z().inflate(R.layout.custom_select_cal_steps, null);
+                final AlertDialog.Builder builder2 = new AlertDialog.Builder(caloriesFragment.getContext());
+                final View dialogView2 = caloriesFragment.getLayoutInflater().inflate(R.layout.custom_select_cal_steps, null);
                 caloriesFragment.dialogView = dialogView2;
                 final TextView headingTxt = dialogView2.findViewById(R.id.heading);
                 caloriesFragment.inputField = (EditText) caloriesFragment.dialogView.findViewById(R.id.txt_input);
@@ -608,32 +610,32 @@ public final class ClickHandler implements View.OnClickListener {
                 final AlertDialog dialog3 = builder2.create();
                 dialog3.setCanceledOnTouchOutside(false);
                 caloriesFragment.iconView.setImageResource(R.drawable.ic_colorie_icon1);
-                caloriesFragment.titleText.setText(caloriesFragment.K(R.string.calories));
+                caloriesFragment.titleText.setText(caloriesFragment.getString(R.string.calories));
                 // The input starts with the stored total_calories formatted as "#.#".
-                caloriesFragment.inputField.setText(new DecimalFormat("#.#").format(Prefs.getInt2(caloriesFragment.K(R.string.total_calories))));
+                caloriesFragment.inputField.setText(new DecimalFormat("#.#").format(Prefs.getInt2(caloriesFragment.getString(R.string.total_calories))));
                 caloriesFragment.cancelButton.setOnClickListener(new DismissClickListener(dialog3, 1));
                 caloriesFragment.okButton.setOnClickListener(new DialogButtonListener(caloriesFragment, dialog3));
                 dialog3.show();
                 break;
             }
             case 11: {
-                ((Snackbar) this.target).b(3);
+                ((Snackbar) this.target).dismiss();
                 break;
             }
             case 12: {
                 final KegalChooseFragment kegalChooseFragment = (KegalChooseFragment) this.target;
                 // Swaps the two option backgrounds to show the second option as selected before
                 // opening KegelFragment.
-                kegalChooseFragment.firstOption.setBackgroundResource(R.drawable.ic_kegal_exc_bck);
-                kegalChooseFragment.secondOption.setBackgroundResource(R.drawable.ic_kegal_exc_sel_bck);
+                kegalChooseFragment.kegelExcButton.setBackgroundResource(R.drawable.ic_kegal_exc_bck);
+                kegalChooseFragment.kegelVibButton.setBackgroundResource(R.drawable.ic_kegal_exc_sel_bck);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(kegalChooseFragment.K(R.string.view_challange), 113);
-                kegalChooseFragment.nextFragment = new KegelFragment();
-                kegalChooseFragment.nextFragment.u0(bndl);
-                final d0_2 fm5 = kegalChooseFragment.n0().o();
-                final a_2 ft5 = new a_2(fm5);
-                ft5.g(R.id.activity2_FragmentPlace, kegalChooseFragment.nextFragment);
-                ft5.d();
+                bndl.putInt(kegalChooseFragment.getString(R.string.view_challange), 113);
+                kegalChooseFragment.fragment = new KegelFragment();
+                kegalChooseFragment.fragment.setArguments(bndl);
+                final FragmentManager fm5 = kegalChooseFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft5 = fm5.beginTransaction();
+                ft5.replace(R.id.activity2_FragmentPlace, kegalChooseFragment.fragment);
+                ft5.commit();
                 break;
             }
             case 13: {
@@ -642,17 +644,17 @@ public final class ClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(kegelWorkoutFragment);
                 final Bundle bundle2 = new Bundle();
                 // Kegel time values travel under the plank_* keys.
-                bundle2.putString(kegelWorkoutFragment.K(R.string.challange), "109");
-                bundle2.putString(kegelWorkoutFragment.K(R.string.plank_time_new), kegelWorkoutFragment.timeText);
-                bundle2.putInt(kegelWorkoutFragment.K(R.string.plank_mintues_new), kegelWorkoutFragment.minutes);
-                bundle2.putInt(kegelWorkoutFragment.K(R.string.plank_seconds_new), kegelWorkoutFragment.seconds);
-                final n_2 challengeFragment3 = new ChallengeFragment3();
-                challengeFragment3.u0(bundle2);
-                final d0_2 fm6 = kegelWorkoutFragment.n0().o();
-                final a_2 ft6 = new a_2(fm6);
-                ft6.g(R.id.activity2_FragmentPlace, challengeFragment3);
-                ft6.d();
-                Log.d(" plank timer", "" + kegelWorkoutFragment.timeText);
+                bundle2.putString(kegelWorkoutFragment.getString(R.string.challange), "109");
+                bundle2.putString(kegelWorkoutFragment.getString(R.string.plank_time_new), kegelWorkoutFragment.timeString);
+                bundle2.putInt(kegelWorkoutFragment.getString(R.string.plank_mintues_new), kegelWorkoutFragment.minutes);
+                bundle2.putInt(kegelWorkoutFragment.getString(R.string.plank_seconds_new), kegelWorkoutFragment.seconds);
+                final Fragment challengeFragment3 = new ChallengeFragment3();
+                challengeFragment3.setArguments(bundle2);
+                final FragmentManager fm6 = kegelWorkoutFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft6 = fm6.beginTransaction();
+                ft6.replace(R.id.activity2_FragmentPlace, challengeFragment3);
+                ft6.commit();
+                Log.d(" plank timer", "" + kegelWorkoutFragment.timeString);
                 break;
             }
             case 14: {
@@ -660,13 +662,13 @@ public final class ClickHandler implements View.OnClickListener {
                 int i1 = app.diet.WorkoutPlanFragment.INITIAL_INDEX;
                 Objects.requireNonNull(workoutPlanFragment2);
                 final Bundle bndl2 = new Bundle();
-                bndl2.putInt(workoutPlanFragment2.K(R.string.value_i), workoutPlanFragment2.dayIndex);
-                workoutPlanFragment2.nextFragment = new CoachSettingsFragment();
-                workoutPlanFragment2.nextFragment.u0(bndl2);
-                final d0_2 fm7 = workoutPlanFragment2.n0().o();
-                final a_2 ft7 = new a_2(fm7);
-                ft7.g(R.id.activity2_FragmentPlace, workoutPlanFragment2.nextFragment);
-                ft7.d();
+                bndl2.putInt(workoutPlanFragment2.getString(R.string.value_i), workoutPlanFragment2.dayIndex);
+                workoutPlanFragment2.currentFragment = new CoachSettingsFragment();
+                workoutPlanFragment2.currentFragment.setArguments(bndl2);
+                final FragmentManager fm7 = workoutPlanFragment2.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft7 = fm7.beginTransaction();
+                ft7.replace(R.id.activity2_FragmentPlace, workoutPlanFragment2.currentFragment);
+                ft7.commit();
                 break;
             }
             case 15: {
@@ -677,37 +679,37 @@ public final class ClickHandler implements View.OnClickListener {
                 // Shows the plan layout and hides all twelve schedule rows, and swaps the tab
                 // backgrounds and text colours.
                 final WeekPlanFragment weekPlanFragment = (WeekPlanFragment) this.target;
-                weekPlanFragment.titleText.setText(weekPlanFragment.K(R.string.your_weekly_workout_plan_schedule));
-                weekPlanFragment.planTab.setBackgroundResource(R.drawable.ic_wrkout_bck_no_fill);
-                weekPlanFragment.scheduleTab.setBackgroundResource(R.drawable.ic_wrkout_bck);
-                weekPlanFragment.planTab.setTextColor(weekPlanFragment.G().getColor(R.color.white));
-                weekPlanFragment.scheduleTab.setTextColor(weekPlanFragment.G().getColor(R.color.black));
-                weekPlanFragment.planLayout.setVisibility(View.VISIBLE);
-                weekPlanFragment.scheduleRow1.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow2.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow3.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow4.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow5.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow6.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow7.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow8.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow9.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow10.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow11.setVisibility(View.GONE);
-                weekPlanFragment.scheduleRow12.setVisibility(View.GONE);
+                weekPlanFragment.workoutPlanText.setText(weekPlanFragment.getString(R.string.your_weekly_workout_plan_schedule));
+                weekPlanFragment.dietPlanButton.setBackgroundResource(R.drawable.ic_wrkout_bck_no_fill);
+                weekPlanFragment.workoutPlanButton.setBackgroundResource(R.drawable.ic_wrkout_bck);
+                weekPlanFragment.dietPlanButton.setTextColor(weekPlanFragment.getResources().getColor(R.color.white));
+                weekPlanFragment.workoutPlanButton.setTextColor(weekPlanFragment.getResources().getColor(R.color.black));
+                weekPlanFragment.weekRecyclerView.setVisibility(View.VISIBLE);
+                weekPlanFragment.firstView.setVisibility(View.GONE);
+                weekPlanFragment.secondView.setVisibility(View.GONE);
+                weekPlanFragment.thirdView.setVisibility(View.GONE);
+                weekPlanFragment.startDate1.setVisibility(View.GONE);
+                weekPlanFragment.startDate2.setVisibility(View.GONE);
+                weekPlanFragment.startDate3.setVisibility(View.GONE);
+                weekPlanFragment.firstMonthText.setVisibility(View.GONE);
+                weekPlanFragment.secondMonthText.setVisibility(View.GONE);
+                weekPlanFragment.thirdMonthText.setVisibility(View.GONE);
+                weekPlanFragment.lottieAnimation1.setVisibility(View.GONE);
+                weekPlanFragment.lottieAnimation2.setVisibility(View.GONE);
+                weekPlanFragment.lottieAnimation3.setVisibility(View.GONE);
                 break;
             }
             case 17: {
                 final WorkoutPlanFragment workoutPlanFragment = (WorkoutPlanFragment) this.target;
                 Objects.requireNonNull(workoutPlanFragment);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutPlanFragment.K(R.string.value_i), workoutPlanFragment.dayIndex);
-                workoutPlanFragment.nextFragment = new GoalFragment();
-                workoutPlanFragment.nextFragment.u0(bndl);
-                final d0_2 fm8 = workoutPlanFragment.n0().o();
-                final a_2 ft9 = new a_2(fm8);
-                ft9.g(R.id.activity2_FragmentPlace, workoutPlanFragment.nextFragment);
-                ft9.d();
+                bndl.putInt(workoutPlanFragment.getString(R.string.value_i), workoutPlanFragment.dayNumber);
+                workoutPlanFragment.parentFragment = new GoalFragment();
+                workoutPlanFragment.parentFragment.setArguments(bndl);
+                final FragmentManager fm8 = workoutPlanFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft9 = fm8.beginTransaction();
+                ft9.replace(R.id.activity2_FragmentPlace, workoutPlanFragment.parentFragment);
+                ft9.commit();
                 break;
             }
             case 18: {
@@ -715,13 +717,13 @@ public final class ClickHandler implements View.OnClickListener {
                 int i2 = WorkoutPlanBuilder.INITIAL_INDEX2;
                 Objects.requireNonNull(workoutPlanBuilder);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutPlanBuilder.K(R.string.value_i), workoutPlanBuilder.dayIndex);
-                workoutPlanBuilder.nextFragment = new BreathDetailFragment();
-                workoutPlanBuilder.nextFragment.u0(bndl);
-                final d0_2 fm9 = workoutPlanBuilder.n0().o();
-                final a_2 ft10 = new a_2(fm9);
-                ft10.g(R.id.activity2_FragmentPlace, workoutPlanBuilder.nextFragment);
-                ft10.d();
+                bndl.putInt(workoutPlanBuilder.getString(R.string.value_i), workoutPlanBuilder.dayIndex);
+                workoutPlanBuilder.currentFragment = new BreathDetailFragment();
+                workoutPlanBuilder.currentFragment.setArguments(bndl);
+                final FragmentManager fm9 = workoutPlanBuilder.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft10 = fm9.beginTransaction();
+                ft10.replace(R.id.activity2_FragmentPlace, workoutPlanBuilder.currentFragment);
+                ft10.commit();
                 break;
             }
             case 19: {
@@ -736,13 +738,13 @@ public final class ClickHandler implements View.OnClickListener {
                 final WorkoutDayFragment workoutDayFragment = (WorkoutDayFragment) this.target;
                 Objects.requireNonNull(workoutDayFragment);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutDayFragment.K(R.string.value_i), workoutDayFragment.dayIndex);
-                workoutDayFragment.nextFragment = new WeekPlanFragment();
-                workoutDayFragment.nextFragment.u0(bndl);
-                final d0_2 fm10 = workoutDayFragment.n0().o();
-                final a_2 ft11 = new a_2(fm10);
-                ft11.g(R.id.activity2_FragmentPlace, workoutDayFragment.nextFragment);
-                ft11.d();
+                bndl.putInt(workoutDayFragment.getString(R.string.value_i), workoutDayFragment.dayIndex);
+                workoutDayFragment.parentFragment = new WeekPlanFragment();
+                workoutDayFragment.parentFragment.setArguments(bndl);
+                final FragmentManager fm10 = workoutDayFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft11 = fm10.beginTransaction();
+                ft11.replace(R.id.activity2_FragmentPlace, workoutDayFragment.parentFragment);
+                ft11.commit();
                 break;
             }
             case 22: {
@@ -754,32 +756,32 @@ public final class ClickHandler implements View.OnClickListener {
                 int i4 = ExercisePlanBuilder.START_INDEX;
                 Objects.requireNonNull(exercisePlanBuilder);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(exercisePlanBuilder.K(R.string.value_i), exercisePlanBuilder.dayIndex);
-                exercisePlanBuilder.nextFragment = new ExerciseDetailFragment();
-                exercisePlanBuilder.nextFragment.u0(bndl);
-                final d0_2 fm11 = exercisePlanBuilder.n0().o();
-                final a_2 ft12 = new a_2(fm11);
-                ft12.g(R.id.activity2_FragmentPlace, exercisePlanBuilder.nextFragment);
-                ft12.d();
+                bndl.putInt(exercisePlanBuilder.getString(R.string.value_i), exercisePlanBuilder.dayIndex);
+                exercisePlanBuilder.parentFragment = new ExerciseDetailFragment();
+                exercisePlanBuilder.parentFragment.setArguments(bndl);
+                final FragmentManager fm11 = exercisePlanBuilder.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft12 = fm11.beginTransaction();
+                ft12.replace(R.id.activity2_FragmentPlace, exercisePlanBuilder.parentFragment);
+                ft12.commit();
                 break;
             }
             case 24: {
                 final WorkoutFragment2 workoutFragment = (WorkoutFragment2) this.target;
                 Objects.requireNonNull(workoutFragment);
                 final Bundle bndl = new Bundle();
-                bndl.putInt(workoutFragment.K(R.string.value_i), workoutFragment.dayIndex);
-                workoutFragment.nextFragment = new WeekPlanFragment();
-                workoutFragment.nextFragment.u0(bndl);
-                final d0_2 fm12 = workoutFragment.n0().o();
-                final a_2 ft13 = new a_2(fm12);
-                ft13.g(R.id.activity2_FragmentPlace, workoutFragment.nextFragment);
-                ft13.d();
+                bndl.putInt(workoutFragment.getString(R.string.value_i), workoutFragment.dayNumber);
+                workoutFragment.parentFragment = new WeekPlanFragment();
+                workoutFragment.parentFragment.setArguments(bndl);
+                final FragmentManager fm12 = workoutFragment.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft13 = fm12.beginTransaction();
+                ft13.replace(R.id.activity2_FragmentPlace, workoutFragment.parentFragment);
+                ft13.commit();
                 break;
             }
             case 25: {
                 final AlarmFragment alarmFragment = (AlarmFragment) this.target;
                 // Same back action as kind 2, on the hosting activity.
-                alarmFragment.n0().onBackPressed();
+                alarmFragment.requireActivity().onBackPressed();
                 break;
             }
             case 26: {
@@ -792,6 +794,21 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 28: {
                 openHeightFragment(v);
+                break;
+            }
+            case 30: {
+                // Back icon of the day plan list: the same return to the plan overview as kinds 21
+                // and 24.
+                final app.workout3.WorkoutDayFragment2 workoutDayFragment2 = (app.workout3.WorkoutDayFragment2) this.target;
+                Objects.requireNonNull(workoutDayFragment2);
+                final Bundle bndl = new Bundle();
+                bndl.putInt(workoutDayFragment2.getString(R.string.value_i), workoutDayFragment2.dayCount);
+                workoutDayFragment2.hostFragment = new WeekPlanFragment();
+                workoutDayFragment2.hostFragment.setArguments(bndl);
+                final FragmentManager fm13 = workoutDayFragment2.requireActivity().getSupportFragmentManager();
+                final FragmentTransaction ft14 = fm13.beginTransaction();
+                ft14.replace(R.id.activity2_FragmentPlace, workoutDayFragment2.hostFragment);
+                ft14.commit();
                 break;
             }
             default: {
@@ -826,19 +843,19 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ClickHandler(final ConsentUpdateListener target) {
+    public ClickHandler(final DietDayFragment target) {
         super();
         this.kind = 1;
         this.target = target;
     }
 
-    public ClickHandler(final AdLoadListener target) {
+    public ClickHandler(final DietDayFragment2 target) {
         super();
         this.kind = 0;
         this.target = target;
     }
 
-    public ClickHandler(final SetupFragment target) {
+    public ClickHandler(final UserInfoFragment target) {
         super();
         this.kind = 5;
         this.target = target;
@@ -973,6 +990,12 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(final ExerciseCountdownTimer target) {
         super();
         this.kind = 27;
+        this.target = target;
+    }
+
+    public ClickHandler(final app.workout3.WorkoutDayFragment2 target) {
+        super();
+        this.kind = 30;
         this.target = target;
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 
 public class ConsentCallback implements ConsentInfoUpdateListener {
     public final DietDayFragment2 activity;
@@ -22,21 +23,20 @@ public class ConsentCallback implements ConsentInfoUpdateListener {
 
     @Override
     public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-        l3.e_2 adRequest;
+        AdRequest adRequest;
         // Only PERSONALIZED gets a plain request; every other status, including unknown, gets the
         // npa extra.
         if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
-            adRequest = new l3.e_2(builder);
+            adRequest = new AdRequest.Builder().build();
         } else {
 
-            l3.e_2.a_2 builderAd = new l3.e_2.a_2();
+            AdRequest.Builder builderAd = new AdRequest.Builder();
             // request non-personalized ads
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            builderAd.a(AdMobAdapter.class, extras);
-            adRequest = new l3.e_2(builderAd);
+            builderAd.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest = builderAd.build();
         }
-        this.activity.adView.a(adRequest);
+        this.activity.adView.loadAd(adRequest);
     }
 }

@@ -6,6 +6,10 @@ import android.util.Log;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -17,16 +21,15 @@ public class ConsentUpdateListener2 implements ConsentInfoUpdateListener {
     public final ChallengeWorkoutFragment owner;
 
     @Override
-    public void b(ConsentStatus consentStatus) {
-        l3.e_2 adRequest1;
+    public void onConsentInfoUpdated(ConsentStatus consentStatus) {
+        AdRequest adRequest1;
 
         if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
-            adRequest1 = new l3.e_2(builder);
+            adRequest1 = new AdRequest.Builder().build();
 
         } else {
             // NON_PERSONALIZED and UNKNOWN both land here.
-            l3.e_2.a_2 builder = new l3.e_2.a_2();
+            AdRequest.Builder builder = new AdRequest.Builder();
 
 
             // Non-personalized ads.
@@ -35,14 +38,13 @@ public class ConsentUpdateListener2 implements ConsentInfoUpdateListener {
             // non-personalized ads.
             extras.putString("npa", "1");
 
-            builder.a(AdMobAdapter.class, extras);
-            adRequest1 = new l3.e_2(builder);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+            adRequest1 = builder.build();
 
         }
-        t3.a_2.a(owner.n0(), owner.K(R.string.inter2), adRequest1, new t3.b_2() {
+        InterstitialAd.load(owner.requireActivity(), owner.getString(R.string.inter2), adRequest1, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object loadedAd) {
-                t3.a_2 ad = (t3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd ad) {
                 // The mInterstitialAd reference will be null until
                 // an ad is loaded.
                 owner.interstitialAd = ad;
@@ -51,11 +53,11 @@ public class ConsentUpdateListener2 implements ConsentInfoUpdateListener {
             }
 
             @Override
-            public void a(l3.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
 
 
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 // After a failed load interstitialAd is null, the same state as before any load.
                 owner.interstitialAd = null;
 
@@ -67,7 +69,7 @@ public class ConsentUpdateListener2 implements ConsentInfoUpdateListener {
      * A failed consent update loads no ad at all.
      */
     @Override
-    public void a(String errorDescription) {
+    public void onFailedToUpdateConsentInfo(String errorDescription) {
     }
 
     public ConsentUpdateListener2(ChallengeWorkoutFragment activity) {

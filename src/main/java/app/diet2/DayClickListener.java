@@ -45,7 +45,7 @@ public final class DayClickListener implements View.OnClickListener {
                 int i2 = DietDayFragment2.DEFAULT_DAY;
                 // Mode 0 is private mode; the "dietState" file stores each finished day as the
                 // string "true".
-                SharedPreferences.Editor edit = dietDayFragment2.n0().getSharedPreferences("dietState", 0).edit();
+                SharedPreferences.Editor edit = dietDayFragment2.requireActivity().getSharedPreferences("dietState", 0).edit();
                 int day = dietDayFragment2.dayNumber;
                 // Days 31 to 51 map to "btn" plus day minus 30, so 31 gives btn1 and 51 gives
                 // btn21. Each day from 31 to 51 appears exactly once.
@@ -94,14 +94,14 @@ public final class DayClickListener implements View.OnClickListener {
                 } else {
                     // Any day outside 31 to 51 writes nothing, yet the fab is still tinted white.
                     edit.apply();
-                    dietDayFragment2.fab.setBackgroundTintList(ColorStateList.valueOf(dietDayFragment2.G().getColor(R.color.white)));
+                    dietDayFragment2.fab.setBackgroundTintList(ColorStateList.valueOf(dietDayFragment2.getResources().getColor(R.color.white)));
                     return;
                 }
                 // The value is stored as the string "true" rather than a boolean, so readers must
                 // compare strings.
                 edit.putString(str, "true");
                 edit.apply();
-                dietDayFragment2.fab.setBackgroundTintList(ColorStateList.valueOf(dietDayFragment2.G().getColor(R.color.white)));
+                dietDayFragment2.fab.setBackgroundTintList(ColorStateList.valueOf(dietDayFragment2.getResources().getColor(R.color.white)));
                 return;
         }
     }

@@ -6,24 +6,25 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.adsrequest.GoalFragment;
-import app.exit.ExitConfirmFragment;
 import app.settings2.DialogConfirmListener;
 import app.settings2.SleepFragment;
 import app.settings3.ReminderFragment;
 import app.water.WaterFragment;
+import app.workout.GiveUpFragment;
+import app.workout3.DietFragment;
 import app.workout2.WorkoutDetailFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * One click listener serving eight dialogs. Each constructor overload fixes action, and onClick
+ * One click listener serving ten dialogs. Each constructor overload fixes action, and onClick
  * casts target and dialog back to the types that overload took. So action, target and dialog must
  * always come from the same constructor.
  */
@@ -43,9 +44,10 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 MainActivity activity = (MainActivity) target;
                 final AlertDialog finalDialog = (AlertDialog) dialog;
                 // Reached from the sure button of the low-rating feedback dialog. It stores true
-                // under rte_on_google before the dialog closes.
-                activity.prefsEditor.putBoolean(activity.getString(R.string.rte_on_google), true);
-                activity.prefsEditor.apply();
+                // under rte_on_google in the rating file, where the launch check reads it, before
+                // the dialog closes.
+                activity.ratingEditor.putBoolean(activity.getString(R.string.rte_on_google), true);
+                activity.ratingEditor.apply();
                 // go ahead and hide the pop-up.
                 finalDialog.dismiss();
                 break;
@@ -57,27 +59,27 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 // and minute stay as they were. The fragment is still rebuilt and the dialog still
                 // closed.
                 if (target1.sleepTimeMillis > 0) {
-                    target1.prefsEditor.putLong(target1.K(R.string.wakeuptime_long), target1.sleepTimeMillis);
+                    target1.prefsEditor.putLong(target1.getString(R.string.wakeuptime_long), target1.sleepTimeMillis);
 
-                    target1.prefsEditor.putInt(target1.K(R.string.wakeup_hour), target1.reminderHour);
-                    target1.prefsEditor.putInt(target1.K(R.string.wakeup_minutes), target1.reminderMinute);
+                    target1.prefsEditor.putInt(target1.getString(R.string.wakeup_hour), target1.reminderHour);
+                    target1.prefsEditor.putInt(target1.getString(R.string.wakeup_minutes), target1.reminderMinute);
                     target1.prefsEditor.apply();
                 }
                 // The values are saved before a fresh ReminderFragment is created for
                 // activity2_FragmentPlace.
                 ReminderFragment profile = new ReminderFragment();
-                d0_2 fragmentManager1 = target1.n0().o();
-                a_2 fragmentTransaction1 = new a_2(fragmentManager1);
-                fragmentTransaction1.g(R.id.activity2_FragmentPlace, profile);
-                fragmentTransaction1.d();
+                FragmentManager fragmentManager1 = target1.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction1 = fragmentManager1.beginTransaction();
+                fragmentTransaction1.replace(R.id.activity2_FragmentPlace, profile);
+                fragmentTransaction1.commit();
                 dialog1.dismiss();
                 break;
             }
             case 2: {
                 GoalFragment target2 = (GoalFragment) target;
                 AlertDialog dialog2 = (AlertDialog) dialog;
-                target2.n0();
-                target2.n0().finish();
+                target2.requireActivity();
+                target2.requireActivity().finish();
                 dialog2.dismiss();
                 break;
             }
@@ -91,17 +93,18 @@ public final class DialogActionListener2 implements View.OnClickListener {
                     int time = Integer.parseInt(target3.searchField.getText().toString());
 
                     Log.d(" interval Time",time+"");
-                    target3.preferencesEditor.putInt(target3.K(R.string.interval_time), time);
+                    target3.preferencesEditor.putInt(target3.getString(R.string.interval_time), time);
                     target3.preferencesEditor.apply();
                 }
                 dialog3.dismiss();
                 break;
             }
             case 4: {
-                ExitConfirmFragment target4 = (ExitConfirmFragment) target;
+                // Quit button of the exit dialog of the workout3 goal screen (ExitDialogBackCallback).
+                app.workout3.GoalFragment target4 = (app.workout3.GoalFragment) target;
                 AlertDialog dialog4 = (AlertDialog) dialog;
-                target4.n0();
-                target4.n0().finish();
+                target4.requireActivity();
+                target4.requireActivity().finish();
                 dialog4.dismiss();
                 break;
             }
@@ -110,11 +113,11 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 // For this action the second argument is an AtomicInteger, not a dialog. It is
                 // only handed on to DialogConfirmListener together with the new goal dialog.
                 AtomicInteger dialog5 = (AtomicInteger) dialog;
-                AlertDialog.Builder builder = new AlertDialog.Builder(target5.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(target5.getContext());
                 // Back still cancels this dialog, but setCanceledOnTouchOutside(false) below stops
                 // an outside tap from closing it.
                 builder.setCancelable(true);
-                target5.goalDialogView = target5.z().inflate(R.layout.custom_edit_sleep_daily_goal, null);
+                target5.goalDialogView = target5.getLayoutInflater().inflate(R.layout.custom_edit_sleep_daily_goal, null);
                 target5.goalEditText = (EditText) target5.goalDialogView.findViewById(R.id.edit_text_sleep_goal);
                 target5.goalDoneButton = (AppCompatButton) target5.goalDialogView.findViewById(R.id.done);
                 builder.setView(target5.goalDialogView);
@@ -122,9 +125,22 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 goalDialog.setCanceledOnTouchOutside(false);
                 // The stored goal is an int defaulting to 8, so "#.#" never shows a fraction: 8
                 // becomes "8" and 7 becomes "7".
-                target5.goalEditText.setText(new DecimalFormat("#.#").format(target5.sleepPreferences.getInt(target5.K(R.string.sleep_goal_shared), 8)));
+                target5.goalEditText.setText(new DecimalFormat("#.#").format(target5.sleepPreferences.getInt(target5.getString(R.string.sleep_goal_shared), 8)));
                 target5.goalDoneButton.setOnClickListener(new DialogConfirmListener(target5, dialog5, goalDialog));
                 goalDialog.show();
+                break;
+            }
+            case 8: {
+                // Quit buttons of the why-quit dialogs of the diet and give-up workout screens.
+                DietFragment target8 = (DietFragment) target;
+                target8.requireActivity().finish();
+                ((AlertDialog) dialog).dismiss();
+                break;
+            }
+            case 9: {
+                GiveUpFragment target9 = (GiveUpFragment) target;
+                target9.requireActivity().finish();
+                ((AlertDialog) dialog).dismiss();
                 break;
             }
             case 6: {
@@ -132,9 +148,9 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 AlertDialog dialog6 = (AlertDialog) dialog;
                 // Same rule as action 1: nothing is written unless sleepTimeMillis is above 0.
                 if (target6.sleepTimeMillis > 0) {
-                    target6.sleepEditor.putLong(target6.K(R.string.sleepingtime_long), target6.sleepTimeMillis);
-                    target6.sleepEditor.putInt(target6.K(R.string.sleep_hour_sleep), target6.sleepHour);
-                    target6.sleepEditor.putInt(target6.K(R.string.sleep_minutes_sleep), target6.sleepMinute);
+                    target6.sleepEditor.putLong(target6.getString(R.string.sleepingtime_long), target6.sleepTimeMillis);
+                    target6.sleepEditor.putInt(target6.getString(R.string.sleep_hour_sleep), target6.sleepHour);
+                    target6.sleepEditor.putInt(target6.getString(R.string.sleep_minutes_sleep), target6.sleepMinute);
                     target6.sleepEditor.apply();
                 }
                 dialog6.dismiss();
@@ -150,15 +166,15 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 // Non-empty text must parse as an int, or parseInt throws before the editor is
                 // touched.
                 if (!editTextValue.isEmpty()) {
-                    target7.prefsEditor.putInt(target7.K(R.string.shared_totalintake), Integer.parseInt(editTextValue));
+                    target7.prefsEditor.putInt(target7.getString(R.string.shared_totalintake), Integer.parseInt(editTextValue));
                     target7.prefsEditor.apply();
                     target7.targetEditText.setText(editTextValue);
                 }
                 WaterFragment profile1 = new WaterFragment();
-                d0_2 manager = target7.n0().o();
-                a_2 transaction = new a_2(manager);
-                transaction.g(R.id.activity2_FragmentPlace, profile1);
-                transaction.d();
+                FragmentManager manager = target7.requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, profile1);
+                transaction.commit();
                 dialog7.dismiss();
             }
         }
@@ -170,7 +186,7 @@ public final class DialogActionListener2 implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    public DialogActionListener2(ExitConfirmFragment target, AlertDialog dialog) {
+    public DialogActionListener2(app.workout3.GoalFragment target, AlertDialog dialog) {
         this.action = 4;
         this.target = target;
         this.dialog = dialog;
@@ -190,6 +206,18 @@ public final class DialogActionListener2 implements View.OnClickListener {
 
     public DialogActionListener2(WaterFragment target, AlertDialog dialog) {
         this.action = 7;
+        this.target = target;
+        this.dialog = dialog;
+    }
+
+    public DialogActionListener2(DietFragment target, AlertDialog dialog) {
+        this.action = 8;
+        this.target = target;
+        this.dialog = dialog;
+    }
+
+    public DialogActionListener2(GiveUpFragment target, AlertDialog dialog) {
+        this.action = 9;
         this.target = target;
         this.dialog = dialog;
     }

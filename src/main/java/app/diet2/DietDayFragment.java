@@ -22,7 +22,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * Shows one diet day: six meal slots whose text depends on dayNumber, each paired with a clock
  * time derived from the stored wake-up time.
  */
-public class DietDayFragment extends androidx.fragment.app.n_2 {
+public class DietDayFragment extends androidx.fragment.app.Fragment {
 
     public String recipeText;
     public SharedPreferences.Editor prefsEditor;
@@ -39,13 +39,13 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
      */
     @Override
     @SuppressLint("DefaultLocale")
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        SecondActivity activity = (SecondActivity) p();
+        SecondActivity activity = (SecondActivity) getActivity();
         // dayNumber picks the menu. Values 1 to 21 have cases; any other value falls to default
         // and leaves the meal TextViews with whatever the layout holds, while the times are still
         // filled in.
-        dayNumber = j.getInt(K(R.string.value_i));
+        dayNumber = getArguments().getInt(getString(R.string.value_i));
         rootView = inflater.inflate(R.layout.diet2, container, false);
         meal1Text = (TextView) rootView.findViewById(R.id.text1);
         meal2Text = (TextView) rootView.findViewById(R.id.text2);
@@ -71,19 +71,19 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
 
                 // recipeText is kept because meal6Text repeats it at the end of this case, so the
                 // first and last slots show the same text.
-                recipeText = RecipeHelper.appendRecipe(this, R.string.cumin_21, new StringBuilder(), R.string.cumin__recipe_21);
+                recipeText = RecipeHelper.appendStrings(this, R.string.cumin_21, new StringBuilder(), R.string.cumin__recipe_21);
                 meal1Text.setText(recipeText);
 
-                text = RecipeHelper.appendRecipe(this, R.string.bread, new StringBuilder(), R.string.bread_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.bread, new StringBuilder(), R.string.bread_recipe);
                 meal2Text.setText(text);
 
-                text = RecipeHelper.appendRecipe(this, R.string.spinach, new StringBuilder(), R.string.spinach_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.spinach, new StringBuilder(), R.string.spinach_recipe);
                 meal3Text.setText(text);
 
-                text = K(R.string.green_tea_21);
+                text = getString(R.string.green_tea_21);
                 meal4Text.setText(text);
 
-                text = K(R.string.oats) + K(R.string.oats_recipe);
+                text = getString(R.string.oats) + getString(R.string.oats_recipe);
                 meal5Text.setText(text);
 
                 // This reuses the day-1 value just assigned above. If meal1 stops setting
@@ -93,42 +93,42 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
                 break;
             case 2:
             case 8:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal1Text.setText(R.string.lemon);
 
-                text = K(R.string.two_apple);
+                text = getString(R.string.two_apple);
                 meal2Text.setText(text);
 
-                text = K(R.string.salad);
+                text = getString(R.string.salad);
                 meal3Text.setText(text);
 
-                text = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal4Text.setText(text);
 
-                K(R.string.spinach);
-                K(R.string.spinach_recipe);
+                getString(R.string.spinach);
+                getString(R.string.spinach_recipe);
                 meal5Text.setText(R.string.spinach);
 
                 meal6Text.setText(R.string.green_tea_21);
                 break;
             case 3:
             case 11:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.cumin_21, new StringBuilder(), R.string.cumin__recipe_21);
+                recipeText = RecipeHelper.appendStrings(this, R.string.cumin_21, new StringBuilder(), R.string.cumin__recipe_21);
                 meal1Text.setText(recipeText);
 
-                text = RecipeHelper.appendRecipe(this, R.string.oats, new StringBuilder(), R.string.oats_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.oats, new StringBuilder(), R.string.oats_recipe);
                 meal2Text.setText(text);
 
-                text = K(R.string.yogurt_21);
+                text = getString(R.string.yogurt_21);
                 meal3Text.setText(text);
 
-                text = K(R.string.butter_milk_21);
+                text = getString(R.string.butter_milk_21);
                 meal4Text.setText(text);
 
-                text = K(R.string.tofu);
+                text = getString(R.string.tofu);
                 meal5Text.setText(text);
 
-                text = K(R.string.black_coffee);
+                text = getString(R.string.black_coffee);
                 meal6Text.setText(text);
                 break;
             case 4:
@@ -139,19 +139,19 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
 
                 // meal3Text is handed to TextStyler here, so this one statement touches both the
                 // third and fourth slots. Only the result of appendRecipe goes to meal4Text.
-                text = RecipeHelper.appendRecipe(this, R.string.gourd_21, TextStyler.setTextAndCreateBuilder(meal3Text, R.string.apple_yogurt21), R.string.gourd_21_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.gourd_21, TextStyler.setTextAndNew(meal3Text, R.string.apple_yogurt21), R.string.gourd_21_recipe);
                 meal4Text.setText(text);
 
-                text = RecipeHelper.appendRecipe(this, R.string.spinach, new StringBuilder(), R.string.spinach_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.spinach, new StringBuilder(), R.string.spinach_recipe);
                 meal5Text.setText(text);
 
-                text = K(R.string.cumin_21) + K(R.string.cumin__recipe_21);
+                text = getString(R.string.cumin_21) + getString(R.string.cumin__recipe_21);
                 meal6Text.setText(text);
                 break;
             case 5:
                 break;
             case 6:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal1Text.setText(recipeText);
 
                 meal2Text.setText(R.string.orange_juice);
@@ -160,23 +160,23 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
 
                 // meal4Text is passed in, and the appended result goes to meal5Text. Both slots
                 // come from this single statement.
-                text = RecipeHelper.appendRecipe(this, R.string.broccoli_spinach, TextStyler.setTextAndCreateBuilder(meal4Text, R.string.grapes_tea_21), R.string.broccoli_spinach_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.broccoli_spinach, TextStyler.setTextAndNew(meal4Text, R.string.grapes_tea_21), R.string.broccoli_spinach_recipe);
                 meal5Text.setText(text);
 
                 meal6Text.setText(R.string.green_tea_21);
                 break;
             case 7:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal1Text.setText(recipeText);
 
                 meal2Text.setText(R.string.chapati);
 
-                text = RecipeHelper.appendRecipe(this, R.string.gourd_21, TextStyler.setTextAndCreateBuilder(meal3Text, R.string.tofu), R.string.gourd_21_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.gourd_21, TextStyler.setTextAndNew(meal3Text, R.string.tofu), R.string.gourd_21_recipe);
                 meal4Text.setText(text);
 
                 // The chain ends with toString so meal6Text gets a String. meal5Text is passed to
                 // TextStyler in the same expression.
-                text = TextStyler.setTextAndCreateBuilder(meal5Text, R.string.salad).append(K(R.string.cumin_21)).append(K(R.string.cumin__recipe_21)).toString();
+                text = TextStyler.setTextAndNew(meal5Text, R.string.salad).append(getString(R.string.cumin_21)).append(getString(R.string.cumin__recipe_21)).toString();
                 meal6Text.setText(text);
                 break;
             case 9:
@@ -185,10 +185,10 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
 
                 // This one statement covers two slots. meal2Text goes into TextStyler, and the
                 // recipe result goes to meal3Text.
-                text = RecipeHelper.appendRecipe(this, R.string.pasta, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.cauliflower_21), R.string.pasta_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.pasta, TextStyler.setTextAndNew(meal2Text, R.string.cauliflower_21), R.string.pasta_recipe);
                 meal3Text.setText(text);
 
-                text = RecipeHelper.appendRecipe(this, R.string.lentil_soup, TextStyler.setTextAndCreateBuilder(meal4Text, R.string.tea_nuts), R.string.lentil_soup_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.lentil_soup, TextStyler.setTextAndNew(meal4Text, R.string.tea_nuts), R.string.lentil_soup_recipe);
                 meal5Text.setText(text);
 
                 meal6Text.setText(R.string.warm_water_21);
@@ -197,7 +197,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
             case 10:
                 meal1Text.setText(R.string.orange_juice);
 
-                text = RecipeHelper.appendRecipe(this, R.string.oats, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.paneer), R.string.oats_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.oats, TextStyler.setTextAndNew(meal2Text, R.string.paneer), R.string.oats_recipe);
                 meal3Text.setText(text);
 
                 meal4Text.setText(R.string.tea_coffe_21);
@@ -208,27 +208,27 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
                 break;
             case 12:
             case 20:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal1Text.setText(recipeText);
 
                 meal2Text.setText(R.string.orange_juice);
 
                 meal3Text.setText(R.string.watermelon_21);
 
-                text = RecipeHelper.appendRecipe(this, R.string.spinach, TextStyler.setTextAndCreateBuilder(meal4Text, R.string.tea_banana_21), R.string.spinach_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.spinach, TextStyler.setTextAndNew(meal4Text, R.string.tea_banana_21), R.string.spinach_recipe);
                 meal5Text.setText(text);
 
-                text = K(R.string.cumin_21) + K(R.string.cumin__recipe_21);
+                text = getString(R.string.cumin_21) + getString(R.string.cumin__recipe_21);
                 meal6Text.setText(text);
                 break;
             case 13:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.turmeric_21, new StringBuilder(), R.string.turmeric_21_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.turmeric_21, new StringBuilder(), R.string.turmeric_21_recipe);
                 meal1Text.setText(recipeText);
 
-                text = RecipeHelper.appendRecipe(this, R.string.brown_rice_one, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.banana_milk1), R.string.brown_rice_one_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.brown_rice_one, TextStyler.setTextAndNew(meal2Text, R.string.banana_milk1), R.string.brown_rice_one_recipe);
                 meal3Text.setText(text);
 
-                text = TextStyler.setTextAndCreateBuilder(meal4Text, R.string.tea_coffe_21).append(K(R.string.tomato_soup)).append(K(R.string.tomato_soup)).toString();
+                text = TextStyler.setTextAndNew(meal4Text, R.string.tea_coffe_21).append(getString(R.string.tomato_soup)).append(getString(R.string.tomato_soup)).toString();
                 meal5Text.setText(text);
 
                 // This repeats the turmeric text from meal1 in the last slot, as day 1 does with
@@ -238,7 +238,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
             case 14:
                 meal1Text.setText(R.string.green_tea_21);
 
-                text = RecipeHelper.appendRecipe(this, R.string.bread, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.quinoa), R.string.bread_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.bread, TextStyler.setTextAndNew(meal2Text, R.string.quinoa), R.string.bread_recipe);
                 meal3Text.setText(text);
 
                 meal4Text.setText(R.string.warm_water_21);
@@ -248,10 +248,10 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
                 meal6Text.setText(R.string.green_tea_21);
                 break;
             case 15:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.turmeric_21, new StringBuilder(), R.string.turmeric_21_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.turmeric_21, new StringBuilder(), R.string.turmeric_21_recipe);
                 meal1Text.setText(recipeText);
 
-                text = RecipeHelper.appendRecipe(this, R.string.brown_rice_one, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.corn_flakes), R.string.brown_rice_one_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.brown_rice_one, TextStyler.setTextAndNew(meal2Text, R.string.corn_flakes), R.string.brown_rice_one_recipe);
                 meal3Text.setText(text);
 
                 meal4Text.setText(R.string.green_tea_21);
@@ -261,13 +261,13 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
                 meal6Text.setText(R.string.green_tea_21);
                 break;
             case 16:
-                recipeText = RecipeHelper.appendRecipe(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
+                recipeText = RecipeHelper.appendStrings(this, R.string.lemon, new StringBuilder(), R.string.lemon_recipe);
                 meal1Text.setText(recipeText);
 
                 meal2Text.setText(R.string.lentil_soup);
 
-                K(R.string.bread);
-                K(R.string.bread_recipe);
+                getString(R.string.bread);
+                getString(R.string.bread_recipe);
                 meal3Text.setText(R.string.bread);
 
                 meal4Text.setText(R.string.butter_milk_21);
@@ -279,7 +279,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
             case 18:
                 meal1Text.setText(R.string.orange_grapes_21);
 
-                text = RecipeHelper.appendRecipe(this, R.string.chapati_pepper_21, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.tofu), R.string.chapati_pepper_21);
+                text = RecipeHelper.appendStrings(this, R.string.chapati_pepper_21, TextStyler.setTextAndNew(meal2Text, R.string.tofu), R.string.chapati_pepper_21);
                 meal3Text.setText(text);
 
                 meal4Text.setText(R.string.tea_nuts);
@@ -291,7 +291,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
             case 19:
                 meal1Text.setText(R.string.turmeric_21);
 
-                text = RecipeHelper.appendRecipe(this, R.string.brown_rice_one, TextStyler.setTextAndCreateBuilder(meal2Text, R.string.tea_banana_21), R.string.brown_rice_one_recipe);
+                text = RecipeHelper.appendStrings(this, R.string.brown_rice_one, TextStyler.setTextAndNew(meal2Text, R.string.tea_banana_21), R.string.brown_rice_one_recipe);
                 meal3Text.setText(text);
 
                 meal4Text.setText(R.string.tea_nuts);
@@ -301,8 +301,8 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
                 meal6Text.setText(R.string.turmeric_21);
                 break;
             case 21:
-                K(R.string.lemon);
-                K(R.string.lemon_recipe);
+                getString(R.string.lemon);
+                getString(R.string.lemon_recipe);
                 meal1Text.setText(R.string.lemon);
 
                 meal2Text.setText(R.string.milk_21);
@@ -318,7 +318,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
         }
         // If the key was never saved, the value is 0, the epoch. The times then show the epoch in
         // the device time zone, for example 00:00, 02:00, 06:00 and so on under UTC.
-        wakeUpTime = n0().getSharedPreferences(K(R.string.values), Activity.MODE_PRIVATE).getLong(K(R.string.wakeuptime_long), 0);
+        wakeUpTime = requireActivity().getSharedPreferences(getString(R.string.values), Activity.MODE_PRIVATE).getLong(getString(R.string.wakeuptime_long), 0);
         Calendar calendar = Calendar.getInstance();
         TemplateView my_template1 = (TemplateView) rootView.findViewById(R.id.my_template1);
         LinearLayout ll2 = (LinearLayout) rootView.findViewById(R.id.adv2);
@@ -343,7 +343,7 @@ public class DietDayFragment extends androidx.fragment.app.n_2 {
         time5Text.setText(String.format("%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)));
         calendar.setTimeInMillis(wakeUpTime + 54000000);
         time6Text.setText(String.format("%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE)));
-        SharedPreferences sharedPreferences = n0().getSharedPreferences("btnState", Activity.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("btnState", Activity.MODE_PRIVATE);
         sharedPreferences.getString("adsFree", "").equals("true");
 
 

@@ -3,6 +3,7 @@ package app.diet2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -57,13 +59,12 @@ public class DietDayFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The cast requires the returned value to be a SecondActivity; any other type throws
         // ClassCastException here, before anything is inflated.
-        SecondActivity dietChallengeActivity = (SecondActivity) p();
+        SecondActivity dietChallengeActivity = (SecondActivity) getActivity();
 
-        Bundle arguments = j;
-        // Bundle.getInt returns 0 when the key is absent, so a missing day selects the same plan
-        // as key 0 (day1).
-        dayNumber = arguments.getInt(K(R.string.value_i));
-        String notif = arguments.getString(K(R.string.notificationValue));
+        Bundle arguments = getArguments();
+        // Bundle.getInt returns 0 when the key is absent, so a missing day matches no case below.
+        dayNumber = arguments.getInt(getString(R.string.value_i));
+        String notif = arguments.getString(getString(R.string.notificationValue));
 
 
         // attachToRoot is false, so container supplies only layout parameters; the fragment
@@ -85,17 +86,17 @@ public class DietDayFragment2 extends Fragment {
         TemplateView template3=(TemplateView) rootView.findViewById(R.id.my_template3);
         LinearLayout adv3=(LinearLayout) rootView.findViewById(R.id.adv3);
 
-        androidx.fragment.app.c0_2.a(android.support.v4.media.b_2.a(""), dayNumber, "msg Main");
+        Log.d("msg Main", "" + dayNumber);
 
 
-        // The key must match one of the case labels exactly. Titles follow the labels, not the key
-        // value: 2 gives day2, 37 gives day7 and 60 gives day30. Several days share an identical
-        // plan; for example 0, 44 and 51 (day1, day14, day21) assign the same eight ids. Each case
-        // is its own copy, so editing one day leaves the others unchanged.
+        // The key must match one of the case labels exactly: day N of the plan is key 30 + N, so 31
+        // gives day1, 37 gives day7 and 60 gives day30. Several days share an identical plan; for
+        // example 31, 44 and 51 (day1, day14, day21) assign the same eight ids. Each case is its
+        // own copy, so editing one day leaves the others unchanged.
         switch (dayNumber) {
-            case 0:
+            case 31:
                 dayTitle = R.string.day1;
-                androidx.fragment.app.c0_2.a(android.support.v4.media.b_2.a(""), dayTitle, "dt");
+                Log.d("dt", "" + dayTitle);
                 meal1 = R.string.eggs_milk;
                 meal2 = R.string.brown_rice;
                 meal3 = R.string.tea_coffee_nuts;
@@ -106,7 +107,7 @@ public class DietDayFragment2 extends Fragment {
                 meal8 = R.string.pasta;
                 break;
 
-            case 2:
+            case 32:
                 dayTitle = R.string.day2;
                 meal1 = R.string.bread;
                 meal2 = R.string.chapati;
@@ -119,7 +120,7 @@ public class DietDayFragment2 extends Fragment {
                 break;
 
 
-            case 3:
+            case 33:
                 dayTitle = R.string.day3;
                 meal1 = R.string.omelette;
                 meal2 = R.string.pasta;
@@ -131,9 +132,7 @@ public class DietDayFragment2 extends Fragment {
                 meal8 = R.string.salad;
                 break;
 
-            // Labels 513, 514 and 515 give day4, day5 and day6. Matching uses the exact value, so
-            // these labels must stay in step with whatever value arrives under the key read above.
-            case 513:
+            case 34:
                 dayTitle = R.string.day4;
                 meal1 = R.string.oats;
                 meal2 = R.string.brown_rice;
@@ -145,7 +144,7 @@ public class DietDayFragment2 extends Fragment {
                 meal8 = R.string.spinach;
                 break;
 
-            case 514:
+            case 35:
                 dayTitle = R.string.day5;
                 meal1 = R.string.eggs_milk;
                 meal2 = R.string.salad;
@@ -157,7 +156,7 @@ public class DietDayFragment2 extends Fragment {
                 meal8 = R.string.tofu;
                 break;
 
-            case 515:
+            case 36:
                 dayTitle = R.string.day6;
                 meal1 = R.string.bread;
                 meal2 = R.string.scrambled_egg;
@@ -464,7 +463,7 @@ public class DietDayFragment2 extends Fragment {
                 break;
         }
 
-        bottomLineDrawable = o0().getResources().getDrawable(R.drawable.bottom_line1);
+        bottomLineDrawable = requireContext().getResources().getDrawable(R.drawable.bottom_line1);
 
 
         // Only meal1–meal4 are put on screen here. meal5–meal8 are assigned for each day but only
@@ -481,12 +480,12 @@ public class DietDayFragment2 extends Fragment {
         // and 1 for fab. Both listeners, and the veg listener, get this fragment and its public
         // fields.
         stButton.setOnClickListener(new DayClickListener(this, 0));
-        vegButton.setOnClickListener(new VegDietClickListener(this));
+        vegButton.setOnClickListener(new ClickHandler(this));
         fab.setOnClickListener(new DayClickListener(this, 1));
 
         // Load ads into Banner Ads.
 
-        String adsFree = p().getSharedPreferences("ads",
+        String adsFree = getActivity().getSharedPreferences("ads",
                 Context.MODE_PRIVATE).getString("adsFree", "");
 
         // Only the exact string "true" skips the ad block. A missing key reads as "", so ads are
@@ -497,7 +496,7 @@ public class DietDayFragment2 extends Fragment {
             // This reads the same "adsFree" key from a separate "btnState" preferences file. It is
             // only checked when the first file is not "true". Again, an absent key gives "" and
             // does not hide the banner.
-            String btnState = p().getSharedPreferences("btnState", Context.MODE_PRIVATE).getString("adsFree", "");
+            String btnState = getActivity().getSharedPreferences("btnState", Context.MODE_PRIVATE).getString("adsFree", "");
             // adView is assigned only on this path; any code that reads the field after the
             // ads-free path must allow for null.
             adView = (AdView) rootView.findViewById(R.id.diet_View);
@@ -506,19 +505,17 @@ public class DietDayFragment2 extends Fragment {
                 // One branch hands a publisher id list and a ConsentCallback holding this fragment
                 // to ConsentInformation and makes no ad request in this method. The other branch
                 // loads a banner into adView directly.
-                if(ConsentInformation.d(p()).f()) {
+                if(ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
                     ConsentInformation consentInformation;
-                    consentInformation=ConsentInformation.d(p());
+                    consentInformation=ConsentInformation.getInstance(getActivity());
                     String[] publisherId = {"pub-0000000000000000"};
-                    consentInformation.i(publisherId, new ConsentCallback(this));
+                    consentInformation.requestConsentInfoUpdate(publisherId, new ConsentCallback(this));
                 }else {
-                    l3.e_2 adRequest1;
-                    l3.e_2.a_2 builder1;
+                    AdRequest adRequest1;
                     // The request is built from a new builder with no further settings applied
                     // before it is passed to adView.
-                    builder1 = new l3.e_2.a_2();
-                    adRequest1 = new l3.e_2(builder1);
-                    adView.a(adRequest1);
+                    adRequest1 = new AdRequest.Builder().build();
+                    adView.loadAd(adRequest1);
                 }
             } else {
                 // GONE, unlike INVISIBLE, also frees the space the banner held in the layout.

@@ -2,14 +2,17 @@ package app.diet2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Reaches the fragment through the load callback that created it, via owner.owner.
  */
-public class FullScreenAdCallback extends l3.i_2 {
+public class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialLoadCallback owner;
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The shown ad is dropped at once, so interstitialAd stays null until another load
         // succeeds.
         owner.owner.interstitialAd = null;
@@ -22,13 +25,13 @@ public class FullScreenAdCallback extends l3.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(l3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
     }

@@ -1,9 +1,12 @@
 package app.diet2;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * id only tells the two shared instances apart; the callback behaves identically for both.
  */
-public final class IndexedListener implements p3.c_2 {
+public final class IndexedListener implements OnInitializationCompleteListener {
 
 
     public final int id;
@@ -16,7 +19,7 @@ public final class IndexedListener implements p3.c_2 {
     }
 
     @Override
-    public final void a(/*not used*/p3.b_2 event) {
+    public final void onInitializationComplete(/*not used*/InitializationStatus event) {
         // Neither instance acts on the callback.
     }
 }

@@ -2,41 +2,44 @@ package app.diet2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Unlike ConsentUpdateListener2, this callback acts on the ad as soon as it loads instead of only
  * keeping it.
  */
-public class InterstitialLoadCallback extends t3.b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final ChallengeWorkoutFragment owner;
 
     @Override
-    public void b(Object loadedAd) {
-        t3.a_2 ad = (t3.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd ad) {
         // The mInterstitialAd reference will be null until
         // an ad is loaded.
         owner.interstitialAd = ad;
 
-        ad.d(owner.n0());
+        ad.show(owner.requireActivity());
 
         Log.i("ContentValues", "onAdLoaded");
 
-        t3.a_2 ad1 = owner.interstitialAd;
+        InterstitialAd ad1 = owner.interstitialAd;
         if (ad1 != null) {
 
             // The full-screen callback gets this object so it can reach owner and clear
             // interstitialAd once the ad is shown.
-            ad1.b(new FullScreenAdCallback(this));
+            ad1.setFullScreenContentCallback(new FullScreenAdCallback(this));
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
     }
 
     @Override
-    public void a(l3.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
 
 
-        Log.i("ContentValues", loadAdError.b);
+        Log.i("ContentValues", loadAdError.getMessage());
         owner.interstitialAd = null;
 
     }

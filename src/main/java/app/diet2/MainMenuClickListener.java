@@ -8,7 +8,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 
 /**
  * The caller fixes the action code. 12, and any value not in 0–11, falls to the default branch and
- * navigateTo(920).
+ * openChallenge(920).
  */
 public final class MainMenuClickListener implements View.OnClickListener {
     public final int action;
@@ -22,77 +22,77 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity activity1 = activity;
                 // selectedPlan 1 subscribes to the monthly product and 2 to the six-month one. Any
                 // other value, including 0, buys the one-time "com.get.to.pro" product.
-                int purchaseState = activity1.purchaseDialog.selectedPlan;
-                if (purchaseState == 1) activity1.subscribe("com.women.month");
+                int purchaseState = activity1.dismissibleDialog.selectedPlan;
+                if (purchaseState == 1) activity1.startSubscriptionPurchase("com.women.month");
                 else if (purchaseState == 2) {
-                    activity1.subscribe("com.women.sixmonth");
+                    activity1.startSubscriptionPurchase("com.women.sixmonth");
                 } else {
-                    activity1.purchase("com.get.to.pro");
+                    activity1.startInAppPurchase("com.get.to.pro");
                 }
                 // The purchase dialog is dismissed right after the request starts, whichever
                 // product was chosen.
-                activity1.purchaseDialog.dialog.dismiss();
+                activity1.dismissibleDialog.dialog.dismiss();
                 break;
             }
             case 1: {
-                activity.navigateTo(4100);
+                activity.openChallenge(4100);
                 break;
             }
             case 2: {
                 MainActivity activity1 = activity;
 
-                if (ConsentInformation.d(activity1.getBaseContext()).f()) {
+                if (ConsentInformation.getInstance(activity1.getBaseContext()).isRequestLocationInEeaOrUnknown()) {
 
-                    activity1.onConsentRequired();
+                    activity1.showConsentForm();
                 } else {
 
-                    activity1.onConsentNotRequired();
+                    activity1.purchaseAdFree();
                 }
                 break;
             }
             case 3: {
                 // Items 3–6 launch even codes 100–106 and items 7–11 odd codes 91–99.
                 // MainNavClickListener uses the neighbouring values 101–107 and 92–98.
-                activity.launchWithCode(100);
+                activity.handleChallenge(100);
                 break;
             }
             case 4: {
-                activity.launchWithCode(102);
+                activity.handleChallenge(102);
                 break;
             }
             case 5: {
-                activity.launchWithCode(104);
+                activity.handleChallenge(104);
                 break;
             }
             case 6: {
-                activity.launchWithCode(106);
+                activity.handleChallenge(106);
                 break;
             }
 
             case 7: {
-                activity.launchWithCode(91);
+                activity.handleChallenge(91);
                 break;
             }
 
             case 8: {
-                activity.launchWithCode(93);
+                activity.handleChallenge(93);
                 break;
             }
             case 9: {
-                activity.launchWithCode(95);
+                activity.handleChallenge(95);
                 break;
             }
             case 10: {
-                activity.launchWithCode(97);
+                activity.handleChallenge(97);
                 break;
             }
             case 11: {
-                activity.launchWithCode(99);
+                activity.handleChallenge(99);
                 break;
             }
 
             default: {
-                activity.navigateTo(920);
+                activity.openChallenge(920);
             }
         }
     }

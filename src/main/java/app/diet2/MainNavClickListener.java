@@ -6,7 +6,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 
 /**
  * The action passed to the constructor picks one navigation target. 14, or any unlisted value,
- * falls to navigateTo(1000).
+ * falls to openChallenge(1000).
  */
 public final class MainNavClickListener implements View.OnClickListener {
     public final int action;
@@ -17,69 +17,69 @@ public final class MainNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // Action 0 is the only one that goes through menuController rather than navigateTo
-                // or launchWithCode.
-                activity.menuController.c();
+                // Action 0 is the only one that goes through appUpdateManager rather than openChallenge
+                // or handleChallenge.
+                activity.appUpdateManager.completeUpdate();
                 break;
             }
             case 1: {
-                activity.navigateTo(4000);
+                activity.openChallenge(4000);
                 break;
             }
             case 2: {
-                activity.navigateTo(4200);
+                activity.openChallenge(4200);
                 break;
             }
             case 3: {
-                activity.navigateTo(4600);
+                activity.openChallenge(4600);
                 break;
             }
             case 4: {
                 // Action 4 uses launch code 500. Actions 5–8 use odd codes 101–107 and 9–12 use
                 // even codes 92–98, each one above a code that MainMenuClickListener launches.
-                activity.launchWithCode(500);
+                activity.handleChallenge(500);
                 break;
             }
             case 5: {
-                activity.launchWithCode(101);
+                activity.handleChallenge(101);
                 break;
             }
             case 6: {
-                activity.launchWithCode(103);
+                activity.handleChallenge(103);
                 break;
             }
             case 7: {
-                activity.launchWithCode(105);
+                activity.handleChallenge(105);
                 break;
             }
             case 8: {
-                activity.launchWithCode(107);
+                activity.handleChallenge(107);
                 break;
             }
             case 9: {
-                activity.launchWithCode(92);
+                activity.handleChallenge(92);
                 break;
             }
             case 10: {
-                activity.launchWithCode(94);
+                activity.handleChallenge(94);
                 break;
             }
             case 11: {
-                activity.launchWithCode(96);
+                activity.handleChallenge(96);
                 break;
             }
             case 12: {
-                activity.launchWithCode(98);
+                activity.handleChallenge(98);
                 break;
             }
             case 13: {
                 // 921 is one above the 920 that the default branch of MainMenuClickListener
                 // navigates to.
-                activity.navigateTo(921);
+                activity.openChallenge(921);
                 break;
             }
             default: {
-                activity.navigateTo(1000);
+                activity.openChallenge(1000);
             }
         }
     }

@@ -5,7 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import app.adsrequest.GoalFragment;
 import app.adsrequest.TrainingDaysFragment;
@@ -42,12 +47,12 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * callback its constructor group serves. Ids must stay unique, and changing one means changing the
  * literal it is compared against below.
  */
-public final class MultiListener implements n6.c_2,
-                                            s2.j_2,
+public final class MultiListener implements OnSuccessListener<AppUpdateInfo>,
+                                            SkuDetailsResponseListener,
                                             RecyclerTouchListener.ItemClickListener,
                                             RadioGridGroup.OnCheckedChangeListener,
-                                            x3.b_2.c_2,
-                                            ActivityHolder.ViewListener {
+                                            NativeAd.OnNativeAdLoadedListener,
+                                            DepthPageTransformer.PagerCallback {
 
     // Selects which target type and callback branch this instance serves.
     public final int id;
@@ -87,7 +92,7 @@ public final class MultiListener implements n6.c_2,
     public MultiListener(MainActivity t) { this.id = 0x00; this.target = t; }
 
     // Product details target
-    public MultiListener(ReminderConstants t) { this.id = 0x01; this.target = t; }
+    public MultiListener(BillingListener t) { this.id = 0x01; this.target = t; }
 
     // No callback branch in this class handles this target
     public MultiListener(DashboardFragment t) { this.id = 0x11; this.target = t; }
@@ -103,24 +108,24 @@ public final class MultiListener implements n6.c_2,
                 WorkoutFragment f = (WorkoutFragment) target;
                 // Clicks are ignored unless challengeDay is exactly 500.
                 if (f.challengeDay != 500) return;
-                SecondActivity activity = (SecondActivity) f.p();
+                SecondActivity activity = (SecondActivity) f.getActivity();
                 // Converts the zero-based list position to one-based: position 0 is sent as 1.
                 int axisOffset = position + 1;
                 activity.currentFragment = new TrainingDaysFragment();
                 Bundle args = new Bundle();
                 args.putInt(activity.getString(R.string.value_i), axisOffset);
-                activity.currentFragment.u0(args);
+                activity.currentFragment.setArguments(args);
                 Log.d(" second", "" + axisOffset);
-                androidx.fragment.app.d0_2 fragmentManager = activity.o();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.g(R.id.activity2_FragmentPlace, activity.currentFragment);
-                transaction.c(null);
-                transaction.d();
+                androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, activity.currentFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
             case 0x08: {
                 WeekOneFragment f = (WeekOneFragment) target;
-                SecondActivity activity = (SecondActivity) f.p();
+                SecondActivity activity = (SecondActivity) f.getActivity();
                 // This local shadows the id field. Dispatch has already happened, so only the
                 // challenge id is tested from here.
                 int id = f.challengeId;
@@ -133,7 +138,7 @@ public final class MultiListener implements n6.c_2,
             }
             case 0x09: {
                 WeekFourFragment f = (WeekFourFragment) target;
-                SecondActivity activity = (SecondActivity) f.p();
+                SecondActivity activity = (SecondActivity) f.getActivity();
                 int id = f.challengeId;
                 if (id == 91 || id == 92 || id == 93) {
                     // Offset of 22: position 0 opens 22 and position 6 opens 28.
@@ -143,29 +148,29 @@ public final class MultiListener implements n6.c_2,
             }
             default: {
                 SoundListFragment f = (SoundListFragment) target;
-                SecondActivity activity = (SecondActivity) f.p();
-                // Set before soundType is checked, so pendingTitle changes even when no branch
+                SecondActivity activity = (SecondActivity) f.getActivity();
+                // Set before soundType is checked, so title changes even when no branch
                 // below opens anything.
-                f.pendingTitle = String.valueOf(f.items.get(position).title);
+                f.title = String.valueOf(f.items.get(position).name);
                 // The local id again shadows the field. It starts as the sound type and is then
                 // reused as the number passed to openMusic.
                 int id = f.soundType;
                 if (id == 1100) {
-                    Log.d("getMusic", "" + f.pendingTitle);
+                    Log.d("getMusic", "" + f.title);
                     // Each type maps position to type + 1 + position: for 1100, position 0 gives
                     // 1101 and position 4 gives 1105. Any soundType other than these four opens
                     // nothing.
                     id = 1101 - 1 + position;
-                    activity.openMusic(id, f.pendingTitle);
+                    activity.openMusic(id, f.title);
                 } else if (id == 1200) {
                     id = 1201 - 1 + position;
-                    activity.openMusic(id, f.pendingTitle);
+                    activity.openMusic(id, f.title);
                 } else if (id == 1300) {
                     id = 1301 - 1 + position;
-                    activity.openMusic(id, f.pendingTitle);
+                    activity.openMusic(id, f.title);
                 } else if (id == 1400) {
                     id = 1401 - 1 + position;
-                    activity.openMusic(id, f.pendingTitle);
+                    activity.openMusic(id, f.title);
                 }
                 return;
             }
@@ -339,7 +344,7 @@ public final class MultiListener implements n6.c_2,
      * literals both appear: 6 is 0x06, 4 is 0x04 and 10 is 0x0A.
      */
     @Override
-    public void a(x3.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         if (id == 6) {
             TrainingFragment2 f = (TrainingFragment2) target;
             f.adTemplate.setVisibility(View.VISIBLE);
@@ -416,51 +421,48 @@ public final class MultiListener implements n6.c_2,
 
     /**
      * There is no id check: any instance reaching this callback casts target to MainActivity, so
-     * only the 0x00 instance belongs here. o must be an e6.a_2.
+     * only the 0x00 instance belongs here.
      */
     @Override
-    public void e(Object o) {
-        e6.a_2 result = (e6.a_2) o;
+    public void onSuccess(AppUpdateInfo result) {
         MainActivity f = (MainActivity) target;
-        // Only the onUpdateAvailable call is gated. The request below runs whatever result.a
-        // holds.
-        if (result.a == 2) {
-            if (result.a(e6.c_2.c(0)) != null) {
+        // Only the onUpdateAvailable call is gated. The request below runs whatever
+        // updateAvailability holds.
+        if (result.updateAvailability() == 2) {
+            if (result.isUpdateTypeAllowed(0)) {
                 f.onUpdateAvailable();
             }
         }
         try {
             // A SendIntentException is only printed, and the method then returns normally.
-            f.updateManager.a(result, 1, f, 123123);
+            f.appUpdateManager.startUpdateFlowForResult(result, 1, f, 123123);
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * Like e, there is no id check, so target must be the ReminderConstants passed to the 0x01
-     * constructor.
+     * Like onSuccess, there is no id check, so target must be the BillingListener passed to the
+     * 0x01 constructor.
      */
     @Override
-    public void f(s2.f_2 billingResult, List detailsList) {
-        ReminderConstants f = (ReminderConstants)target;
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> detailsList) {
+        BillingListener f = (BillingListener)target;
 
-        // Any code other than 0 leaves every host field with its previous value.
-        if (billingResult.a == 0) {
+        // Any code other than 0 leaves every owner field with its previous value.
+        if (billingResult.getResponseCode() == 0) {
             // The whole list is stored before filtering, by reference. If it is null, the loop
             // below throws NullPointerException. An element that is not a SkuDetails throws
             // ClassCastException.
-            f.host.skuDetailsList = detailsList;
-            for (SkuDetails skuDetails : (List<SkuDetails>) detailsList) {
-                // If several entries match, the last one wins. If none matches, price,
-                // currencyCode and skuInfo keep their previous values.
-                if (skuDetails.c().equals("com.get.to.pro")) {
-                    f.host.price = skuDetails.a();
-                    // optString returns an empty string when the key is absent instead of
-                    // throwing.
-                    f.host.currencyCode = skuDetails.b.optString("price_currency_code");
-                    f.host.skuInfo = skuDetails.b();
-                    Log.d(" product p3 ", "" +f.host.price+f.host.currencyCode+f.host.skuInfo);
+            f.owner.InAppDetails = detailsList;
+            for (SkuDetails skuDetails : detailsList) {
+                // If several entries match, the last one wins. If none matches, priceC,
+                // currency and label3 keep their previous values.
+                if (skuDetails.getSku().equals("com.get.to.pro")) {
+                    f.owner.priceC = skuDetails.getPriceAmountMicros();
+                    f.owner.currency = skuDetails.getPriceCurrencyCode();
+                    f.owner.label3 = skuDetails.getTitle();
+                    Log.d(" product p3 ", "" +f.owner.priceC+f.owner.currency+f.owner.label3);
                 }
             }
         }

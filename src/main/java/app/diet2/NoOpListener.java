@@ -1,14 +1,17 @@
 package app.diet2;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Stateless, so the single INSTANCE can be shared across every registration.
  */
-public final class NoOpListener implements p3.c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
 
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public final void a(/*not used*/p3.b_2 event) {
+    public final void onInitializationComplete(/*not used*/InitializationStatus event) {
         // Intentionally empty.
     }
 }

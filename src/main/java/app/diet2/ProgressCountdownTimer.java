@@ -18,9 +18,10 @@ public class ProgressCountdownTimer extends CountDownTimer {
     public final UserInfoFragment fragment;
 
     public void onFinish() {
-        Prefs.putInt(fragment.K(R.string.total_calories), 2000);
-        Anim anim = (Anim)fragment.p();
-        // Throws NullPointerException here if p() returned null, before any activity is started.
+        Prefs.putInt(fragment.getString(R.string.total_calories), 2000);
+        Anim anim = (Anim)fragment.getActivity();
+        // Throws NullPointerException here if getActivity() returned null, before any activity is
+        // started.
         Objects.requireNonNull(anim);
         anim.startActivity(new Intent(anim, MainActivity.class));
         // Finishing the current activity keeps back from returning to it.
@@ -47,7 +48,7 @@ public class ProgressCountdownTimer extends CountDownTimer {
         } else if (l == 2L) {
             fragment.progressRing.setProgress(100.0F);
             fragment.percentText.setText("100%");
-            fragment.titleText.setText(fragment.K(R.string.done));
+            fragment.titleText.setText(fragment.getString(R.string.done));
             return;
         } else {
             if (l == 0L) {

@@ -6,8 +6,8 @@ public final class RecipeHelper {
      * strings added.
      */
     public static String appendStrings(DietDayFragment dietDayFragment, int i, StringBuilder sb, int i2) {
-        sb.append(dietDayFragment.G().getString(i));
-        sb.append(dietDayFragment.G().getString(i2));
+        sb.append(dietDayFragment.getResources().getString(i));
+        sb.append(dietDayFragment.getResources().getString(i2));
         return sb.toString();
     }
 }

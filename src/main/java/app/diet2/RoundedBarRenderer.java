@@ -4,104 +4,112 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import java.util.Objects;
 
 /**
  * Draws bars whose two top corners are rounded when cornerRadius is above zero.
  */
-public class RoundedBarRenderer extends f3.b_2 {
+public class RoundedBarRenderer extends BarChartRenderer {
     public float cornerRadius = 7;
 
-    public RoundedBarRenderer(b3.a_2 chart, u2.a_2 animator, g3.g_2 viewPortHandler) {
+    public RoundedBarRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
     @Override
-    public void q(Canvas canvas, c3.a_2 dataSet, int index) {
+    public void drawDataSet(Canvas canvas, IBarDataSet dataSet, int index) {
 
-        g3.e_2 trans;
-            trans = l.b(dataSet.Q());
-
-
-        this.o.setColor(dataSet.b());
-
-        Objects.requireNonNull(g);
-        Objects.requireNonNull(g);
-
-        if (this.n != null) {
-
-            v2.a_2 buffer = this.n[index];
-
-            buffer.c = 1;
-            buffer.d = 1;
-
-            buffer.g = l.getBarData().j;
-            buffer.f = l.a(dataSet.Q());
-
-            buffer.b(dataSet);
+        Transformer trans;
+            trans = mChart.getTransformer(dataSet.getAxisDependency());
 
 
-            trans.f(buffer.b);
+        this.mShadowPaint.setColor(dataSet.getBarShadowColor());
+
+        Objects.requireNonNull(mAnimator);
+        Objects.requireNonNull(mAnimator);
+
+        if (this.mBarBuffers != null) {
+
+            BarBuffer buffer = this.mBarBuffers[index];
+
+            buffer.setPhases(1, 1);
+
+            buffer.setBarWidth(mChart.getBarData().getBarWidth());
+            buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+
+            buffer.feed(dataSet);
+
+
+            trans.pointValuesToPixel(buffer.buffer);
 
             // if multiple colors
-            if (dataSet.o().size() > 1) {
+            if (dataSet.getColors().size() > 1) {
 
-                // buffer.b holds four floats per bar in drawRect order: left, top, right, bottom.
-                for (int j = 0; j < buffer.b.length; j += 4) {
-                    if (((g3.g_2) f).e(buffer.b[j + 2])) {
-                        if (!((g3.g_2) f).f(buffer.b[j])) {
+                // buffer.buffer holds four floats per bar in drawRect order: left, top, right,
+                // bottom.
+                for (int j = 0; j < buffer.buffer.length; j += 4) {
+                    if (mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
+                        if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                             // The loop stops at the first bar that fails this check, so no later
                             // bar is drawn.
                             break;
                         }
 
-                        if (l.c()) {
+                        if (mChart.isDrawBarShadowEnabled()) {
                             if (cornerRadius>0f) {
                                 // The background is drawn before the bar so that the bar paints
                                 // over it.
-                                RectF bounds=new RectF(buffer.b[j], ((g3.g_2) f).b.top, buffer.b[j + 2], ((g3.g_2) f).b.bottom);
-                                canvas.drawRoundRect(bounds,cornerRadius,cornerRadius,o);
+                                RectF bounds=new RectF(buffer.buffer[j], mViewPortHandler.getContentRect().top, buffer.buffer[j + 2], mViewPortHandler.getContentRect().bottom);
+                                canvas.drawRoundRect(bounds,cornerRadius,cornerRadius,mShadowPaint);
                             } else {
-                                canvas.drawRect(buffer.b[j], ((g3.g_2) f).b.top, buffer.b[j + 2], ((g3.g_2) f).b.bottom, o);
+                                canvas.drawRect(buffer.buffer[j], mViewPortHandler.getContentRect().top, buffer.buffer[j + 2], mViewPortHandler.getContentRect().bottom, mShadowPaint);
                             }
                         }
                         // j steps by 4, so j / 4 is the bar index; j = 8 takes color 2.
-                        h.setColor(dataSet.l0(j / 4));
+                        mRenderPaint.setColor(dataSet.getColor(j / 4));
                         if (cornerRadius>0f) {
                             // Only the top corners are rounded, and the radius is fixed at 15.
                             // cornerRadius only chooses between a path and a plain rectangle.
-                            Path path = roundedRectPath(buffer.b[j], buffer.b[j + 1],
-                                    buffer.b[j + 2], buffer.b[j + 3], 15f, 15f,
+                            Path path = roundedRectPath(buffer.buffer[j], buffer.buffer[j + 1],
+                                    buffer.buffer[j + 2], buffer.buffer[j + 3], 15f, 15f,
                                     true, true, false, false);
-                            canvas.drawPath(path, h);
+                            canvas.drawPath(path, mRenderPaint);
                         } else {
-                            canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2],
-                                    buffer.b[j + 3], h);
+                            canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
+                                    buffer.buffer[j + 3], mRenderPaint);
                         }
                     }
                 }
             } else { // single color
-                h.setColor(dataSet.V());
+                mRenderPaint.setColor(dataSet.getColor());
 
-                for (int j = 0; j < buffer.b.length; j += 4) {
-                    if (((g3.g_2) f).e(buffer.b[j + 2])) {
-                        if (!((g3.g_2) f).f(buffer.b[j])) {
+                for (int j = 0; j < buffer.buffer.length; j += 4) {
+                    if (mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2])) {
+                        if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j])) {
                             break;
                         }
-                        if (l.c()) {
+                        if (mChart.isDrawBarShadowEnabled()) {
                             if (cornerRadius>0f) {
-                                RectF bounds=new RectF(buffer.b[j], ((g3.g_2) f).b.top, buffer.b[j + 2], ((g3.g_2) f).b.bottom);
-                                canvas.drawRoundRect(bounds,cornerRadius,cornerRadius,o);
+                                RectF bounds=new RectF(buffer.buffer[j], mViewPortHandler.getContentRect().top, buffer.buffer[j + 2], mViewPortHandler.getContentRect().bottom);
+                                canvas.drawRoundRect(bounds,cornerRadius,cornerRadius,mShadowPaint);
                             } else {
-                                canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3], h);
+                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
                             }
                         }
                         if (cornerRadius>0f) {
-                            Path path = roundedRectPath(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3],
+                            Path path = roundedRectPath(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3],
                                     15f, 15f,
                                     true, true, false, false);
-                            canvas.drawPath(path, h);
+                            canvas.drawPath(path, mRenderPaint);
                         } else {
-                            canvas.drawRect(buffer.b[j], buffer.b[j + 1], buffer.b[j + 2], buffer.b[j + 3],h);
+                            canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3],mRenderPaint);
                         }
                     }
                 }

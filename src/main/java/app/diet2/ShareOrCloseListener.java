@@ -8,8 +8,8 @@ import java.util.Objects;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * Click handler for the native-ad screen. Kind 0 calls finish() through n0(); any other kind opens
- * a share chooser.
+ * Click handler for the native-ad screen. Kind 0 calls finish() through requireActivity(); any
+ * other kind opens a share chooser.
  */
 public final class ShareOrCloseListener implements View.OnClickListener {
 
@@ -28,8 +28,8 @@ public final class ShareOrCloseListener implements View.OnClickListener {
             case 0: {
                 NativeAdFragmentK fragment = this.host;
                 int i = NativeAdFragmentK.ZERO_VALUE;
-                fragment.n0();
-                fragment.n0().finish();
+                fragment.requireActivity();
+                fragment.requireActivity().finish();
                 break;
             }
             default: {
@@ -38,19 +38,19 @@ public final class ShareOrCloseListener implements View.OnClickListener {
                 Objects.requireNonNull(context);
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra("android.intent.extra.SUBJECT", context.K(R.string.best_workout));
+                sendIntent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.best_workout));
                 // The shared text is best_workout, then android_link, two spaces, and the store
                 // page address built from the running app's package name.
                 StringBuilder sb = new StringBuilder();
-                sb.append(context.K(R.string.best_workout));
-                sb.append(context.K(R.string.android_link));
+                sb.append(context.getString(R.string.best_workout));
+                sb.append(context.getString(R.string.android_link));
                 sb.append("  ");
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("https://play.google.com/store/apps/details?id=");
-                sb3.append(context.o0().getPackageName());
+                sb3.append(context.requireContext().getPackageName());
                 sb.append(sb3.toString());
                 sendIntent.putExtra("android.intent.extra.TEXT", sb.toString());
-                context.z0(Intent.createChooser(sendIntent, context.K(R.string.share_via)));
+                context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.share_via)));
                 break;
             }
         }

@@ -10,9 +10,9 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 /**
  * Inflates R.layout.tips without attaching it; the caller places the returned view.
  */
-public class TipsFragment extends androidx.fragment.app.n_2 {
+public class TipsFragment extends androidx.fragment.app.Fragment {
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.tips, container, false);
     }
 

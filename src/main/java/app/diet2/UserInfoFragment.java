@@ -24,6 +24,7 @@ import app.diet.RadioChoiceListener;
 import app.settings3.SleepTimeChangedListener;
 import app.settings3.WakeTimeChangedListener;
 import app.steps.StepsDatabaseHelper;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.DailyRecord;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -70,14 +71,19 @@ public class UserInfoFragment extends Fragment {
     public StepsDatabaseHelper interstitialAd;
     public StepsDatabaseHelper rewardedAd;
     public String levelText;
-    public com.google.android.gms.internal.ads.c_2 nativeAd;
-    public com.google.android.gms.internal.ads.c_2 bannerAd;
+    public DailyRecord nativeAd;
+    public DailyRecord bannerAd;
     public String goalText;
     public int wakeLabel;
     public String genderText;
     public int waterTarget;
     public int sleepLabel;
     public int stepTarget;
+    // Texts and numbers read by the submit steps of ClickHandler.
+    public String weightInputText, cmText, inchText, feetText, weightText, heightText;
+    public int weightValue, heightValue, inchValue;
+    // Card holding the inputs; hidden once the last step is submitted.
+    public View inputCard;
 
 
     @Override
@@ -85,7 +91,7 @@ public class UserInfoFragment extends Fragment {
         rootView = layoutinflater.inflate(R.layout.user_info, viewgroup, false);
         // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes when the keyboard appears instead
         // of covering the fields.
-        n0().getWindow().setSoftInputMode(16);
+        requireActivity().getWindow().setSoftInputMode(16);
         sleepPicker = (TimePicker)rootView.findViewById(R.id.time_picker_sleep);
         wakePicker = (TimePicker)rootView.findViewById(R.id.time_picker_wake);
         weightInput = (EditText)rootView.findViewById(R.id.weight);
@@ -106,6 +112,7 @@ public class UserInfoFragment extends Fragment {
         submitButton = (AppCompatButton)rootView.findViewById(R.id.submit);
         titleText = (TextView)rootView.findViewById(R.id.title);
         welcomeText = (TextView)rootView.findViewById(R.id.welcom);
+        inputCard = rootView.findViewById(R.id.input_card);
         // 2 is InputType.TYPE_CLASS_NUMBER, giving a numeric keypad.
         weightInput.setInputType(2);
         weightInput.setFocusable(true);
@@ -117,8 +124,8 @@ public class UserInfoFragment extends Fragment {
         // Weight counts as kg until a radio choice changes it.
         weightUnit = "kg";
         weightUnitGroup.setOnCheckedChangeListener(new RadioChoiceListener(this));
-        heightUnitGroup.setOnCheckedChangeListener(new HeightUnitListener(this));
-        heightInput.addTextChangedListener(new HeightInputWatcher(this));
+        heightUnitGroup.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        heightInput.addTextChangedListener(new ButtonEnableWatcher(this));
         feetInput.addTextChangedListener(new FeetInputWatcher(this));
         inchInput.addTextChangedListener(new InchInputWatcher(this));
         sleepPicker.setOnTimeChangedListener(new SleepTimeChangedListener(this));
@@ -149,8 +156,8 @@ public class UserInfoFragment extends Fragment {
     }
 
     @Override
-    public void V() {
-        G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Null when no countdown was ever started.
         if (countdownTimer != null) {
             countdownTimer.cancel();

@@ -25,11 +25,11 @@ public final class ControlClickListener implements View.OnClickListener {
                 // containing this app's package name.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", this.fragment.K(R.string.calm_relax_music));
+                intent.putExtra("android.intent.extra.SUBJECT", this.fragment.getString(R.string.calm_relax_music));
                 intent.putExtra("android.intent.extra.TEXT",
-                        this.fragment.K(R.string.calm_relax_music) + this.fragment.K(R.string.android_link)
-                        + "  https://play.google.com/store/apps/details?id=" + this.fragment.o0().getPackageName());
-                this.fragment.z0(Intent.createChooser(intent, this.fragment.K(R.string.share_via)));
+                        this.fragment.getString(R.string.calm_relax_music) + this.fragment.getString(R.string.android_link)
+                        + "  https://play.google.com/store/apps/details?id=" + this.fragment.requireContext().getPackageName());
+                this.fragment.startActivity(Intent.createChooser(intent, this.fragment.getString(R.string.share_via)));
                 return;
             }
             case 1: {

@@ -23,22 +23,22 @@ final public class ExploreClickListener implements View.OnClickListener {
         switch (position) {
             // Positions 0 to 4 pass even codes that step by two, so position 2 gives 1016.
             case 0:
-                fragment.activity.J(1012, fragment.K(R.string.feeling_the_drops));
+                fragment.activity.J(1012, fragment.getString(R.string.feeling_the_drops));
                 break;
             case 1:
-                fragment.activity.J(1014, fragment.K(R.string.autumn_light));
+                fragment.activity.J(1014, fragment.getString(R.string.autumn_light));
                 break;
             case 2:
-                fragment.activity.J(1016, fragment.K(R.string.deep_intuition));
+                fragment.activity.J(1016, fragment.getString(R.string.deep_intuition));
                 break;
             case 3:
-                fragment.activity.J(1018, fragment.K(R.string.sonic_water_waves));
+                fragment.activity.J(1018, fragment.getString(R.string.sonic_water_waves));
                 break;
             case 4:
-                fragment.activity.J(1020, fragment.K(R.string.oniric_relax));
+                fragment.activity.J(1020, fragment.getString(R.string.oniric_relax));
                 break;
             case 5:
-                fragment.activity.J(1003, fragment.K(R.string.breath));
+                fragment.activity.J(1003, fragment.getString(R.string.breath));
                 break;
             // Positions 6 to 8 open a SoundListFragment session instead of calling activity.J.
             case 6:
@@ -51,18 +51,18 @@ final public class ExploreClickListener implements View.OnClickListener {
                 fragment.openSession(1300);
                 break;
             case 9:
-                fragment.activity.J(1004, fragment.K(R.string.sleep));
+                fragment.activity.J(1004, fragment.getString(R.string.sleep));
                 break;
             case 10:
-                fragment.activity.J(1006, fragment.K(R.string.calm));
+                fragment.activity.J(1006, fragment.getString(R.string.calm));
                 break;
             case 11:
-                fragment.activity.J(1008, fragment.K(R.string.sense));
+                fragment.activity.J(1008, fragment.getString(R.string.sense));
                 break;
             // Any other position lands here with 1010, including 12, which the success button
             // uses.
             default:
-                fragment.activity.J(1010, fragment.K(R.string.success));
+                fragment.activity.J(1010, fragment.getString(R.string.success));
         }
     }
 }

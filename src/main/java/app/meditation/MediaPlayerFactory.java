@@ -3,7 +3,7 @@ package app.meditation;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class MediaPlayerFactory {
 
@@ -11,7 +11,7 @@ public final class MediaPlayerFactory {
      * MediaPlayer.create returns null when the player cannot be created, so callers receive null
      * in that case.
      */
-    public static MediaPlayer getPlayer(MeditationMusicFragment fragment, String track, String trackName, q_2 activity) {
+    public static MediaPlayer getPlayer(MeditationMusicFragment fragment, String track, String trackName, FragmentActivity activity) {
         Uri parse = Uri.parse(fragment.resolveTrackPath(track, trackName));
         return MediaPlayer.create(activity, parse);
     }

@@ -17,22 +17,21 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import callbacks.ExerciseCallback;
-import compat.ColorUtils;
-import storage.ExerciseDatabase;
-import storage.ResourceEntry;
-import storage.WorkoutRepository;
-import text.TextFormatter;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
  * This fragment plays one meditation track, chosen by trackId and musicName, and shows its elapsed
  * and total time alongside a seek bar.
  */
-public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
+public class MeditationMusicFragment extends Fragment {
     public String musicName;
     public String[] guidedTracks;
     public String[] relaxTracks;
@@ -54,7 +53,7 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
      * progressUpdater sets view state through it, so that thread must be the UI thread.
      */
     public Handler handler = new Handler();
-    public ExerciseDatabase mediaCache;
+    public AssetPackManager mediaCache;
     public ImageView backgroundImage;
     public String[] waterfallTracks;
     public AppCompatImageButton backwardButton;
@@ -76,7 +75,7 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
     public View rootView;
 
     /**
-     * These strings are passed unchanged as keys to MediaPlayerFactory.createPlayer, so any change
+     * These strings are passed unchanged as keys to MediaPlayerFactory.getPlayer, so any change
      * to a value changes the key it receives. Keep the spellings exactly as they are.
      */
     public String relaxMusicKey = "relax_s_music";
@@ -91,19 +90,19 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
     public String waterMeditationKey = "water_meditation";
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.music_play, container, false);
         // trackId chooses which file list is loaded below. musicName chooses the entry within that
         // list, along with the topic and background.
-        trackId = j.getInt(K(R.string.value_i));
-        musicName = j.getString(K(R.string.music_name));
+        trackId = getArguments().getInt(getString(R.string.value_i));
+        musicName = getArguments().getString(getString(R.string.music_name));
         Log.d("getMusic Name", "" + musicName);
-        final AlertDialog.Builder builder = new AlertDialog.Builder(p());
-        builder.setMessage(K(R.string.use_headphone));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setMessage(getString(R.string.use_headphone));
         builder.setCancelable(true);
         builder.setIcon(R.drawable.ic_earphones);
-        builder.setTitle(K(R.string.must));
-        builder.setPositiveButton(K(R.string.ok), new DialogInterface.OnClickListener() {
+        builder.setTitle(getString(R.string.must));
+        builder.setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
                 dialog.cancel();
@@ -117,7 +116,7 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
 
 
         // mediaCache must be set before any lookup through resolveTrackPath.
-        mediaCache = WorkoutRepository.getInstance(n0());
+        mediaCache = AssetPackManagerFactory.getInstance(requireActivity());
         backgroundImage = rootView.findViewById(R.id.img_bck);
         topicText = rootView.findViewById(R.id.music_topic);
         nameText = rootView.findViewById(R.id.music_name);
@@ -242,205 +241,205 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
         // for one id each (1002 to 1006). The name and the id must therefore agree, or index 0 is
         // read from an array this call never set. musicName must be non-null, because
         // equalsIgnoreCase is called on it.
-        if (musicName.equalsIgnoreCase(K(R.string.relax))) {
-            q_2 p = p();
-            mediaPlayer = MediaPlayerFactory.createPlayer(this, relaxMusicKey, relaxTracks[0], p);
-            topicText.setText(K(R.string.relax_meditaion));
+        if (musicName.equalsIgnoreCase(getString(R.string.relax))) {
+            FragmentActivity p = getActivity();
+            mediaPlayer = MediaPlayerFactory.getPlayer(this, relaxMusicKey, relaxTracks[0], p);
+            topicText.setText(getString(R.string.relax_meditaion));
             backgroundImage.setImageResource(R.drawable.ic_relax_meditation_music_bck);
-        } else if (musicName.equalsIgnoreCase(K(R.string.breath))) {
-            q_2 p = p();
-            mediaPlayer = MediaPlayerFactory.createPlayer(this, breathMusicKey, breathTracks[0], p);
-            topicText.setText(K(R.string.breath_meditation));
+        } else if (musicName.equalsIgnoreCase(getString(R.string.breath))) {
+            FragmentActivity p = getActivity();
+            mediaPlayer = MediaPlayerFactory.getPlayer(this, breathMusicKey, breathTracks[0], p);
+            topicText.setText(getString(R.string.breath_meditation));
             backgroundImage.setImageResource(R.drawable.ic_breath_meditation_music_bck);
-        } else if (musicName.equalsIgnoreCase(K(R.string.sleep))) {
-            q_2 p = p();
-            mediaPlayer = MediaPlayerFactory.createPlayer(this, sleepMusicKey, sleepTracks[0], p);
-            topicText.setText(K(R.string.sleep_meditation));
+        } else if (musicName.equalsIgnoreCase(getString(R.string.sleep))) {
+            FragmentActivity p = getActivity();
+            mediaPlayer = MediaPlayerFactory.getPlayer(this, sleepMusicKey, sleepTracks[0], p);
+            topicText.setText(getString(R.string.sleep_meditation));
             backgroundImage.setImageResource(R.drawable.ic_deep_sound_music_bck);
-        } else if (musicName.equalsIgnoreCase(K(R.string.anxitey))) {
-            q_2 p = p();
-            mediaPlayer = MediaPlayerFactory.createPlayer(this, anxietyMusicKey, anxietyTracks[0], p);
-            topicText.setText(K(R.string.anxiety));
+        } else if (musicName.equalsIgnoreCase(getString(R.string.anxitey))) {
+            FragmentActivity p = getActivity();
+            mediaPlayer = MediaPlayerFactory.getPlayer(this, anxietyMusicKey, anxietyTracks[0], p);
+            topicText.setText(getString(R.string.anxiety));
             backgroundImage.setImageResource(R.drawable.ic_anxity_music_bck);
-        } else if (musicName.equalsIgnoreCase(K(R.string.calm))) {
-            q_2 p = p();
-            mediaPlayer = MediaPlayerFactory.createPlayer(this, calmMusicKey, calmTracks[0], p);
-            topicText.setText(K(R.string.instants_calm));
+        } else if (musicName.equalsIgnoreCase(getString(R.string.calm))) {
+            FragmentActivity p = getActivity();
+            mediaPlayer = MediaPlayerFactory.getPlayer(this, calmMusicKey, calmTracks[0], p);
+            topicText.setText(getString(R.string.instants_calm));
             backgroundImage.setImageResource(R.drawable.ic_instant_calm_bck);
         } else {
             // This group test accepts 1100 through 1119 as well as 1007 to 1010. Only the arrays
             // filled by the matching branch above may be indexed in here.
             if (trackId == 1007 || trackId == 1100 || trackId == 1008 || trackId == 1009 || trackId == 1010 || (trackId > 1099 && trackId < 1120)) {
                 backgroundImage.setImageResource(R.drawable.ic_nature);
-                if (musicName.equalsIgnoreCase(K(R.string.waterfall_meditaion))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, waterMeditationKey, waterfallTracks[0], p);
-                    topicText.setText(K(R.string.waterfall_meditaion));
-                } else if (musicName.equalsIgnoreCase(K(R.string.sense))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[0], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.before_work))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[6], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.success))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[18], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.five_minute_relax))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[1], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.be_at_peace))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[2], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.your_origin_story))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[3], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.relinquish_self_doubt))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[4], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.reprogram_the_subconscious))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[5], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.i_belive_in_you))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[7], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.manifestation))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[8], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.meadow))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[9], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.subliminals))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[10], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.spirit_guides))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[11], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.visual_healing))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[13], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.gratitude))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[14], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.breath_work))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[15], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.its_going_to_be_ok))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[16], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.spiritual_morning))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[17], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.a_good_day))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, meditationMusicKey, guidedTracks[12], p);
+                if (musicName.equalsIgnoreCase(getString(R.string.waterfall_meditaion))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, waterMeditationKey, waterfallTracks[0], p);
+                    topicText.setText(getString(R.string.waterfall_meditaion));
+                } else if (musicName.equalsIgnoreCase(getString(R.string.sense))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[0], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.before_work))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[6], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.success))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[18], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.five_minute_relax))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[1], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.be_at_peace))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[2], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.your_origin_story))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[3], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.relinquish_self_doubt))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[4], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.reprogram_the_subconscious))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[5], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.i_belive_in_you))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[7], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.manifestation))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[8], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.meadow))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[9], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.subliminals))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[10], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.spirit_guides))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[11], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.visual_healing))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[13], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.gratitude))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[14], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.breath_work))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[15], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.its_going_to_be_ok))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[16], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.spiritual_morning))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[17], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.a_good_day))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, meditationMusicKey, guidedTracks[12], p);
                 }
                 // This runs after the name chain, so it also replaces the topic set for the
                 // waterfall name.
-                topicText.setText(K(R.string.guided_meditation));
-            } else if (trackId == 1011 || trackId == 1012 || trackId == 1013 || trackId == 1014 || (trackId > 1200 && trackId < 1230)) {
+                topicText.setText(getString(R.string.guided_meditation));
+            } else if (trackId == 1011 || trackId == 1012 || trackId == 1013 || trackId == 1014 || (trackId > 1199 && trackId < 1230)) {
                 backgroundImage.setImageResource(R.drawable.ic_rain_melody_music_bck);
-                if (musicName.equalsIgnoreCase(K(R.string.healing_rainforest))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[0], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.feeling_the_drops))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[1], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.water_blessing))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[2], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.autumn_light))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[3], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.blue_serenity))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[4], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.driping_melody))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[6], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.wonder_sky))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[7], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.magical_instant))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[8], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.warm_together))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[9], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.intermidiate_rain))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, rainMusicKey, rainTracks[10], p);
+                if (musicName.equalsIgnoreCase(getString(R.string.healing_rainforest))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[4], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.feeling_the_drops))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[3], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.water_blessing))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[8], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.autumn_light))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[0], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.blue_serenity))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[1], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.driping_melody))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[2], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.wonder_sky))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[9], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.magical_instant))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[6], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.warm_together))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[7], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.intermidiate_rain))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, rainMusicKey, rainTracks[5], p);
                 }
-                topicText.setText(K(R.string.rain_melody_sound));
+                topicText.setText(getString(R.string.rain_melody_sound));
             } else if (trackId == 1015 || trackId == 1016 || trackId == 1017 || trackId == 1018 || (trackId > 1299 && trackId < 1330)) {
-                if (musicName.equalsIgnoreCase(K(R.string.sleeping_in_the_mystery))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[1], p);
-                    topicText.setText(K(R.string.brain_waves));
-                } else if (musicName.equalsIgnoreCase(K(R.string.deep_intuition))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[2], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.inner_universe))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[4], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.sonic_water_waves))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[5], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.binaural_beat))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[0], p);
+                if (musicName.equalsIgnoreCase(getString(R.string.sleeping_in_the_mystery))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[1], p);
+                    topicText.setText(getString(R.string.brain_waves));
+                } else if (musicName.equalsIgnoreCase(getString(R.string.deep_intuition))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[2], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.inner_universe))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[4], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.sonic_water_waves))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[5], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.binaural_beat))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[0], p);
 
-                } else if (musicName.equalsIgnoreCase(K(R.string.resting_energy))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[3], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.wider_space))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[6], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.colorful_breathing))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[7], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.binaural_beat_delta))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[8], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.binaural_beat_theata))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, brainWavesKey, brainWaveTracks[9], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.resting_energy))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[3], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.wider_space))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[6], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.colorful_breathing))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[7], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.binaural_beat_delta))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[8], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.binaural_beat_theata))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, brainWavesKey, brainWaveTracks[9], p);
                 }
-                topicText.setText(K(R.string.brain_waves));
+                topicText.setText(getString(R.string.brain_waves));
 
             } else if (trackId == 1019 || trackId == 1020 || trackId == 1021 || trackId == 1022 || (trackId > 1399 && trackId < 1430)) {
                 backgroundImage.setImageResource(R.drawable.ic_zen_spa_music_bck);
-                if (musicName.equalsIgnoreCase(K(R.string.buddhas_garden))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[1], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.oniric_relax))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[5], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.trust_in_patience))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[8], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.birdwatching))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[0], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.diamond_instant))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[3], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.purple_calm))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[6], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.tibet_everywhere))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[7], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.intuitive_hapiness))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[4], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.call_o_isten_nside))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[2], p);
-                } else if (musicName.equalsIgnoreCase(K(R.string.yellow_breath))) {
-                    q_2 p = p();
-                    mediaPlayer = MediaPlayerFactory.createPlayer(this, zenSpaMusicKey, zenSpaTracks[9], p);
+                if (musicName.equalsIgnoreCase(getString(R.string.buddhas_garden))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[1], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.oniric_relax))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[5], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.trust_in_patience))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[8], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.birdwatching))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[0], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.diamond_instant))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[3], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.purple_calm))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[6], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.tibet_everywhere))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[7], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.intuitive_hapiness))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[4], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.call_o_isten_nside))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[2], p);
+                } else if (musicName.equalsIgnoreCase(getString(R.string.yellow_breath))) {
+                    FragmentActivity p = getActivity();
+                    mediaPlayer = MediaPlayerFactory.getPlayer(this, zenSpaMusicKey, zenSpaTracks[9], p);
                 }
-                topicText.setText(K(R.string.zen_spa_with_birds));
+                topicText.setText(getString(R.string.zen_spa_with_birds));
 
             }
 
@@ -451,7 +450,7 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
 
         // This tints the loop icon white through SRC_IN, so the icon keeps its shape and takes the
         // tint colour.
-        loopButton.setColorFilter(ColorUtils.getColor(o0(), R.color.white), PorterDuff.Mode.SRC_IN);
+        loopButton.setColorFilter(ContextCompat.getColor(requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
         loopButton.setOnClickListener(new PlayerButtonListener(this, 0));
 
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
@@ -464,8 +463,8 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
     }
 
     @Override
-    public void V() {
-        G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mediaPlayer != null) {
             handler.removeCallbacksAndMessages(null);
             mediaPlayer.reset();
@@ -500,24 +499,23 @@ public class MeditationMusicFragment extends n_2 implements ExerciseCallback {
 
 
 
-    @Override
     public void onSelected(int position) {
     }
     
     // Returns null when no entry exists for the given key
     public String resolveTrackPath(String resourceKey, String trackFileName) {
-        ResourceEntry resourceEntry = mediaCache.getEntry(resourceKey);
-        if (resourceEntry == null) {
+        AssetPackLocation packLocation = mediaCache.getPackLocation(resourceKey);
+        if (packLocation == null) {
             return null;
         }
-        return TextFormatter.join(resourceEntry.getPath(), trackFileName);
+        return packLocation.assetsPath() + "/" + trackFileName;
     }
 
     /**
-     * This reschedules itself every 100 ms until V removes all handler callbacks. The seek bar
+     * This reschedules itself every 100 ms until onDestroyView removes all handler callbacks. The seek bar
      * progress is in milliseconds, and the cast to int holds for tracks shorter than about 24
-     * days. It reads mediaPlayer without a null check, so it must not run after V has cleared the
-     * player.
+     * days. It reads mediaPlayer without a null check, so it must not run after onDestroyView has cleared
+     * the player.
      */
     public Runnable progressUpdater = new Runnable() {
         @SuppressLint("DefaultLocale")

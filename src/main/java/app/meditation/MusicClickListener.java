@@ -23,27 +23,27 @@ final public class MusicClickListener implements View.OnClickListener {
         switch (position) {
             case 0:
                 // Código específico para la opción 0
-                fragment.activity.J(1002, fragment.K(R.string.relax));
+                fragment.activity.J(1002, fragment.getString(R.string.relax));
                 break;
             // Positions 1 to 5 pass odd codes that step by two, from 1013 to 1021. Position 6
             // breaks the step with 1022.
             case 1:
-                fragment.activity.J(1013, fragment.K(R.string.water_blessing));
+                fragment.activity.J(1013, fragment.getString(R.string.water_blessing));
                 break;
             case 2:
-                fragment.activity.J(1015, fragment.K(R.string.sleeping_in_the_mystery));
+                fragment.activity.J(1015, fragment.getString(R.string.sleeping_in_the_mystery));
                 break;
             case 3:
-                fragment.activity.J(1017, fragment.K(R.string.inner_universe));
+                fragment.activity.J(1017, fragment.getString(R.string.inner_universe));
                 break;
             case 4:
-                fragment.activity.J(1019, fragment.K(R.string.buddhas_garden));
+                fragment.activity.J(1019, fragment.getString(R.string.buddhas_garden));
                 break;
             case 5:
-                fragment.activity.J(1021, fragment.K(R.string.trust_in_patience));
+                fragment.activity.J(1021, fragment.getString(R.string.trust_in_patience));
                 break;
             case 6:
-                fragment.activity.J(1022, fragment.K(R.string.birdwatching));
+                fragment.activity.J(1022, fragment.getString(R.string.birdwatching));
                 break;
             // Positions 7 to 9 open sessions 1100, 1300 and 1400 rather than calling activity.J.
             case 7:
@@ -56,18 +56,18 @@ final public class MusicClickListener implements View.OnClickListener {
                 fragment.openSession(1400);
                 break;
             case 10:
-                fragment.activity.J(1005, fragment.K(R.string.anxitey));
+                fragment.activity.J(1005, fragment.getString(R.string.anxitey));
                 break;
             case 11:
-                fragment.activity.J(1007, fragment.K(R.string.waterfall_meditaion));
+                fragment.activity.J(1007, fragment.getString(R.string.waterfall_meditaion));
                 break;
             case 12:
-                fragment.activity.J(1009, fragment.K(R.string.before_work));
+                fragment.activity.J(1009, fragment.getString(R.string.before_work));
                 break;
             // Position 13, bound to the healing rain button, lands here with 1011, as does any
             // other unmatched value.
             default:
-                fragment.activity.J(1011, fragment.K(R.string.healing_rainforest));
+                fragment.activity.J(1011, fragment.getString(R.string.healing_rainforest));
         }
     }
 }

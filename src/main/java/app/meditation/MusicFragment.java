@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -58,18 +57,18 @@ public class MusicFragment extends Fragment {
      */
     public void openSession(int code) {
         Bundle bundle = new Bundle();
-        bundle.putInt(K(R.string.value_i), code);
+        bundle.putInt(getString(R.string.value_i), code);
 
         // Crear una instancia del fragmento y pasarle los bundles
         Fragment fragment = new SoundListFragment();
-        fragment.u0(bundle);
+        fragment.setArguments(bundle);
 
         // Reemplazar el fragmento actual con el nuevo fragmento
-        FragmentManager ft = n0().o();
-        FragmentTransaction transaction = new BackStackRecord(ft);
-        transaction.g(R.id.activity2_FragmentPlace, fragment);
-        transaction.c(null);
-        transaction.d();
+        FragmentManager ft = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = ft.beginTransaction();
+        transaction.replace(R.id.activity2_FragmentPlace, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -79,9 +78,9 @@ public class MusicFragment extends Fragment {
         // container itself.
         rootView = inflater.inflate(R.layout.music, container, false);
 
-        // The value from p() must be a SecondActivity, or this cast throws ClassCastException.
-        // Every listener reaches activity.J through this field.
-        activity= (SecondActivity) p();
+        // The value from getActivity() must be a SecondActivity, or this cast throws
+        // ClassCastException. Every listener reaches activity.J through this field.
+        activity= (SecondActivity) getActivity();
 
         // get elements from layout
 

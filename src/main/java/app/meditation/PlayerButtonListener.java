@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public final class PlayerButtonListener implements View.OnClickListener {
 
@@ -30,19 +30,19 @@ public final class PlayerButtonListener implements View.OnClickListener {
                 boolean z2 = this.player.isPrepared;
 
                 if (!z2) {
-                    Toast.makeText(this.player.s(), "Replaying Added..", 0).show();
+                    Toast.makeText(this.player.getContext(), "Replaying Added..", 0).show();
                     this.player.mediaPlayer.setLooping(true);
 
                     ImageButton access = this.player.loopButton;
                     // Dark red tint marks looping on; white marks it off.
-                    access.setColorFilter(ColorUtils.getColor(this.player.o0(), R.color.dark_red), PorterDuff.Mode.SRC_IN);
+                    access.setColorFilter(ContextCompat.getColor(this.player.requireContext(), R.color.dark_red), PorterDuff.Mode.SRC_IN);
 
                 }
                 else {
-                    Toast.makeText(this.player.s(), "Replaying Removed..", 0).show();
+                    Toast.makeText(this.player.getContext(), "Replaying Removed..", 0).show();
                     this.player.mediaPlayer.setLooping(false);
                     ImageButton access = this.player.loopButton;
-                    access.setColorFilter(ColorUtils.getColor(this.player.o0(), R.color.white), PorterDuff.Mode.SRC_IN);
+                    access.setColorFilter(ContextCompat.getColor(this.player.requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
 
                 }
 

@@ -1,6 +1,7 @@
 package app.meditation;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-public class SoundAdapter extends RecyclerView.d_2 {
+public class SoundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<ExerciseInfo> items;
 
@@ -26,14 +27,14 @@ public class SoundAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 h(ViewGroup parent, int viewType) {
-        View view = com.google.android.material.datepicker.e_2.a(parent, R.layout.recycler_music,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_music,
                 parent, false);
         return new ImageViewHolder(view);
     }
 
     @Override
-    public void g(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
         ExerciseInfo currentExercise = items.get(position);
         // durationSeconds is passed to setImageResource here, so it must hold a drawable resource
@@ -43,7 +44,7 @@ public class SoundAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // The item count follows the shared list's current size.
         return items.size();
     }

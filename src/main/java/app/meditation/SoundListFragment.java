@@ -8,7 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.fragment.app.n_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +22,12 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import app.diet2.MultiListener;
 import app.workout2.ExerciseInfo;
 import app.workout2.RecyclerTouchListener;
-import compat.ColorUtils;
 
 /**
  * Shows one sound category as a two-column grid. soundType picks both the header and the list
  * items.
  */
-public class SoundListFragment extends n_2 {
+public class SoundListFragment extends Fragment {
 
     public ImageView topImage;
     public TextView topText, topSubText;
@@ -97,15 +97,15 @@ public class SoundListFragment extends n_2 {
             "Trust in Patience", "Birdwatching", "Intuitive Hapiness", "Call To Listen Inside",
             "Yellow Breath", "Tibet Everywhere"};
 
-    public RecyclerView.d_2 adapter;
+    public RecyclerView.Adapter adapter;
     public List<ExerciseInfo> items;
     public String title;
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.music_one, container, false);
 
-        SecondActivity activity = (SecondActivity) p();
+        SecondActivity activity = (SecondActivity) getActivity();
 
         recyclerView = rootView.findViewById(R.id.recycler_view);
         topImage = rootView.findViewById(R.id.image_top);
@@ -114,39 +114,39 @@ public class SoundListFragment extends n_2 {
         AppCompatImageButton imageButton = rootView.findViewById(R.id.brain_back_arrow);
         // soundType must be set before buildItems runs. A value other than 1100, 1200, 1300 or
         // 1400 gives an empty grid.
-        soundType = j.getInt(K(R.string.value_i));
+        soundType = getArguments().getInt(getString(R.string.value_i));
 
 
         recyclerView.setHasFixedSize(false);
-        GridLayoutManager layoutManager = new GridLayoutManager(p(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 
         recyclerView.setLayoutManager(layoutManager);
 
         // buildItems writes to topImage and the header texts, so it runs only after those views
         // are looked up above.
         items = buildItems();
-        adapter = new SoundAdapter(p(), items);
-        // Registers the item touch listener directly in the RecyclerView's listener list
-        recyclerView.s.add(new RecyclerTouchListener(s(), new MultiListener(this)));
+        adapter = new SoundAdapter(getActivity(), items);
+        // Registers the item touch listener in the RecyclerView's listener list
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getContext(), new MultiListener(this)));
         recyclerView.setAdapter(adapter);
 
         return rootView;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         // The adapter holds this same list object, so the list is refilled in place rather than
         // replaced, and the adapter keeps pointing at it.
         if (items != null) {
             items.clear();
             items.addAll(buildItems());
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         } else {
             // items is null only when no list has been built yet; in that case a new adapter is
             // created and attached.
             items = buildItems();
-            adapter = new SoundAdapter(p(), items);
+            adapter = new SoundAdapter(getActivity(), items);
             recyclerView.setAdapter(adapter);
         }
     }
@@ -163,7 +163,7 @@ public class SoundListFragment extends n_2 {
         // they already have.
         if (soundType == 1100) {
             topImage.setImageResource(R.drawable.ic_guided_back);
-            topText.setText(K(R.string.guided_meditation));
+            topText.setText(getString(R.string.guided_meditation));
 
             for (int i = 0; i < meditationIcons.length; i++) {
                 ExerciseInfo exerciseInfo = new ExerciseInfo(meditationTitles[i],
@@ -177,8 +177,8 @@ public class SoundListFragment extends n_2 {
             topText.setVisibility(View.GONE);
             topSubText.setVisibility(View.VISIBLE);
             topImage.setImageResource(R.drawable.ic_rain_melody_back);
-            topSubText.setText(K(R.string.rain_melody_sound));
-            topSubText.setTextColor(ColorUtils.getColor(n0(), R.color.white));
+            topSubText.setText(getString(R.string.rain_melody_sound));
+            topSubText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.white));
 
             for (int i = 0; i < rainIcons.length; i++) {
                 ExerciseInfo exerciseInfo = new ExerciseInfo(rainTitles[i],
@@ -190,8 +190,8 @@ public class SoundListFragment extends n_2 {
             topText.setVisibility(View.GONE);
             topSubText.setVisibility(View.VISIBLE);
             topImage.setImageResource(R.drawable.ic_brain_waves_back);
-            topSubText.setText(K(R.string.brain_waves));
-            topSubText.setTextColor(ColorUtils.getColor(n0(), R.color.white));
+            topSubText.setText(getString(R.string.brain_waves));
+            topSubText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.white));
 
             for (int i = 0; i < brainWaveIcons.length; i++) {
                 ExerciseInfo exerciseInfo = new ExerciseInfo(brainWaveTitles[i],
@@ -203,8 +203,8 @@ public class SoundListFragment extends n_2 {
             topText.setVisibility(View.GONE);
             topSubText.setVisibility(View.VISIBLE);
             topImage.setImageResource(R.drawable.ic_zen_spa_with_bird_back);
-            topSubText.setText(K(R.string.zen_spa_with_birds));
-            topSubText.setTextColor(ColorUtils.getColor(n0(), R.color.white));
+            topSubText.setText(getString(R.string.zen_spa_with_birds));
+            topSubText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.white));
 
             for (int i = 0; i < zenIcons.length; i++) {
                 ExerciseInfo exerciseInfo = new ExerciseInfo(zenTitles[i],

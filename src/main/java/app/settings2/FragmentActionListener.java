@@ -31,7 +31,7 @@ public final class FragmentActionListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 SleepFragment sleepFragment00 = fragment;
-                AlertDialog.Builder alertDialogBuilder00 = new AlertDialog.Builder(sleepFragment00.s());
+                AlertDialog.Builder alertDialogBuilder00 = new AlertDialog.Builder(sleepFragment00.getContext());
                 sleepFragment00.dialogView = sleepFragment00.getLayoutInflater().inflate(R.layout.add_sleep_time, null);
                 TextView title00 = sleepFragment00.dialogView.findViewById(R.id.title);
                 TimePicker timePicker00 = sleepFragment00.dialogView.findViewById(R.id.time_picker_sleep);
@@ -63,7 +63,7 @@ public final class FragmentActionListener implements View.OnClickListener {
                 ShareFriendIntent.putExtra(Intent.EXTRA_SUBJECT, sleepFragment012.getString(R.string.app_name));
                 // The text is the android_link string followed by the store page address built
                 // from this app's package name.
-                ShareFriendIntent.putExtra(Intent.EXTRA_TEXT, sleepFragment012.getString(R.string.android_link) + "  https://play.google.com/store/apps/details?id=" + sleepFragment012.o0().getPackageName());
+                ShareFriendIntent.putExtra(Intent.EXTRA_TEXT, sleepFragment012.getString(R.string.android_link) + "  https://play.google.com/store/apps/details?id=" + sleepFragment012.requireContext().getPackageName());
                 // The chooser lets the user pick the target app each time and is titled with
                 // share_via.
                 sleepFragment012.startActivity(Intent.createChooser(ShareFriendIntent, sleepFragment012.getString(R.string.share_via)));

@@ -9,10 +9,10 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
 
 import app.diet2.DialogButtonListener;
 
-import colors.ColorUtils;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
@@ -37,14 +37,14 @@ public final class PlayerControlListener implements View.OnClickListener {
             case 0:
                 SleepFragment sleepFragment00 = fragment;
                 sleepFragment00.hypnoticSwitch.setChecked(false);
-                // The result of p() is cast to SecondActivity. Any other type throws
+                // The result of getActivity() is cast to SecondActivity. Any other type throws
                 // ClassCastException before openSection runs.
-                SecondActivity s00 = (SecondActivity) (sleepFragment00.p());
+                SecondActivity s00 = (SecondActivity) (sleepFragment00.getActivity());
                 s00.openSection(200, "hyponatic sleep");
                 break;
             case 1:
                 SleepFragment sleepFragment01 = fragment;
-                AlertDialog.Builder alertDialogBuilder01 = new AlertDialog.Builder(sleepFragment01.s());
+                AlertDialog.Builder alertDialogBuilder01 = new AlertDialog.Builder(sleepFragment01.getContext());
                 sleepFragment01.dialogView = sleepFragment01.getLayoutInflater().inflate(R.layout.add_sleep_time, null);
                 TextView title01 = sleepFragment01.dialogView.findViewById(R.id.title);
                 TimePicker timePicker01 = sleepFragment01.dialogView.findViewById(R.id.time_picker_sleep);
@@ -68,13 +68,13 @@ public final class PlayerControlListener implements View.OnClickListener {
                 // value. True turns looping off with a white tint, and false turns it on with
                 // black.
                 if (sleepFragment02.loopEnabled) {
-                    Toast.makeText(sleepFragment02.s(), "Replaying Removed..", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(sleepFragment02.getContext(), "Replaying Removed..", Toast.LENGTH_SHORT).show();
                     sleepFragment02.mediaPlayer.setLooping(false);
-                    sleepFragment02.loopButton.setColorFilter(ColorUtils.getColor(sleepFragment02.o0(), R.color.white), PorterDuff.Mode.SRC_IN);
+                    sleepFragment02.loopButton.setColorFilter(ContextCompat.getColor(sleepFragment02.requireContext(), R.color.white), PorterDuff.Mode.SRC_IN);
                 } else {
-                    Toast.makeText(sleepFragment02.s(), "Replaying Added..", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(sleepFragment02.getContext(), "Replaying Added..", Toast.LENGTH_SHORT).show();
                     sleepFragment02.mediaPlayer.setLooping(true);
-                    sleepFragment02.loopButton.setColorFilter(ColorUtils.getColor(sleepFragment02.o0(), R.color.black), PorterDuff.Mode.SRC_IN);
+                    sleepFragment02.loopButton.setColorFilter(ContextCompat.getColor(sleepFragment02.requireContext(), R.color.black), PorterDuff.Mode.SRC_IN);
                 }
                 sleepFragment02.loopEnabled = !sleepFragment02.loopEnabled;
                 break;

@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -66,10 +66,10 @@ public final class SleepToggleListener implements View.OnClickListener {
 
                 sleepFragment00.editor.apply();
                 SleepFragment fragment00 = new SleepFragment();
-                d0_2 fragmentManager00 = sleepFragment00.n0().o();
-                a_2 fragmentTransaction00 = new a_2(fragmentManager00);
-                fragmentTransaction00.g(R.id.activity2_FragmentPlace, fragment00);
-                fragmentTransaction00.d();
+                FragmentManager fragmentManager00 = sleepFragment00.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction00 = fragmentManager00.beginTransaction();
+                fragmentTransaction00.replace(R.id.activity2_FragmentPlace, fragment00);
+                fragmentTransaction00.commit();
                 break;
             default:
                 // sleep data set
@@ -280,10 +280,10 @@ public final class SleepToggleListener implements View.OnClickListener {
                 }
 
                 SleepFragment fragmentslee = new SleepFragment();
-                d0_2 fragmentManagerslee = sleepFragment01.n0().o();
-                a_2 fragmentTransactionslee = new a_2(fragmentManagerslee);
-                fragmentTransactionslee.g(R.id.activity2_FragmentPlace, fragmentslee);
-                fragmentTransactionslee.d();
+                FragmentManager fragmentManagerslee = sleepFragment01.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransactionslee = fragmentManagerslee.beginTransaction();
+                fragmentTransactionslee.replace(R.id.activity2_FragmentPlace, fragmentslee);
+                fragmentTransactionslee.commit();
         }
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.workout3.ChartFragment;
 import app.workout3.DietFragment;
 import app.workout3.CompletionFragment;
@@ -103,19 +106,19 @@ public final class CountingSwitchListener implements CompoundButton.OnCheckedCha
                 // Checked stores 0 and unchecked stores 1. This matches the "== 0 means on" check
                 // in WorkoutSettingFragment.
                 if (z) {
-                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.K(R.string.counting_voice_on_off), 0);
+                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.getString(R.string.counting_voice_on_off), 0);
                     // For kind 0 this is the switch that fired, already in this state.
                     // CompoundButton.setChecked ignores an unchanged value, so there is no
                     // re-entry.
                     workoutSettingFragment.countingVoiceSwitch.setChecked(true);
-                    context = workoutSettingFragment.s();
+                    context = workoutSettingFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.K(R.string.counting_voice_on_off), 1);
+                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.getString(R.string.counting_voice_on_off), 1);
                     workoutSettingFragment.countingVoiceSwitch.setChecked(false);
-                    context = workoutSettingFragment.s();
+                    context = workoutSettingFragment.getContext();
                 }
-                Toast.makeText(context, workoutSettingFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, workoutSettingFragment.getString(countingVoiceSwitch), 0).show();
                 // The editor is shared with the other listeners. Nothing staged on it is stored
                 // until apply().
                 workoutSettingFragment.preferencesEditor.apply();
@@ -123,137 +126,137 @@ public final class CountingSwitchListener implements CompoundButton.OnCheckedCha
             case 1:
                 app.adsrequest.GoalFragment goalFragment = (app.adsrequest.GoalFragment) this.target;
                 if (z) {
-                    goalFragment.preferencesEditor.putInt(goalFragment.K(R.string.voice_guide_on_off), 0);
+                    goalFragment.preferencesEditor.putInt(goalFragment.getString(R.string.voice_guide_on_off), 0);
                     goalFragment.voiceGuideSwitch.setChecked(true);
-                    context = goalFragment.s();
+                    context = goalFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    goalFragment.preferencesEditor.putInt(goalFragment.K(R.string.voice_guide_on_off), 1);
+                    goalFragment.preferencesEditor.putInt(goalFragment.getString(R.string.voice_guide_on_off), 1);
                     goalFragment.voiceGuideSwitch.setChecked(false);
-                    context = goalFragment.s();
+                    context = goalFragment.getContext();
                 }
-                Toast.makeText(context, goalFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, goalFragment.getString(voiceGuideSwitch), 0).show();
                 goalFragment.preferencesEditor.apply();
                 return;
             case 2:
                 app.workout.GiveUpFragment giveUpFragment = (app.workout.GiveUpFragment) this.target;
                 if (z) {
-                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.K(R.string.voice_guide_on_off), 0);
+                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.getString(R.string.voice_guide_on_off), 0);
                     giveUpFragment.voiceGuideSwitch.setChecked(true);
-                    context = giveUpFragment.s();
+                    context = giveUpFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.K(R.string.voice_guide_on_off), 1);
+                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.getString(R.string.voice_guide_on_off), 1);
                     giveUpFragment.voiceGuideSwitch.setChecked(false);
-                    context = giveUpFragment.s();
+                    context = giveUpFragment.getContext();
                 }
-                Toast.makeText(context, giveUpFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, giveUpFragment.getString(voiceGuideSwitch), 0).show();
                 giveUpFragment.preferencesEditor.apply();
                 return;
             case 3:
                 app.workout2.ActiveWorkoutFragment activeWorkoutFragment = (app.workout2.ActiveWorkoutFragment) this.target;
                 if (z) {
-                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.K(R.string.voice_guide_on_off), 0);
+                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.getString(R.string.voice_guide_on_off), 0);
                     activeWorkoutFragment.voiceGuideSwitch.setChecked(true);
-                    context = activeWorkoutFragment.s();
+                    context = activeWorkoutFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.K(R.string.voice_guide_on_off), 1);
+                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.getString(R.string.voice_guide_on_off), 1);
                     activeWorkoutFragment.voiceGuideSwitch.setChecked(false);
-                    context = activeWorkoutFragment.s();
+                    context = activeWorkoutFragment.getContext();
                 }
-                Toast.makeText(context, activeWorkoutFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, activeWorkoutFragment.getString(voiceGuideSwitch), 0).show();
                 activeWorkoutFragment.preferencesEditor.apply();
                 return;
             case 4:
                 app.diet.CoachSettingsFragment coachSettingsFragment = (app.diet.CoachSettingsFragment) this.target;
                 if (z) {
-                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.K(R.string.counting_voice_on_off), 0);
+                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.getString(R.string.counting_voice_on_off), 0);
                     coachSettingsFragment.countingVoiceSwitch.setChecked(true);
-                    context = coachSettingsFragment.s();
+                    context = coachSettingsFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.K(R.string.counting_voice_on_off), 1);
+                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.getString(R.string.counting_voice_on_off), 1);
                     coachSettingsFragment.countingVoiceSwitch.setChecked(false);
-                    context = coachSettingsFragment.s();
+                    context = coachSettingsFragment.getContext();
                 }
-                Toast.makeText(context, coachSettingsFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, coachSettingsFragment.getString(countingVoiceSwitch), 0).show();
                 coachSettingsFragment.preferencesEditor.apply();
                 return;
             case 5:
                 app.workout3.GoalFragment goalFragment2 = (app.workout3.GoalFragment) this.target;
                 if (z) {
-                    goalFragment2.preferencesEditor.putInt(goalFragment2.K(R.string.counting_voice_on_off), 0);
+                    goalFragment2.preferencesEditor.putInt(goalFragment2.getString(R.string.counting_voice_on_off), 0);
                     goalFragment2.countingVoiceSwitch.setChecked(true);
-                    context = goalFragment2.s();
+                    context = goalFragment2.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    goalFragment2.preferencesEditor.putInt(goalFragment2.K(R.string.counting_voice_on_off), 1);
+                    goalFragment2.preferencesEditor.putInt(goalFragment2.getString(R.string.counting_voice_on_off), 1);
                     goalFragment2.countingVoiceSwitch.setChecked(false);
-                    context = goalFragment2.s();
+                    context = goalFragment2.getContext();
                 }
-                Toast.makeText(context, goalFragment2.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, goalFragment2.getString(countingVoiceSwitch), 0).show();
                 goalFragment2.preferencesEditor.apply();
                 return;
             case 6:
                 app.workout3.BreathDetailFragment breathDetailFragment = (app.workout3.BreathDetailFragment) this.target;
                 int breathValue = app.workout3.BreathDetailFragment.breathValue;
                 if (z) {
-                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.K(R.string.counting_voice_on_off), 0);
+                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.getString(R.string.counting_voice_on_off), 0);
                     breathDetailFragment.countingVoiceSwitch.setChecked(true);
-                    context = breathDetailFragment.s();
+                    context = breathDetailFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.K(R.string.counting_voice_on_off), 1);
+                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.getString(R.string.counting_voice_on_off), 1);
                     breathDetailFragment.countingVoiceSwitch.setChecked(false);
-                    context = breathDetailFragment.s();
+                    context = breathDetailFragment.getContext();
                 }
-                Toast.makeText(context, breathDetailFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, breathDetailFragment.getString(countingVoiceSwitch), 0).show();
                 breathDetailFragment.preferencesEditor.apply();
                 return;
             case 7:
                 app.workout3.DietFragment dietFragment = (app.workout3.DietFragment) this.target;
                 if (z) {
-                    dietFragment.preferencesEditor.putInt(dietFragment.K(R.string.counting_voice_on_off), 0);
+                    dietFragment.preferencesEditor.putInt(dietFragment.getString(R.string.counting_voice_on_off), 0);
                     dietFragment.countingVoiceSwitch.setChecked(true);
-                    context = dietFragment.s();
+                    context = dietFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    dietFragment.preferencesEditor.putInt(dietFragment.K(R.string.counting_voice_on_off), 1);
+                    dietFragment.preferencesEditor.putInt(dietFragment.getString(R.string.counting_voice_on_off), 1);
                     dietFragment.countingVoiceSwitch.setChecked(false);
-                    context = dietFragment.s();
+                    context = dietFragment.getContext();
                 }
-                Toast.makeText(context, dietFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, dietFragment.getString(countingVoiceSwitch), 0).show();
                 dietFragment.preferencesEditor.apply();
                 return;
             case 8:
                 ChartFragment chartFragment = (ChartFragment) this.target;
                 if (z) {
-                    chartFragment.preferencesEditor.putInt(chartFragment.K(R.string.voice_guide_on_off), 0);
+                    chartFragment.preferencesEditor.putInt(chartFragment.getString(R.string.voice_guide_on_off), 0);
                     chartFragment.voiceGuideSwitch.setChecked(true);
-                    context = chartFragment.s();
+                    context = chartFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    chartFragment.preferencesEditor.putInt(chartFragment.K(R.string.voice_guide_on_off), 1);
+                    chartFragment.preferencesEditor.putInt(chartFragment.getString(R.string.voice_guide_on_off), 1);
                     chartFragment.voiceGuideSwitch.setChecked(false);
-                    context = chartFragment.s();
+                    context = chartFragment.getContext();
                 }
-                Toast.makeText(context, chartFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, chartFragment.getString(voiceGuideSwitch), 0).show();
                 chartFragment.preferencesEditor.apply();
                 return;
             case 9:
                 CompletionFragment completionFragment = (CompletionFragment) this.target;
                 if (z) {
-                    completionFragment.preferencesEditor.putInt(completionFragment.K(R.string.counting_voice_on_off), 0);
+                    completionFragment.preferencesEditor.putInt(completionFragment.getString(R.string.counting_voice_on_off), 0);
                     completionFragment.countingVoiceSwitch.setChecked(true);
-                    context = completionFragment.s();
+                    context = completionFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    completionFragment.preferencesEditor.putInt(completionFragment.K(R.string.counting_voice_on_off), 1);
+                    completionFragment.preferencesEditor.putInt(completionFragment.getString(R.string.counting_voice_on_off), 1);
                     completionFragment.countingVoiceSwitch.setChecked(false);
-                    context = completionFragment.s();
+                    context = completionFragment.getContext();
                 }
-                Toast.makeText(context, completionFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, completionFragment.getString(countingVoiceSwitch), 0).show();
                 completionFragment.preferencesEditor.apply();
                 return;
             // Only kind 10 reaches here. The steps setting is true/false, not 0/1, and
@@ -261,30 +264,30 @@ public final class CountingSwitchListener implements CompoundButton.OnCheckedCha
             default:
                 app.steps.StepsFragment stepsFragment = (app.steps.StepsFragment) this.target;
                 if (z) {
-                    stepsFragment.prefsEditor.putBoolean(stepsFragment.K(R.string.steps_notify), true);
-                    stepsFragment.stepNotiText.setText(stepsFragment.K(R.string.show_steps));
-                    Toast.makeText(stepsFragment.s(), stepsFragment.K(R.string.steps_noti_on), 0).show();
+                    stepsFragment.prefsEditor.putBoolean(stepsFragment.getString(R.string.steps_notify), true);
+                    stepsFragment.stepNotiText.setText(stepsFragment.getString(R.string.show_steps));
+                    Toast.makeText(stepsFragment.getContext(), stepsFragment.getString(R.string.steps_noti_on), 0).show();
                     // apply() runs before the new StepsFragment is created, so the in-memory
                     // preferences already hold the new steps_notify value when it is built.
                     stepsFragment.prefsEditor.apply();
                     // Both branches end the same way: a new StepsFragment is handed to transaction
                     // with R.id.activity2_FragmentPlace, then the method returns.
                     app.steps.StepsFragment stepsFragment2 = new app.steps.StepsFragment();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(stepsFragment.n0().o());
-                    transaction.g(R.id.activity2_FragmentPlace, stepsFragment2);
-                    transaction.d();
+                    FragmentTransaction transaction = stepsFragment.requireActivity().getSupportFragmentManager().beginTransaction();
+                    transaction.replace(R.id.activity2_FragmentPlace, stepsFragment2);
+                    transaction.commit();
                     return;
                 }
                 // Unchecked: stores false and shows the off text and toast, then ends like the
                 // checked branch.
-                stepsFragment.prefsEditor.putBoolean(stepsFragment.K(R.string.steps_notify), false);
-                stepsFragment.stepNotiText.setText(stepsFragment.K(R.string.tap_to_track_steps));
-                Toast.makeText(stepsFragment.s(), stepsFragment.K(R.string.steps_noti_off), 0).show();
+                stepsFragment.prefsEditor.putBoolean(stepsFragment.getString(R.string.steps_notify), false);
+                stepsFragment.stepNotiText.setText(stepsFragment.getString(R.string.tap_to_track_steps));
+                Toast.makeText(stepsFragment.getContext(), stepsFragment.getString(R.string.steps_noti_off), 0).show();
                 stepsFragment.prefsEditor.apply();
                 app.steps.StepsFragment stepsFragment3 = new app.steps.StepsFragment();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(stepsFragment.n0().o());
-                transaction.g(R.id.activity2_FragmentPlace, stepsFragment3);
-                transaction.d();
+                FragmentTransaction transaction = stepsFragment.requireActivity().getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, stepsFragment3);
+                transaction.commit();
                 return;
         }
     }

@@ -10,6 +10,7 @@ import app.diet2.DismissClickListener;
 import app.settings2.DialogConfirmListener;
 import app.water.WaterFragment;
 import app.workout2.TrainingFragment2;
+import app.workout3.ChartFragment;
 import app.workout3.CompletionFragment;
 
 import java.util.Objects;
@@ -43,6 +44,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     }
     public DialogButtonClickListener(CompletionFragment target, AlertDialog dialog) {
         this.type = 3;
+        this.target = target;
+        this.dialog = dialog;
+    }
+    public DialogButtonClickListener(ChartFragment target, AlertDialog dialog) {
+        this.type = 5;
         this.target = target;
         this.dialog = dialog;
     }
@@ -80,18 +86,25 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 CoachSettingsFragment target3 = (CoachSettingsFragment) this.target;
                 AlertDialog dialog3 = (AlertDialog) this.dialog;
                 int coachInitial = CoachSettingsFragment.INITIAL;
-                target3.n0();
+                target3.requireActivity();
                 // finish is called before dismiss, and the dialog is still dismissed explicitly.
-                target3.n0().finish();
+                target3.requireActivity().finish();
                 dialog3.dismiss();
                 break;
             case 3:
                 CompletionFragment target4 = (CompletionFragment) this.target;
                 AlertDialog dialog4 = (AlertDialog) this.dialog;
                 int completionInitial = CompletionFragment.INITIAL;
-                target4.n0();
-                target4.n0().finish();
+                target4.requireActivity();
+                target4.requireActivity().finish();
                 dialog4.dismiss();
+                break;
+            case 5:
+                ChartFragment target6 = (ChartFragment) this.target;
+                AlertDialog dialog6 = (AlertDialog) this.dialog;
+                // Quit of the why-quit dialog, like types 2 and 3.
+                target6.requireActivity().finish();
+                dialog6.dismiss();
                 break;
             default:
                 WaterFragment target5 = (WaterFragment) this.target;
@@ -100,7 +113,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // A new dialog is built on every click. The fragment's view fields are reassigned
                 // each time, so they always refer to the latest dialog.
                 Objects.requireNonNull(target5);
-                AlertDialog.Builder builder = new AlertDialog.Builder(target5.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(target5.getContext());
                 target5.secondaryView = target5.getLayoutInflater().inflate(R.layout.custom_select_cal_steps, null);
                 target5.timeText = target5.secondaryView.findViewById(R.id.heading);
                 target5.inputField = target5.secondaryView.findViewById(R.id.txt_input);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.adsrequest.TrainingDaysFragment;
 import app.challenge.ChallengeFragment;
@@ -21,9 +21,9 @@ import app.challenge.KegelFragment;
 import app.challenge.KegelWorkoutFragment;
 import app.diet.MenuItemClickListener;
 import app.diet.WeekPlanFragment;
-import app.plan.WorkoutPlanFragment;
+import app.diet.WorkoutPlanFragment;
 import app.diet2.DialogActionListener2;
-import app.settings2.DismissClickListener;
+import app.diet2.DismissClickListener;
 import app.steps.StepsFragment;
 import app.water.WaterFragment;
 import app.workout.GiveUpFragment;
@@ -79,32 +79,31 @@ public final class DispatchClickListener implements View.OnClickListener {
                 shareBody.append("Android link-  https://play.google.com/store/apps/details?id=");
                 // The body ends with the package name from getPackageName(), so it tracks the
                 // installed package id rather than a hardcoded one.
-                shareBody.append(fragment2.o0().getPackageName());
+                shareBody.append(fragment2.requireContext().getPackageName());
                 shareIntent.putExtra("android.intent.extra.TEXT", shareBody.toString());
                 fragment2.startActivity(Intent.createChooser(shareIntent, "Share via"));
                 return;
             }
             case 1: {
                 final WorkoutSettingFragment fragment3 = (WorkoutSettingFragment) target;
-                fragment3.n0().onBackPressed();
+                fragment3.requireActivity().onBackPressed();
                 return;
             }
             case 2: {
                 final TrainingDaysFragment fragment4 = (TrainingDaysFragment) target;
                 // Cases 2 and 4 build the same bundle: the day index under the key from
-                // R.string.value_i, and an int under "calories". Here that int comes from
-                // weightKg.
+                // R.string.value_i, and the calories under "calories".
                 final Bundle bundle = new Bundle();
-                bundle.putInt(fragment4.getString(R.string.value_i), fragment4.dayIndex);
-                bundle.putInt("calories", fragment4.weightKg);
+                bundle.putInt(fragment4.getString(R.string.value_i), fragment4.day);
+                bundle.putInt("calories", fragment4.calories);
                 // The new fragment goes into a field of this fragment before the transaction, so
                 // this fragment keeps a reference to it after the click.
-                fragment4.parentFragment = new app.adsrequest.GoalFragment();
-                fragment4.parentFragment.u0(bundle);
-                final FragmentManager o = fragment4.n0().o();
-                final BackStackRecord fragmentTransaction = new BackStackRecord(o);
-                fragmentTransaction.g(R.id.activity2_FragmentPlace, fragment4.parentFragment);
-                fragmentTransaction.d();
+                fragment4.sca = new app.adsrequest.GoalFragment();
+                fragment4.sca.setArguments(bundle);
+                final FragmentManager o = fragment4.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = o.beginTransaction();
+                fragmentTransaction.replace(R.id.activity2_FragmentPlace, fragment4.sca);
+                fragmentTransaction.commit();
                 return;
             }
             case 3: {
@@ -120,11 +119,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 bundle2.putInt(workoutPageFragment.getString(R.string.value_i), workoutPageFragment.dayIndex);
                 bundle2.putInt("calories", workoutPageFragment.calories);
                 workoutPageFragment.giveUpFragment = new GiveUpFragment();
-                workoutPageFragment.giveUpFragment.u0(bundle2);
-                final FragmentManager o2 = workoutPageFragment.n0().o();
-                final BackStackRecord fragmentTransaction2 = new BackStackRecord(o2);
-                fragmentTransaction2.g(R.id.activity2_FragmentPlace, workoutPageFragment.giveUpFragment);
-                fragmentTransaction2.d();
+                workoutPageFragment.giveUpFragment.setArguments(bundle2);
+                final FragmentManager o2 = workoutPageFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction2 = o2.beginTransaction();
+                fragmentTransaction2.replace(R.id.activity2_FragmentPlace, workoutPageFragment.giveUpFragment);
+                fragmentTransaction2.commit();
                 return;
             }
             case 5: {
@@ -139,13 +138,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final TrainingFragment2 fragment5 = (TrainingFragment2) target;
                 // Cases 7 and 8 build the same interval dialog. They differ only in which fragment
                 // fields they fill and in the confirm listener.
-                final AlertDialog.Builder builder = new AlertDialog.Builder(fragment5.s());
+                final AlertDialog.Builder builder = new AlertDialog.Builder(fragment5.getContext());
                 // Back may dismiss the dialog, but setCanceledOnTouchOutside(false) below keeps
                 // taps outside from closing it.
                 builder.setCancelable(true);
                 // Inflated with a null parent, so the root's layout_ attributes are ignored and
                 // the dialog sizes the view.
-                fragment5.footerView = fragment5.z().inflate(R.layout.custom_edit_sleep_daily_goal, null);
+                fragment5.footerView = fragment5.getLayoutInflater().inflate(R.layout.custom_edit_sleep_daily_goal, null);
                 // The views go into fragment fields rather than locals because the confirm
                 // listener receives only the fragment and the dialog.
                 fragment5.editText = (EditText) fragment5.footerView.findViewById(R.id.edit_text_sleep_goal);
@@ -165,9 +164,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 8: {
                 final WorkoutDetailFragment fragment6 = (WorkoutDetailFragment) target;
-                final AlertDialog.Builder builder2 = new AlertDialog.Builder(fragment6.s());
+                final AlertDialog.Builder builder2 = new AlertDialog.Builder(fragment6.getContext());
                 builder2.setCancelable(true);
-                fragment6.footerView = fragment6.z().inflate(R.layout.custom_edit_sleep_daily_goal, null);
+                fragment6.footerView = fragment6.getLayoutInflater().inflate(R.layout.custom_edit_sleep_daily_goal, null);
                 fragment6.searchField = (EditText) fragment6.footerView.findViewById(R.id.edit_text_sleep_goal);
                 fragment6.titleText = (TextView) fragment6.footerView.findViewById(R.id.title);
                 fragment6.secondaryButton = (AppCompatButton) fragment6.footerView.findViewById(R.id.done);
@@ -193,20 +192,20 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 11: {
                 final Snackbar snackbar = (Snackbar) target;
-                snackbar.b(3);
+                snackbar.dismiss();
                 return;
             }
             case 12: {
                 final KegelFragment kegelFragment = (KegelFragment) target;
-                final AlertDialog.Builder builder3 = new AlertDialog.Builder(kegelFragment.s());
+                final AlertDialog.Builder builder3 = new AlertDialog.Builder(kegelFragment.getContext());
                 // No setCancelable call here, so the builder default applies and back still closes
                 // the dialog. Taps outside are blocked below.
-                kegelFragment.extraView = kegelFragment.z().inflate(R.layout.how_to_find_pelvric_floor_muscle, null);
+                kegelFragment.extraView = kegelFragment.getLayoutInflater().inflate(R.layout.how_to_find_pelvric_floor_muscle, null);
                 kegelFragment.secondButton = (AppCompatButton) kegelFragment.extraView.findViewById(R.id.i_got_it);
                 builder3.setView(kegelFragment.extraView);
                 final AlertDialog alertDialog2 = builder3.create();
                 alertDialog2.setCanceledOnTouchOutside(false);
-                // This DismissClickListener is the app.settings2 class. The water dialog in
+                // This DismissClickListener is the app.diet2 class. The water dialog in
                 // default uses the app.adsrequest class of the same name.
                 kegelFragment.secondButton.setOnClickListener(new DismissClickListener(alertDialog2, 2));
                 alertDialog2.show();
@@ -221,12 +220,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final Bundle bundle3 = new Bundle();
                 // ChallengeFragment receives 112 under the key from R.string.view_challange.
                 bundle3.putInt(kegalChooseFragment.getString(R.string.view_challange), 112);
-                kegalChooseFragment.nestedFragment = new ChallengeFragment();
-                kegalChooseFragment.nestedFragment.u0(bundle3);
-                final FragmentManager o3 = kegalChooseFragment.n0().o();
-                final BackStackRecord fragmentTransaction3 = new BackStackRecord(o3);
-                fragmentTransaction3.g(R.id.activity2_FragmentPlace, kegalChooseFragment.nestedFragment);
-                fragmentTransaction3.d();
+                kegalChooseFragment.fragment = new ChallengeFragment();
+                kegalChooseFragment.fragment.setArguments(bundle3);
+                final FragmentManager o3 = kegalChooseFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction3 = o3.beginTransaction();
+                fragmentTransaction3.replace(R.id.activity2_FragmentPlace, kegalChooseFragment.fragment);
+                fragmentTransaction3.commit();
                 return;
             }
             case 14: {
@@ -246,7 +245,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 15: {
                 final WorkoutPlanFragment workoutPlanFragment = (WorkoutPlanFragment) target;
                 // Cases 1 and 15 only go back; they differ just in the fragment type.
-                workoutPlanFragment.n0().onBackPressed();
+                workoutPlanFragment.requireActivity().onBackPressed();
                 return;
             }
             case 16: {
@@ -254,12 +253,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final Bundle bundle4 = new Bundle();
                 // Only the day index goes in this bundle, with no "calories" entry.
                 bundle4.putInt(workoutFragment.getString(R.string.value_i), workoutFragment.dayIndex);
-                workoutFragment.nextFragment = new AdConsentFragment();
-                workoutFragment.nextFragment.u0(bundle4);
-                final FragmentManager o4 = workoutFragment.n0().o();
-                final BackStackRecord fragmentTransaction4 = new BackStackRecord(o4);
-                fragmentTransaction4.g(R.id.activity2_FragmentPlace, workoutFragment.nextFragment);
-                fragmentTransaction4.d();
+                workoutFragment.currentFragment = new AdConsentFragment();
+                workoutFragment.currentFragment.setArguments(bundle4);
+                final FragmentManager o4 = workoutFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction4 = o4.beginTransaction();
+                fragmentTransaction4.replace(R.id.activity2_FragmentPlace, workoutFragment.currentFragment);
+                fragmentTransaction4.commit();
                 return;
             }
             case 17: {
@@ -270,11 +269,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // fragment.
                 bundle5.putInt(fragment7.getString(R.string.value_i), fragment7.dayNumber);
                 fragment7.parentFragment = new WeekPlanFragment();
-                fragment7.parentFragment.u0(bundle5);
-                final FragmentManager o5 = fragment7.n0().o();
-                final BackStackRecord fragmentTransaction5 = new BackStackRecord(o5);
-                fragmentTransaction5.g(R.id.activity2_FragmentPlace, fragment7.parentFragment);
-                fragmentTransaction5.d();
+                fragment7.parentFragment.setArguments(bundle5);
+                final FragmentManager o5 = fragment7.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction5 = o5.beginTransaction();
+                fragmentTransaction5.replace(R.id.activity2_FragmentPlace, fragment7.parentFragment);
+                fragmentTransaction5.commit();
                 return;
             }
             case 18: {
@@ -286,16 +285,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final Bundle bundle6 = new Bundle();
                 bundle6.putInt(workoutDayFragment.getString(R.string.value_i), workoutDayFragment.dayIndex);
                 workoutDayFragment.parentFragment = new DietFragment();
-                workoutDayFragment.parentFragment.u0(bundle6);
-                final FragmentManager o6 = workoutDayFragment.n0().o();
-                final BackStackRecord fragmentTransaction6 = new BackStackRecord(o6);
-                fragmentTransaction6.g(R.id.activity2_FragmentPlace, workoutDayFragment.parentFragment);
-                fragmentTransaction6.d();
+                workoutDayFragment.parentFragment.setArguments(bundle6);
+                final FragmentManager o6 = workoutDayFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction6 = o6.beginTransaction();
+                fragmentTransaction6.replace(R.id.activity2_FragmentPlace, workoutDayFragment.parentFragment);
+                fragmentTransaction6.commit();
                 return;
 
             }
             case 20: {
-                ExerciseDetailFragment.handleClick(((WorkoutCountdownTimer3) target).owner);
+                ExerciseDetailFragment.handleClick(((WorkoutCountdownTimer3) target).fragment);
                 return;
             }
             case 21: {
@@ -303,11 +302,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final Bundle bundle7 = new Bundle();
                 bundle7.putInt(workoutFragment2.getString(R.string.value_i), workoutFragment2.dayNumber);
                 workoutFragment2.parentFragment = new CompletionFragment();
-                workoutFragment2.parentFragment.u0(bundle7);
-                final FragmentManager o7 = workoutFragment2.n0().o();
-                final BackStackRecord fragmentTransaction7 = new BackStackRecord(o7);
-                fragmentTransaction7.g(R.id.activity2_FragmentPlace, workoutFragment2.parentFragment);
-                fragmentTransaction7.d();
+                workoutFragment2.parentFragment.setArguments(bundle7);
+                final FragmentManager o7 = workoutFragment2.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction7 = o7.beginTransaction();
+                fragmentTransaction7.replace(R.id.activity2_FragmentPlace, workoutFragment2.parentFragment);
+                fragmentTransaction7.commit();
                 return;
             }
             case 22: {
@@ -315,11 +314,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final Bundle bundle8 = new Bundle();
                 bundle8.putInt(workoutDayFragment2.getString(R.string.value_i), workoutDayFragment2.dayCount);
                 workoutDayFragment2.hostFragment = new ChartFragment();
-                workoutDayFragment2.hostFragment.u0(bundle8);
-                final FragmentManager o8 = workoutDayFragment2.n0().o();
-                final BackStackRecord fragmentTransaction8 = new BackStackRecord(o8);
-                fragmentTransaction8.g(R.id.activity2_FragmentPlace, workoutDayFragment2.hostFragment);
-                fragmentTransaction8.d();
+                workoutDayFragment2.hostFragment.setArguments(bundle8);
+                final FragmentManager o8 = workoutDayFragment2.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction8 = o8.beginTransaction();
+                fragmentTransaction8.replace(R.id.activity2_FragmentPlace, workoutDayFragment2.hostFragment);
+                fragmentTransaction8.commit();
                 return;
             }
             case 23: {
@@ -333,7 +332,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 25: {
                 final StepsFragment stepsFragment = (StepsFragment) target;
                 // The popup is anchored to openPermission, so it opens next to that view.
-                final PopupMenu popupMenu = new PopupMenu(stepsFragment.n0(), stepsFragment.openPermission);
+                final PopupMenu popupMenu = new PopupMenu(stepsFragment.requireActivity(), stepsFragment.openPermission);
                 popupMenu.getMenuInflater().inflate(R.menu.how_give_permision_menu, popupMenu.getMenu());
                 // Menu item clicks go to MenuItemClickListener from app.diet, which is given the
                 // steps fragment.
@@ -344,8 +343,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             default: {
                 // Reached for kind 26, which only the WaterFragment constructor sets.
                 final WaterFragment waterFragment = (WaterFragment) target;
-                final AlertDialog.Builder builder4 = new AlertDialog.Builder(waterFragment.s());
-                waterFragment.secondaryView = waterFragment.z().inflate(R.layout.custom_select_cal_steps, null);
+                final AlertDialog.Builder builder4 = new AlertDialog.Builder(waterFragment.getContext());
+                waterFragment.secondaryView = waterFragment.getLayoutInflater().inflate(R.layout.custom_select_cal_steps, null);
                 waterFragment.timeText = (AppCompatTextView) waterFragment.secondaryView.findViewById(R.id.heading);
                 waterFragment.inputField = (EditText) waterFragment.secondaryView.findViewById(R.id.txt_input);
                 waterFragment.firstButton = (AppCompatButton) waterFragment.secondaryView.findViewById(R.id.btn_cancel);

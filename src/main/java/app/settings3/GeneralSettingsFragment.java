@@ -46,13 +46,13 @@ public class GeneralSettingsFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        this.G = true;
+    public void onResume() {
+        super.onResume();
         // Mode 0 is Context.MODE_PRIVATE.
-        this.generalPrefs = this.n0().getSharedPreferences(this.getString(R.string.values), 0);
-        this.armsPrefs = this.n0().getSharedPreferences(this.getString(R.string.complete_arms_values), 0);
-        this.twentyOnePrefs = this.n0().getSharedPreferences(this.getString(R.string.twenty_one_days), 0);
-        this.admobPrefs = this.n0().getSharedPreferences(this.getString(R.string.admob), 0);
+        this.generalPrefs = this.requireActivity().getSharedPreferences(this.getString(R.string.values), 0);
+        this.armsPrefs = this.requireActivity().getSharedPreferences(this.getString(R.string.complete_arms_values), 0);
+        this.twentyOnePrefs = this.requireActivity().getSharedPreferences(this.getString(R.string.twenty_one_days), 0);
+        this.admobPrefs = this.requireActivity().getSharedPreferences(this.getString(R.string.admob), 0);
         // One editor per store is created here and kept. The unit listeners queue edits on these
         // same instances, and the reset handler clears and commits them.
         this.generalEditor = this.generalPrefs.edit();
@@ -66,7 +66,7 @@ public class GeneralSettingsFragment extends Fragment {
         this.deleteAllButton = rootView.findViewById(R.id.delete_all);
         this.headingText = rootView.findViewById(R.id.heading);
         ConstraintLayout constraintLayout = rootView.findViewById(R.id.gener_constraint);
-        SecondActivity secondActivity = (SecondActivity) this.p();
+        SecondActivity secondActivity = (SecondActivity) this.getActivity();
         // The delete button wipes data (type 0), and the heading navigates back (type 1).
         this.deleteAllButton.setOnClickListener(new ResetDataClickListener(this, 0));
         String string = this.generalPrefs.getString(this.getString(R.string.shared_weight_type), "kg");
@@ -84,7 +84,7 @@ public class GeneralSettingsFragment extends Fragment {
         rootView = layoutInflater.inflate(R.layout.general_setting, viewGroup, false);
         // A new helper is created each time the view is created; the reset handler uses it to
         // clear tables.
-        this.dataHelper = new StepsDatabaseHelper(n0());
+        this.dataHelper = new StepsDatabaseHelper(requireActivity());
         return rootView;
     }
 }

@@ -2,8 +2,8 @@ package app.settings3;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -18,7 +18,7 @@ public final class PreferenceBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                preferencesFragment.n0().onBackPressed();
+                preferencesFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
@@ -26,15 +26,15 @@ public final class PreferenceBackClickListener implements View.OnClickListener {
                 // after the values are stored.
                 preferencesFragment.prefsEditor.apply();
                 ProfileFragment fragment = new ProfileFragment();
-                FragmentManager fragmentManager = preferencesFragment.n0().o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.activity2_FragmentPlace,fragment );
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = preferencesFragment.requireActivity().getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.activity2_FragmentPlace,fragment );
+                fragmentTransaction.commit();
 
                 return;
             }
             default: {
-                preferencesFragment.n0().onBackPressed();
+                preferencesFragment.requireActivity().onBackPressed();
             }
         }
     }

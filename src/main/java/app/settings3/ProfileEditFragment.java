@@ -2,6 +2,7 @@ package app.settings3;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
 
-import app.logging.DebugLog;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
@@ -51,10 +51,10 @@ public class ProfileEditFragment extends Fragment {
         this.unitPicker = (NumberPicker) this.rootView.findViewById(R.id.number_picker_feet_inch);
         // This opens the "values" file in private mode. All edits are staged on the single
         // prefsEditor, which is shared with the picker listeners.
-        SharedPreferences sharedPreferences = o0().getSharedPreferences(getString(R.string.values), 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences(getString(R.string.values), 0);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
-        int i2 = j.getInt(getString(R.string.value_i));
+        int i2 = requireArguments().getInt(getString(R.string.value_i));
         this.profileType = i2;
         if (i2 == 4001) {
             String string = this.prefs.getString(getString(R.string.shared_weight_type), "kg");
@@ -62,7 +62,7 @@ public class ProfileEditFragment extends Fragment {
             // With nothing stored, the weight reads 0, which is the minimum of the range set
             // below.
             final int i3 = this.prefs.getInt(getString(R.string.shared_weight), 0);
-            DebugLog.log(android.support.v4.media.b_2.a(" we"), this.weightType, "weight type");
+            Log.d("weight type", " we" + this.weightType);
             this.titleView.setText(getString(R.string.weight));
             // The range here is 0 to 250. After a unit switch, UnitPickerListener narrows it to
             // 30–250 for kg or 60–650 for lbs.
@@ -106,13 +106,18 @@ public class ProfileEditFragment extends Fragment {
                 this.secondaryPicker.setValue(4);
                 this.unitPicker.setMaxValue(1);
                 this.unitPicker.setMinValue(0);
-                // The unit index starts at 0 whatever heightType holds.
-                this.unitPicker.setValue(0);
-                // For cm only shared_height is used. Otherwise feet and inches come from their own
-                // keys.
+                // The unit index and the unit saved without moving the picker follow heightType.
+                this.heightUnitName = this.heightType;
+                // For cm only shared_height is used, on one picker from 0 to 250. Otherwise feet
+                // and inches come from their own keys.
                 if (this.heightType.equalsIgnoreCase("cm")) {
+                    this.unitPicker.setValue(1);
+                    this.secondaryPicker.setVisibility(View.INVISIBLE);
+                    this.valuePicker.setMaxValue(250);
+                    this.valuePicker.setMinValue(0);
                     this.valuePicker.setValue(i5);
                 } else {
+                    this.unitPicker.setValue(0);
                     this.valuePicker.setValue(i7);
                     this.secondaryPicker.setValue(i6);
                 }

@@ -32,7 +32,7 @@ public class ProfileFragment extends Fragment {
         headingView = rootView.findViewById(R.id.heading);
         // The cast throws ClassCastException unless the result is a SecondActivity. The listeners
         // below need that type for startRequest and showRequest.
-        SecondActivity secondActivity = (SecondActivity) p();
+        SecondActivity secondActivity = (SecondActivity) getActivity();
         // Request codes per row: weight 4001, height 4002, date of birth 4003, all through
         // startRequest.
         weightEdit.setOnClickListener(new ActivityNavClickListener(secondActivity, 0));

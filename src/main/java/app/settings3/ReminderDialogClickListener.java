@@ -35,10 +35,10 @@ public final class ReminderDialogClickListener implements View.OnClickListener {
                 ReminderFragment reminderFragment = this.owner;
                 int i = ReminderFragment.NO_VALUE;
                 Objects.requireNonNull(reminderFragment);
-                AlertDialog.Builder builder = new AlertDialog.Builder(reminderFragment.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(reminderFragment.getContext());
                 builder.setCancelable(true);
                 // The null parent works because the dialog supplies the container through setView.
-                View inflate = reminderFragment.z().inflate(R.layout.units, null);
+                View inflate = reminderFragment.getLayoutInflater().inflate(R.layout.units, null);
                 // The dialog view, heading and picker fields are replaced on every click, so they
                 // always refer to the most recent dialog.
                 reminderFragment.dialogView = inflate;
@@ -67,9 +67,9 @@ public final class ReminderDialogClickListener implements View.OnClickListener {
                 ReminderFragment reminderFragment2 = this.owner;
                 int i2 = ReminderFragment.NO_VALUE;
                 Objects.requireNonNull(reminderFragment2);
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(reminderFragment2.s());
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(reminderFragment2.getContext());
                 builder2.setCancelable(true);
-                View inflate2 = reminderFragment2.z().inflate(R.layout.timer_reminder, null);
+                View inflate2 = reminderFragment2.getLayoutInflater().inflate(R.layout.timer_reminder, null);
                 reminderFragment2.dialogView = inflate2;
                 TimePicker timePicker = (TimePicker) inflate2.findViewById(R.id.time_picker_sleep);
                 reminderFragment2.timePicker = timePicker;

@@ -52,7 +52,7 @@ public class ReminderFragment extends Fragment {
         this.rootView = layoutInflater.inflate(R.layout.reminder, viewGroup, false);
         // This is the same "values" file in private mode that ProfileEditFragment uses, so the
         // keys are shared between the two screens.
-        SharedPreferences sharedPreferences = o0().getSharedPreferences(getString(R.string.values), 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences(getString(R.string.values), 0);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
         TextView textView = (TextView) this.rootView.findViewById(R.id.water);

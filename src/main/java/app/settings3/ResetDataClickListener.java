@@ -38,14 +38,14 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 fragment.armsEditor.commit();
                 fragment.dataHelper.resetTables();
                 Prefs.getPrefs().edit().clear().apply();
-                Toast.makeText(fragment.o0(), "data clear", Toast.LENGTH_SHORT).show();
-                fragment.startActivity(new Intent(fragment.n0(), Splash.class));
+                Toast.makeText(fragment.requireContext(), "data clear", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.requireActivity(), Splash.class));
                 // Finishing after startActivity keeps this screen out of the back stack.
-                fragment.n0().finish();
+                fragment.requireActivity().finish();
                 break;
             default:
                 int initial = GeneralSettingsFragment.INITIAL;
-                this.fragment.n0().onBackPressed();
+                this.fragment.requireActivity().onBackPressed();
                 break;
 
         }

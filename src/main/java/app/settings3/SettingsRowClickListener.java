@@ -3,8 +3,8 @@ package app.settings3;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Objects;
 
@@ -27,18 +27,18 @@ public final class SettingsRowClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int initial = GeneralSettingsFragment.INITIAL;
-                FragmentManager manager = this.fragment.n0().o();
+                FragmentManager manager = this.fragment.requireActivity().getSupportFragmentManager();
                 // A new ReminderFragment instance is created on every click.
-                BackStackRecord transaction = new BackStackRecord(manager);
-                transaction.g(R.id.activity2_FragmentPlace, new ReminderFragment());
-                transaction.c(null);
-                transaction.d();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.replace(R.id.activity2_FragmentPlace, new ReminderFragment());
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             default:
                 GeneralSettingsFragment fragment = this.fragment;
                 int initialValue = GeneralSettingsFragment.INITIAL;
                 Objects.requireNonNull(fragment);
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
                 builder.setCancelable(true);
                 fragment.unitsView = fragment.getLayoutInflater().inflate(R.layout.units, null);
                 fragment.headingText = fragment.unitsView.findViewById(R.id.heading);

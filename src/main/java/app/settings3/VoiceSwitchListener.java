@@ -104,21 +104,21 @@ public final class VoiceSwitchListener implements CompoundButton.OnCheckedChange
                 // Checked stores 0 and unchecked stores 1. WorkoutSettingFragment treats only 0 as
                 // on when it restores the switches.
                 if (z) {
-                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.K(R.string.voice_guide_on_off), 0);
+                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.getString(R.string.voice_guide_on_off), 0);
                     // For kind 0 this is the switch that fired, and it already has this state.
                     // CompoundButton.setChecked ignores an unchanged value, so this listener is
                     // not re-entered.
                     workoutSettingFragment.voiceGuideSwitch.setChecked(true);
-                    context = workoutSettingFragment.s();
+                    context = workoutSettingFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.K(R.string.voice_guide_on_off), 1);
+                    workoutSettingFragment.preferencesEditor.putInt(workoutSettingFragment.getString(R.string.voice_guide_on_off), 1);
                     workoutSettingFragment.voiceGuideSwitch.setChecked(false);
-                    context = workoutSettingFragment.s();
+                    context = workoutSettingFragment.getContext();
                 }
                 // Duration 0 is Toast.LENGTH_SHORT. The message comes from the id chosen above,
                 // not from the stored preference.
-                Toast.makeText(context, workoutSettingFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, workoutSettingFragment.getString(voiceGuideSwitch), 0).show();
                 // putInt only stages the value on the shared editor. apply() updates the in-memory
                 // preferences at once and writes to disk in the background.
                 workoutSettingFragment.preferencesEditor.apply();
@@ -127,139 +127,139 @@ public final class VoiceSwitchListener implements CompoundButton.OnCheckedChange
                 app.adsrequest.GoalFragment goalFragment = (app.adsrequest.GoalFragment) this.target;
                 // Unlike kind 0, this kind toggles the counting voice key and switch.
                 if (z) {
-                    goalFragment.preferencesEditor.putInt(goalFragment.K(R.string.counting_voice_on_off), 0);
+                    goalFragment.preferencesEditor.putInt(goalFragment.getString(R.string.counting_voice_on_off), 0);
                     goalFragment.countingVoiceSwitch.setChecked(true);
-                    context = goalFragment.s();
+                    context = goalFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    goalFragment.preferencesEditor.putInt(goalFragment.K(R.string.counting_voice_on_off), 1);
+                    goalFragment.preferencesEditor.putInt(goalFragment.getString(R.string.counting_voice_on_off), 1);
                     goalFragment.countingVoiceSwitch.setChecked(false);
-                    context = goalFragment.s();
+                    context = goalFragment.getContext();
                 }
-                Toast.makeText(context, goalFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, goalFragment.getString(countingVoiceSwitch), 0).show();
                 goalFragment.preferencesEditor.apply();
                 return;
             case 2:
                 app.workout.GiveUpFragment giveUpFragment = (app.workout.GiveUpFragment) this.target;
                 if (z) {
-                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.K(R.string.counting_voice_on_off), 0);
+                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.getString(R.string.counting_voice_on_off), 0);
                     giveUpFragment.countingVoiceSwitch.setChecked(true);
-                    context = giveUpFragment.s();
+                    context = giveUpFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.K(R.string.counting_voice_on_off), 1);
+                    giveUpFragment.preferencesEditor.putInt(giveUpFragment.getString(R.string.counting_voice_on_off), 1);
                     giveUpFragment.countingVoiceSwitch.setChecked(false);
-                    context = giveUpFragment.s();
+                    context = giveUpFragment.getContext();
                 }
-                Toast.makeText(context, giveUpFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, giveUpFragment.getString(countingVoiceSwitch), 0).show();
                 giveUpFragment.preferencesEditor.apply();
                 return;
             case 3:
                 app.workout2.ActiveWorkoutFragment activeWorkoutFragment = (app.workout2.ActiveWorkoutFragment) this.target;
                 if (z) {
-                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.K(R.string.counting_voice_on_off), 0);
+                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.getString(R.string.counting_voice_on_off), 0);
                     activeWorkoutFragment.countingVoiceSwitch.setChecked(true);
-                    context = activeWorkoutFragment.s();
+                    context = activeWorkoutFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.K(R.string.counting_voice_on_off), 1);
+                    activeWorkoutFragment.preferencesEditor.putInt(activeWorkoutFragment.getString(R.string.counting_voice_on_off), 1);
                     activeWorkoutFragment.countingVoiceSwitch.setChecked(false);
-                    context = activeWorkoutFragment.s();
+                    context = activeWorkoutFragment.getContext();
                 }
-                Toast.makeText(context, activeWorkoutFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, activeWorkoutFragment.getString(countingVoiceSwitch), 0).show();
                 activeWorkoutFragment.preferencesEditor.apply();
                 return;
             // Kinds 4 to 8 go back to the voice guide key and switch.
             case 4:
                 ExerciseFragment exerciseFragment = (ExerciseFragment) this.target;
                 if (z) {
-                    exerciseFragment.preferencesEditor.putInt(exerciseFragment.K(R.string.voice_guide_on_off), 0);
+                    exerciseFragment.preferencesEditor.putInt(exerciseFragment.getString(R.string.voice_guide_on_off), 0);
                     exerciseFragment.voiceGuideSwitch.setChecked(true);
-                    context = exerciseFragment.s();
+                    context = exerciseFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    exerciseFragment.preferencesEditor.putInt(exerciseFragment.K(R.string.voice_guide_on_off), 1);
+                    exerciseFragment.preferencesEditor.putInt(exerciseFragment.getString(R.string.voice_guide_on_off), 1);
                     exerciseFragment.voiceGuideSwitch.setChecked(false);
-                    context = exerciseFragment.s();
+                    context = exerciseFragment.getContext();
                 }
-                Toast.makeText(context, exerciseFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, exerciseFragment.getString(voiceGuideSwitch), 0).show();
                 exerciseFragment.preferencesEditor.apply();
                 return;
             case 5:
                 app.diet.CoachSettingsFragment coachSettingsFragment = (app.diet.CoachSettingsFragment) this.target;
                 if (z) {
-                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.K(R.string.voice_guide_on_off), 0);
+                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.getString(R.string.voice_guide_on_off), 0);
                     coachSettingsFragment.voiceGuideSwitch.setChecked(true);
-                    context = coachSettingsFragment.s();
+                    context = coachSettingsFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.K(R.string.voice_guide_on_off), 1);
+                    coachSettingsFragment.preferencesEditor.putInt(coachSettingsFragment.getString(R.string.voice_guide_on_off), 1);
                     coachSettingsFragment.voiceGuideSwitch.setChecked(false);
-                    context = coachSettingsFragment.s();
+                    context = coachSettingsFragment.getContext();
                 }
-                Toast.makeText(context, coachSettingsFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, coachSettingsFragment.getString(voiceGuideSwitch), 0).show();
                 coachSettingsFragment.preferencesEditor.apply();
                 return;
             case 6:
                 app.workout3.GoalFragment goalFragment2 = (app.workout3.GoalFragment) this.target;
                 if (z) {
-                    goalFragment2.preferencesEditor.putInt(goalFragment2.K(R.string.voice_guide_on_off), 0);
+                    goalFragment2.preferencesEditor.putInt(goalFragment2.getString(R.string.voice_guide_on_off), 0);
                     goalFragment2.voiceGuideSwitch.setChecked(true);
-                    context = goalFragment2.s();
+                    context = goalFragment2.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    goalFragment2.preferencesEditor.putInt(goalFragment2.K(R.string.voice_guide_on_off), 1);
+                    goalFragment2.preferencesEditor.putInt(goalFragment2.getString(R.string.voice_guide_on_off), 1);
                     goalFragment2.voiceGuideSwitch.setChecked(false);
-                    context = goalFragment2.s();
+                    context = goalFragment2.getContext();
                 }
-                Toast.makeText(context, goalFragment2.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, goalFragment2.getString(voiceGuideSwitch), 0).show();
                 goalFragment2.preferencesEditor.apply();
                 return;
             case 7:
                 app.workout3.BreathDetailFragment breathDetailFragment = (app.workout3.BreathDetailFragment) this.target;
                 int breathValue = app.workout3.BreathDetailFragment.breathValue;
                 if (z) {
-                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.K(R.string.voice_guide_on_off), 0);
+                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.getString(R.string.voice_guide_on_off), 0);
                     breathDetailFragment.voiceGuideSwitch.setChecked(true);
-                    context = breathDetailFragment.s();
+                    context = breathDetailFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.K(R.string.voice_guide_on_off), 1);
+                    breathDetailFragment.preferencesEditor.putInt(breathDetailFragment.getString(R.string.voice_guide_on_off), 1);
                     breathDetailFragment.voiceGuideSwitch.setChecked(false);
-                    context = breathDetailFragment.s();
+                    context = breathDetailFragment.getContext();
                 }
-                Toast.makeText(context, breathDetailFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, breathDetailFragment.getString(voiceGuideSwitch), 0).show();
                 breathDetailFragment.preferencesEditor.apply();
                 return;
             case 8:
                 DietFragment dietFragment = (DietFragment) this.target;
                 if (z) {
-                    dietFragment.preferencesEditor.putInt(dietFragment.K(R.string.voice_guide_on_off), 0);
+                    dietFragment.preferencesEditor.putInt(dietFragment.getString(R.string.voice_guide_on_off), 0);
                     dietFragment.voiceGuideSwitch.setChecked(true);
-                    context = dietFragment.s();
+                    context = dietFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    dietFragment.preferencesEditor.putInt(dietFragment.K(R.string.voice_guide_on_off), 1);
+                    dietFragment.preferencesEditor.putInt(dietFragment.getString(R.string.voice_guide_on_off), 1);
                     dietFragment.voiceGuideSwitch.setChecked(false);
-                    context = dietFragment.s();
+                    context = dietFragment.getContext();
                 }
-                Toast.makeText(context, dietFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, dietFragment.getString(voiceGuideSwitch), 0).show();
                 dietFragment.preferencesEditor.apply();
                 return;
             // Kind 9 uses the counting voice key again.
             case 9:
                 ChartFragment chartFragment = (ChartFragment) this.target;
                 if (z) {
-                    chartFragment.preferencesEditor.putInt(chartFragment.K(R.string.counting_voice_on_off), 0);
+                    chartFragment.preferencesEditor.putInt(chartFragment.getString(R.string.counting_voice_on_off), 0);
                     chartFragment.countingVoiceSwitch.setChecked(true);
-                    context = chartFragment.s();
+                    context = chartFragment.getContext();
                     countingVoiceSwitch = R.string.counting_voice_notification_toast_on;
                 } else {
-                    chartFragment.preferencesEditor.putInt(chartFragment.K(R.string.counting_voice_on_off), 1);
+                    chartFragment.preferencesEditor.putInt(chartFragment.getString(R.string.counting_voice_on_off), 1);
                     chartFragment.countingVoiceSwitch.setChecked(false);
-                    context = chartFragment.s();
+                    context = chartFragment.getContext();
                 }
-                Toast.makeText(context, chartFragment.K(countingVoiceSwitch), 0).show();
+                Toast.makeText(context, chartFragment.getString(countingVoiceSwitch), 0).show();
                 chartFragment.preferencesEditor.apply();
                 return;
             // Only kind 10 reaches here, since no constructor sets any other value. A target of
@@ -267,16 +267,16 @@ public final class VoiceSwitchListener implements CompoundButton.OnCheckedChange
             default:
                 CompletionFragment completionFragment = (CompletionFragment) this.target;
                 if (z) {
-                    completionFragment.preferencesEditor.putInt(completionFragment.K(R.string.voice_guide_on_off), 0);
+                    completionFragment.preferencesEditor.putInt(completionFragment.getString(R.string.voice_guide_on_off), 0);
                     completionFragment.voiceGuideSwitch.setChecked(true);
-                    context = completionFragment.s();
+                    context = completionFragment.getContext();
                     voiceGuideSwitch = R.string.voice_guide_notification_toast_on;
                 } else {
-                    completionFragment.preferencesEditor.putInt(completionFragment.K(R.string.voice_guide_on_off), 1);
+                    completionFragment.preferencesEditor.putInt(completionFragment.getString(R.string.voice_guide_on_off), 1);
                     completionFragment.voiceGuideSwitch.setChecked(false);
-                    context = completionFragment.s();
+                    context = completionFragment.getContext();
                 }
-                Toast.makeText(context, completionFragment.K(voiceGuideSwitch), 0).show();
+                Toast.makeText(context, completionFragment.getString(voiceGuideSwitch), 0).show();
                 completionFragment.preferencesEditor.apply();
                 return;
         }

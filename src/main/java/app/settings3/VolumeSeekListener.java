@@ -22,7 +22,7 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         WorkoutSettingFragment self = owner;
         self.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
-        owner.preferencesEditor.putInt(owner.K(R.string.counting_voice_value), progress);
+        owner.preferencesEditor.putInt(owner.getString(R.string.counting_voice_value), progress);
         owner.preferencesEditor.apply();
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-public class WorkoutSettingFragment extends androidx.fragment.app.n_2 {
+public class WorkoutSettingFragment extends androidx.fragment.app.Fragment {
 
     public SwitchCompat voiceGuideSwitch;
     public SwitchCompat countingVoiceSwitch;
@@ -33,7 +33,7 @@ public class WorkoutSettingFragment extends androidx.fragment.app.n_2 {
 
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         final LayoutInflater finalInflater = inflater;
@@ -46,30 +46,30 @@ public class WorkoutSettingFragment extends androidx.fragment.app.n_2 {
         soundEffectSeekBar = (SeekBar) rootView.findViewById(R.id.sound_effect_seekbar);
         soundEffectIcon = (ImageView) rootView.findViewById(R.id.sound_effect_icn);
         headingView = (TextView) rootView.findViewById(R.id.heading);
-        audioManager = (AudioManager) o0().getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE);
 
         // The editor is created once here and shared by all three listeners, each of which calls
         // apply() itself.
-        preferences = o0().getSharedPreferences(this.K(R.string.values), Context.MODE_PRIVATE);
+        preferences = requireContext().getSharedPreferences(this.getString(R.string.values), Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
 
         // A missing key yields 0, so a first run starts at volume 0 with both switches on.
         // Progress is restored against the default max of 100, and setMax then clamps it to the
         // stream maximum. For example, a stored 20 with a stream max of 15 shows 15, while the
         // preference keeps 20.
-        countingVoiceVolume = preferences.getInt(this.K(R.string.counting_voice_value), defaultValue);
+        countingVoiceVolume = preferences.getInt(this.getString(R.string.counting_voice_value), defaultValue);
 
         // SeekProgress
         volumeSeekBar.setProgress(countingVoiceVolume);
 
         // Switch on or off
-        if (preferences.getInt(this.K(R.string.counting_voice_on_off), defaultValue) == 0) {
+        if (preferences.getInt(this.getString(R.string.counting_voice_on_off), defaultValue) == 0) {
             countingVoiceSwitch.setChecked(true);
         } else {
             countingVoiceSwitch.setChecked(false);
         }
 
-        if (preferences.getInt(this.K(R.string.voice_guide_on_off), defaultValue) == 0) {
+        if (preferences.getInt(this.getString(R.string.voice_guide_on_off), defaultValue) == 0) {
             voiceGuideSwitch.setChecked(true);
         } else {
             voiceGuideSwitch.setChecked(false);

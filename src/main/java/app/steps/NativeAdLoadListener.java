@@ -2,12 +2,12 @@ package app.steps;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.Objects;
 
-import adloading.AdLoadCallback;
-import adloading.LoadedAd;
-
-public class NativeAdLoadListener extends AdLoadCallback {
+public class NativeAdLoadListener extends AdListener {
     public final StepsFragment owner;
 
     public NativeAdLoadListener(StepsFragment stepsFragment) {
@@ -15,9 +15,9 @@ public class NativeAdLoadListener extends AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(LoadedAd loadedAd) {
-        // Throws NullPointerException if built without a fragment. The loaded ad is only logged,
-        // never kept or shown.
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Throws NullPointerException if built without a fragment. The failure is only logged,
+        // never retried.
         Objects.requireNonNull(owner);
         Log.d("TAG", "The Not Native Loaded");
     }

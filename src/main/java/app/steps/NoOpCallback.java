@@ -1,16 +1,17 @@
 package app.steps;
 
-import adcallbacks.AdRequestCallback;
-import adcallbacks.AdRequestInfo;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class NoOpCallback implements AdRequestCallback {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     /**
-     * Shared stateless instance; onAdRequest ignores its argument and has no side effect.
+     * Shared stateless instance; onInitializationComplete ignores its argument and has no side
+     * effect.
      */
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final void onAdRequest(AdRequestInfo adRequestInfo) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // The value is read but not used
         int i = StepsFragment.ZERO;
     }

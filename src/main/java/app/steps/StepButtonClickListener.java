@@ -19,13 +19,13 @@ public final class StepButtonClickListener implements View.OnClickListener {
         // StepButtonListener uses the odd codes.
         switch(this.type) {
             case 0:
-                this.fragment.activity.handleAction(200);
+                this.fragment.activity.handleChallenge(200);
                 return;
             case 1:
-                this.fragment.activity.handleAction(202);
+                this.fragment.activity.handleChallenge(202);
                 return;
             default:
-                this.fragment.activity.handleAction(204);
+                this.fragment.activity.handleChallenge(204);
         }
     }
 }

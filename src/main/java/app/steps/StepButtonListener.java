@@ -19,13 +19,13 @@ public final class StepButtonListener implements View.OnClickListener {
         // uses the even codes 200, 202 and 204.
         switch(this.type) {
             case 0:
-                this.fragment.activity.handleAction(201);
+                this.fragment.activity.handleChallenge(201);
                 return;
             case 1:
-                this.fragment.activity.handleAction(203);
+                this.fragment.activity.handleChallenge(203);
                 return;
             default:
-                this.fragment.activity.handleAction(205);
+                this.fragment.activity.handleChallenge(205);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.diet2.DateFormatHelper;
 
-import com.google.android.gms.internal.ads.c_2;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.DailyRecord;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -18,7 +18,7 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
      * Captured once per helper as day and abbreviated month in the default locale, with no year,
      * so the same date in different years shares a key.
      */
-    public String todayDate = DateFormatHelper.format(new SimpleDateFormat("dd-MMM", Locale.getDefault()));
+    public String todayDate = DateFormatHelper.formatNow(new SimpleDateFormat("dd-MMM", Locale.getDefault()));
 
 
     public StepsDatabaseHelper(Context context) {
@@ -73,7 +73,7 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Updates rather than inserts, so nothing is written when no row exists for todayDate.
      */
-    public void updateCalories(c_2 dailyRecord) {
+    public void updateCalories(DailyRecord dailyRecord) {
 
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues values = new ContentValues();
@@ -95,7 +95,7 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
      * A second insert for the same currentDate violates the primary key; insert returns -1 instead
      * of throwing, and the existing row stays.
      */
-    public void saveWeight(c_2 dailyRecord) {
+    public void saveWeight(DailyRecord dailyRecord) {
 
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues values = new ContentValues();
@@ -114,7 +114,7 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
      * Same duplicate-date rule as saveWeight; an existing day's row must go through
      * updateCalories.
      */
-    public void saveCalories(c_2 dailyRecord) {
+    public void saveCalories(DailyRecord dailyRecord) {
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("currentDate", (String) dailyRecord.b);

@@ -1,17 +1,17 @@
 package app.water;
 
-import app.ads.AdLoadCallback;
-import app.ads.AdRequestInfo;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Callback that ignores the result. */
-public final class EmptyCallback implements AdLoadCallback {
+public final class EmptyCallback implements OnInitializationCompleteListener {
 
     /**
      * A shared stateless instance for places that need a callback but ignore it.
      */
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
-    @Override public void onAdLoaded(AdRequestInfo adInfo) {
+    @Override public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Nothing to do.
     }
 }

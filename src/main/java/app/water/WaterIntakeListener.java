@@ -65,9 +65,9 @@ public final class WaterIntakeListener implements View.OnClickListener {
                 Snackbar.make(view,  "You Already Achived today target ", Snackbar.LENGTH_LONG).show();
 
             } else {
-                // Below the cap, each tap also replaces the view with RoutineFragment and pushes
-                // it onto the back stack.
-                RoutineFragment fragmentRoutine = new RoutineFragment();
+                // Below the cap, each tap also rebuilds the water screen and pushes it onto the
+                // back stack.
+                WaterFragment fragmentRoutine = new WaterFragment();
                 FragmentManager fm = fragment.requireActivity().getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
                 ft.replace(R.id.activity2_FragmentPlace, fragmentRoutine);
@@ -129,26 +129,26 @@ public final class WaterIntakeListener implements View.OnClickListener {
             // At a waterPercent of 0 a new row is inserted with intake 0. Otherwise the existing
             // row is updated with the percent.
             if (fragment.waterPercent == 0) {
-                fragment.adsHelper.date = dateKey;
-                fragment.adsHelper.totalInTake = NumberFormats.format2("#.#",0);
+                fragment.adsHelper.b = dateKey;
+                fragment.adsHelper.k = NumberFormats.format2("#.#",0);
                 // The stored target is the fixed value 2500, independent of totalIntake.
-                fragment.adsHelper.totalTarget = NumberFormats.format2("#.#",2500);
+                fragment.adsHelper.l = NumberFormats.format2("#.#",2500);
 
                 final SQLiteDatabase db = fragment.dbHelper.getWritableDatabase();
                 final ContentValues values = new ContentValues();
 
-                values.put("currentDate", (String) fragment.adsHelper.date);
-                values.put("totalInTake", (String) fragment.adsHelper.totalInTake);
-                values.put("totalTarget", (String) fragment.adsHelper.totalTarget);
+                values.put("currentDate", (String) fragment.adsHelper.b);
+                values.put("totalInTake", (String) fragment.adsHelper.k);
+                values.put("totalTarget", (String) fragment.adsHelper.l);
 
                 db.insert("water_tracker", null, values);
                 db.close();
 
             } else {
-                fragment.adsHelper.date = dateKey;
+                fragment.adsHelper.b = dateKey;
                 // The intake column gets the capped percent, such as "146", not the raw total.
-                fragment.adsHelper.totalInTake = new DecimalFormat("#.#").format(finalPercent);
-                fragment.adsHelper.totalTarget = NumberFormats.format2("#.#",2500);
+                fragment.adsHelper.k = new DecimalFormat("#.#").format(finalPercent);
+                fragment.adsHelper.l = NumberFormats.format2("#.#",2500);
 
                 final StepsDatabaseHelper db = fragment.dbHelper;
                 Objects.requireNonNull(db);
@@ -158,9 +158,9 @@ public final class WaterIntakeListener implements View.OnClickListener {
                 final ContentValues values = new ContentValues();
                 Log.d("Update Success 2 ","Update Success 2 ");
 
-                values.put("currentDate", (String) fragment.adsHelper.date);
-                values.put("totalInTake", (String) fragment.adsHelper.totalInTake);
-                values.put("totalTarget", (String) fragment.adsHelper.totalTarget);
+                values.put("currentDate", (String) fragment.adsHelper.b);
+                values.put("totalInTake", (String) fragment.adsHelper.k);
+                values.put("totalTarget", (String) fragment.adsHelper.l);
                 Log.d("Update Success 3 ","Update Success 3 "+ db.todayDate+" contentValue"+values );
 
                 // Rows are matched on db.todayDate, not dateKey. If no row has that date, nothing

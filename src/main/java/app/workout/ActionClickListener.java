@@ -2,9 +2,11 @@ package app.workout;
 
 import android.view.View;
 
+import app.workout2.ActiveWorkoutFragment;
+
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final CaloriesDetailFragment owner;
+    public final ActiveWorkoutFragment owner;
 
     /**
      * Mode 0 forwards the click together with its view. Every other mode runs the alternate action
@@ -14,16 +16,16 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                CaloriesDetailFragment.handleActionClick(owner, view);
+                ActiveWorkoutFragment.handleActionClick(owner, view);
                 return;
             default:
-                int i = CaloriesDetailFragment.DEFAULT_INDEX;
+                int i = ActiveWorkoutFragment.DEFAULT_INDEX;
                 owner.handleAlternateAction();
                 return;
         }
     }
 
-    public ActionClickListener(CaloriesDetailFragment owner, int i) {
+    public ActionClickListener(ActiveWorkoutFragment owner, int i) {
         this.mode = i;
         this.owner = owner;
     }

@@ -8,29 +8,27 @@ import app.workout2.ActiveWorkoutFragment;
 
 public final class ControlClickListener implements View.OnClickListener {
     public final int mode;
-    public final CaloriesDetailFragment owner;
+    public final ActiveWorkoutFragment owner;
 
     @Override
     public final void onClick(View view) {
-        // Mode 0, mode 2 and the default cast the owner to ActiveWorkoutFragment. An owner of any
-        // other type throws ClassCastException there.
         switch (mode) {
             case 0:
-                int index = CaloriesDetailFragment.DEFAULT_INDEX;
-                ((ActiveWorkoutFragment) owner).handlePrimaryControl();
+                int index = ActiveWorkoutFragment.DEFAULT_INDEX;
+                owner.handlePrimaryControl();
                 return;
             case 1:
-                CaloriesDetailFragment.handleControlClick(owner, view);
+                ActiveWorkoutFragment.handleControlClick(owner, view);
                 return;
             case 2:
                 // toggles spoken guidance on and off
-                ActiveWorkoutFragment activeWorkoutFragment = (ActiveWorkoutFragment) owner;
-                int i = CaloriesDetailFragment.DEFAULT_INDEX;
+                ActiveWorkoutFragment activeWorkoutFragment = owner;
+                int i = ActiveWorkoutFragment.DEFAULT_INDEX;
                 // soundState 0 means guidance is on. Switching it to 1 also stops any speech
                 // already in progress.
                 if (activeWorkoutFragment.soundState == 0) {
                     activeWorkoutFragment.soundState = 1;
-                    activeWorkoutFragment.soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                    activeWorkoutFragment.soundButton.setImageResource(R.drawable.ic_volume_off_white_24dp);
                     activeWorkoutFragment.textToSpeech.stop();
                     return;
                 }
@@ -38,15 +36,15 @@ public final class ControlClickListener implements View.OnClickListener {
                 activeWorkoutFragment.soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
                 return;
             default:
-                ActiveWorkoutFragment activeWorkoutFragment2 = (ActiveWorkoutFragment) owner;
-                int i2 = CaloriesDetailFragment.DEFAULT_INDEX;
+                ActiveWorkoutFragment activeWorkoutFragment2 = owner;
+                int i2 = ActiveWorkoutFragment.DEFAULT_INDEX;
                 // Each click adds 20 to extraTime, with no upper bound.
                 activeWorkoutFragment2.extraTime += 20;
                 return;
         }
     }
 
-    public ControlClickListener(CaloriesDetailFragment owner, int i) {
+    public ControlClickListener(ActiveWorkoutFragment owner, int i) {
         this.mode = i;
         this.owner = owner;
     }

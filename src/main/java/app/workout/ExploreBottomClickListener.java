@@ -15,34 +15,34 @@ public final class ExploreBottomClickListener implements View.OnClickListener {
         // each.
         switch (mode) {
             case 0:
-                owner.mainActivity.openCategory(400);
+                owner.mainActivity.handleChallenge(400);
                 return;
             case 1:
-                owner.mainActivity.openCategory(411);
+                owner.mainActivity.handleChallenge(411);
                 return;
             case 2:
-                owner.mainActivity.openCategory(413);
+                owner.mainActivity.handleChallenge(413);
                 return;
             case 3:
-                owner.mainActivity.openCategory(415);
+                owner.mainActivity.handleChallenge(415);
                 return;
             case 4:
-                owner.mainActivity.openCategory(417);
+                owner.mainActivity.handleChallenge(417);
                 return;
             case 5:
-                owner.mainActivity.openCategory(401);
+                owner.mainActivity.handleChallenge(401);
                 return;
             case 6:
-                owner.mainActivity.openCategory(403);
+                owner.mainActivity.handleChallenge(403);
                 return;
             case 7:
-                owner.mainActivity.openCategory(405);
+                owner.mainActivity.handleChallenge(405);
                 return;
             case 8:
-                owner.mainActivity.openCategory(407);
+                owner.mainActivity.handleChallenge(407);
                 return;
             default:
-                owner.mainActivity.openCategory(409);
+                owner.mainActivity.handleChallenge(409);
                 return;
         }
     }

@@ -14,31 +14,31 @@ public final class ExploreTopClickListener implements View.OnClickListener {
         // 408. These are all the even ids from 402 to 418.
         switch (mode) {
             case 0:
-                owner.mainActivity.openCategory(410);
+                owner.mainActivity.handleChallenge(410);
                 return;
             case 1:
-                owner.mainActivity.openCategory(412);
+                owner.mainActivity.handleChallenge(412);
                 return;
             case 2:
-                owner.mainActivity.openCategory(414);
+                owner.mainActivity.handleChallenge(414);
                 return;
             case 3:
-                owner.mainActivity.openCategory(416);
+                owner.mainActivity.handleChallenge(416);
                 return;
             case 4:
-                owner.mainActivity.openCategory(418);
+                owner.mainActivity.handleChallenge(418);
                 return;
             case 5:
-                owner.mainActivity.openCategory(402);
+                owner.mainActivity.handleChallenge(402);
                 return;
             case 6:
-                owner.mainActivity.openCategory(404);
+                owner.mainActivity.handleChallenge(404);
                 return;
             case 7:
-                owner.mainActivity.openCategory(406);
+                owner.mainActivity.handleChallenge(406);
                 return;
             default:
-                owner.mainActivity.openCategory(408);
+                owner.mainActivity.handleChallenge(408);
                 return;
         }
     }

@@ -2,20 +2,22 @@ package app.workout;
 
 import android.util.Log;
 
-import ads.client.AdLoadCallback;
-import ads.client.LoadedAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class NativeAdLoadListener extends AdLoadCallback {
-    public final GiveUpFragment activity;
+import app.workout2.ActiveWorkoutFragment;
+
+public class NativeAdLoadListener extends AdListener {
+    public final ActiveWorkoutFragment activity;
 
     @Override
-    public void onAdFailedToLoad(LoadedAd loadedAd) {
+    public void onAdFailedToLoad(LoadAdError loadedAd) {
         // Only failure is handled here. It sets nativeAdState back to 0.
         this.activity.nativeAdState = 0;
         Log.d("TAG", "The Not Native Loaded");
     }
 
-    public NativeAdLoadListener(GiveUpFragment giveUpFragment) {
+    public NativeAdLoadListener(ActiveWorkoutFragment giveUpFragment) {
         this.activity = giveUpFragment;
     }
 }

@@ -9,7 +9,7 @@ public final class NavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Mode 0 goes back. Any other mode moves to the next item, or finishes the workout once
-        // currentIndex has reached itemCount - 1.
+        // currentIndex has reached exerciseCount - 1.
         switch (mode) {
             case 0:
                 int i = GiveUpFragment.DEFAULT_INDEX;
@@ -17,7 +17,7 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             default:
                 GiveUpFragment giveUpFragment = owner;
-                if (giveUpFragment.currentIndex < giveUpFragment.itemCount - 1) {
+                if (giveUpFragment.currentIndex < giveUpFragment.exerciseCount - 1) {
                     giveUpFragment.showNext();
                     return;
                 } else {

@@ -1,14 +1,15 @@
 package app.workout;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class NotificationsViewModel extends c0_2 {
-    public androidx.lifecycle.t_2<String> messages;
+public class NotificationsViewModel extends ViewModel {
+    public MutableLiveData<String> messages;
     public NotificationsViewModel()
     {
         // The holder is created, and given its fixed text, once at construction.
-        androidx.lifecycle.t_2<String> liveData = new androidx.lifecycle.t_2<>();
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         this.messages = liveData;
-        liveData.i("This is notifications fragment");
+        liveData.setValue("This is notifications fragment");
     }
 }

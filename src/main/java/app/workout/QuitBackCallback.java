@@ -6,10 +6,12 @@ import androidx.activity.OnBackPressedCallback;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-public class QuitBackCallback extends OnBackPressedCallback {
-    public final CaloriesDetailFragment activity;
+import app.workout2.ActiveWorkoutFragment;
 
-    public QuitBackCallback(CaloriesDetailFragment activity, boolean z) {
+public class QuitBackCallback extends OnBackPressedCallback {
+    public final ActiveWorkoutFragment activity;
+
+    public QuitBackCallback(ActiveWorkoutFragment activity, boolean z) {
         super(z);
         this.activity = activity;
     }
@@ -18,7 +20,7 @@ public class QuitBackCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         // A back press opens the quit dialog instead of leaving the screen.
         Bundle bundle = new Bundle();
-        bundle.putString(this.activity.K(R.string.why_quits_value), "Arms Workout");
+        bundle.putString(this.activity.getString(R.string.why_quits_value), "Arms Workout");
         this.activity.showQuitDialog();
     }
 }

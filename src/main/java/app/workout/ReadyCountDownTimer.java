@@ -8,21 +8,23 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import app.adsrequest.ProgressUpdater;
 import app.diet2.ClickHandler;
 
+import app.workout2.ActiveWorkoutFragment;
+
 public class ReadyCountDownTimer extends CountDownTimer {
-    public final CaloriesDetailFragment activity;
+    public final ActiveWorkoutFragment activity;
 
     /**
      * j is the total run time and j2 the tick interval, both in milliseconds.
      */
-    public ReadyCountDownTimer(CaloriesDetailFragment activity, long j, long j2) {
+    public ReadyCountDownTimer(ActiveWorkoutFragment activity, long j, long j2) {
         super(j, j2);
         this.activity = activity;
     }
 
     @Override
     public void onFinish() {
-        if (this.activity.M()) {
-            CaloriesDetailFragment.startExercise(this.activity);
+        if (this.activity.isAdded()) {
+            ActiveWorkoutFragment.startExercise(this.activity);
         }
     }
 
@@ -34,12 +36,12 @@ public class ReadyCountDownTimer extends CountDownTimer {
         long j2 = j / 1000;
         if (j2 == 6) {
             TextToSpeech textToSpeech = this.activity.textToSpeech;
-            textToSpeech.speak(this.activity.K(R.string.get_ready), 0, null, null);
+            textToSpeech.speak(this.activity.getString(R.string.get_ready), 0, null, null);
         } else if (j2 == 0) {
-            this.activity.countdownText.setText(this.activity.K(R.string.go));
+            this.activity.countdownText.setText(this.activity.getString(R.string.go));
             ProgressUpdater.applyProgress(j2, this.activity.countdownProgress);
             TextToSpeech textToSpeech2 = this.activity.textToSpeech;
-            textToSpeech2.speak(this.activity.K(R.string.go), 0, null, null);
+            textToSpeech2.speak(this.activity.getString(R.string.go), 0, null, null);
         } else {
             this.activity.countdownText.setText(String.valueOf(j2));
             ProgressUpdater.applyProgress(j2, this.activity.countdownProgress);

@@ -33,9 +33,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 GiveUpFragment giveUpFragment = owner;
                 int i = GiveUpFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(giveUpFragment);
-                AlertDialog.Builder builder = new AlertDialog.Builder(giveUpFragment.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(giveUpFragment.getContext());
                 builder.setCancelable(true);
-                View inflate = giveUpFragment.z().inflate(R.layout.workout_setting_menu, null);
+                View inflate = giveUpFragment.getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
                 giveUpFragment.voiceGuideSwitch = (SwitchCompat) inflate.findViewById(R.id.voice_guide_icn);
                 giveUpFragment.countingVoiceSwitch = (SwitchCompat) inflate.findViewById(R.id.counting_voice_icn);
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.volume_icn_strt);
@@ -47,23 +47,23 @@ public final class SettingsClickListener implements View.OnClickListener {
                 create.setCanceledOnTouchOutside(false);
                 // Mode 0 is MODE_PRIVATE. The preferences and editor are stored on the fragment
                 // before any listener is attached, because VolumeSeekListener writes through
-                // owner.editor.
-                SharedPreferences sharedPreferences = giveUpFragment.o0().getSharedPreferences(giveUpFragment.K(R.string.values), 0);
+                // owner.preferencesEditor.
+                SharedPreferences sharedPreferences = giveUpFragment.requireContext().getSharedPreferences(giveUpFragment.getString(R.string.values), 0);
                 giveUpFragment.preferences = sharedPreferences;
-                giveUpFragment.editor = sharedPreferences.edit();
-                // 0 means counting voice on, so the switch is checked. The progress set from this
-                // value is replaced below by the current stream volume.
-                int i2 = giveUpFragment.preferences.getInt(giveUpFragment.K(R.string.counting_voice_value), 0);
+                giveUpFragment.preferencesEditor = sharedPreferences.edit();
+                // The progress set from the stored volume is replaced below by the current stream
+                // volume. counting_voice_on_off 0 means counting voice on, so the switch is checked.
+                int i2 = giveUpFragment.preferences.getInt(giveUpFragment.getString(R.string.counting_voice_value), 0);
                 giveUpFragment.countingVoiceValue = i2;
                 giveUpFragment.volumeSeekBar.setProgress(i2);
                 SwitchCompat switchCompat = giveUpFragment.countingVoiceSwitch;
                 boolean z = true;
-                if (giveUpFragment.countingVoiceValue != 0) {
+                if (giveUpFragment.preferences.getInt(giveUpFragment.getString(R.string.counting_voice_on_off), 0) != 0) {
                     z = false;
                 }
                 switchCompat.setChecked(z);
                 // voice_guide_on_off works the same way: 0 means on.
-                if (giveUpFragment.preferences.getInt(giveUpFragment.K(R.string.voice_guide_on_off), 0) == 0) {
+                if (giveUpFragment.preferences.getInt(giveUpFragment.getString(R.string.voice_guide_on_off), 0) == 0) {
                     giveUpFragment.voiceGuideSwitch.setChecked(true);
                 } else {
                     giveUpFragment.voiceGuideSwitch.setChecked(false);

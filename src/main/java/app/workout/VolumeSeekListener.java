@@ -2,12 +2,13 @@ package app.workout;
 
 import android.widget.SeekBar;
 
+import app.workout2.ActiveWorkoutFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
-    public final GiveUpFragment owner;
+    public final ActiveWorkoutFragment owner;
 
-    public VolumeSeekListener(GiveUpFragment giveUpFragment) {
+    public VolumeSeekListener(ActiveWorkoutFragment giveUpFragment) {
         this.owner = giveUpFragment;
     }
 
@@ -17,9 +18,9 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
         // programmatic changes, because z is never checked. Every change is stored and applied
         // asynchronously.
         this.owner.audioManager.setStreamVolume(3, i, 0);
-        GiveUpFragment giveUpFragment = this.owner;
-        giveUpFragment.editor.putInt(giveUpFragment.K(R.string.counting_voice_value), i);
-        this.owner.editor.apply();
+        ActiveWorkoutFragment giveUpFragment = this.owner;
+        giveUpFragment.preferencesEditor.putInt(giveUpFragment.getString(R.string.counting_voice_value), i);
+        this.owner.preferencesEditor.apply();
     }
 
     @Override

@@ -9,25 +9,25 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import app.workout2.ActiveWorkoutFragment;
 
 public class WorkoutCountDownTimer extends CountDownTimer {
-    public final CaloriesDetailFragment activity;
+    public final ActiveWorkoutFragment activity;
 
-    public WorkoutCountDownTimer(CaloriesDetailFragment activity, long j, long j2) {
+    public WorkoutCountDownTimer(ActiveWorkoutFragment activity, long j, long j2) {
         super(j, j2);
         this.activity = activity;
     }
 
     @Override
     public void onFinish() {
-        if (!this.activity.M()) {
+        if (!this.activity.isAdded()) {
             return;
         }
-        CaloriesDetailFragment caloriesDetailFragment = this.activity;
+        ActiveWorkoutFragment caloriesDetailFragment = this.activity;
         // currentIndex exerciseCount - 1 is the last exercise, so the workout ends when that one
         // runs out.
         if (caloriesDetailFragment.currentIndex < caloriesDetailFragment.exerciseCount - 1) {
-            CaloriesDetailFragment.showNextExercise(caloriesDetailFragment);
+            ActiveWorkoutFragment.showNextExercise(caloriesDetailFragment);
         } else {
-            CaloriesDetailFragment.finishWorkout(caloriesDetailFragment);
+            ActiveWorkoutFragment.finishWorkout(caloriesDetailFragment);
         }
     }
 
@@ -39,24 +39,23 @@ public class WorkoutCountDownTimer extends CountDownTimer {
         long j2 = j / 1000;
         // This block does not return, so the display still updates at 12.
         if (j2 == 12) {
-            CaloriesDetailFragment caloriesDetailFragment = this.activity;
+            ActiveWorkoutFragment caloriesDetailFragment = this.activity;
             if (caloriesDetailFragment.soundState == 0) {
                 TextToSpeech textToSpeech = caloriesDetailFragment.textToSpeech;
-                textToSpeech.speak(caloriesDetailFragment.K(R.string.get_ready_for_countdown), 0, null, null);
+                textToSpeech.speak(caloriesDetailFragment.getString(R.string.get_ready_for_countdown), 0, null, null);
             }
         }
-        // From 1 to 10 the owner is cast to ActiveWorkoutFragment, so another owner type throws
-        // ClassCastException. Numbers are spoken only while soundState is 0.
+        // From 1 to 10 the numbers are spoken, only while soundState is 0.
         if (j2 <= 10 && j2 > 0) {
-            ActiveWorkoutFragment activeWorkoutFragment = (ActiveWorkoutFragment) this.activity;
+            ActiveWorkoutFragment activeWorkoutFragment = this.activity;
             if (activeWorkoutFragment.soundState == 0) {
                 activeWorkoutFragment.textToSpeech.speak(String.valueOf(j2), 0, null, null);
             }
         } else if (j2 == 0) {
-            CaloriesDetailFragment caloriesDetailFragment2 = this.activity;
+            ActiveWorkoutFragment caloriesDetailFragment2 = this.activity;
             if (caloriesDetailFragment2.soundState == 0) {
                 TextToSpeech textToSpeech2 = caloriesDetailFragment2.textToSpeech;
-                textToSpeech2.speak(caloriesDetailFragment2.K(R.string.completed), 0, null, null);
+                textToSpeech2.speak(caloriesDetailFragment2.getString(R.string.completed), 0, null, null);
                 return;
             }
             return;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+
 import app.adsrequest.Formulas;
-import app.data.WorkoutRepository;
 import app.diet2.ClickHandler;
-import app.player.ExerciseCallback;
-import app.player.VideoPlayer;
-import app.workout2.ExerciseEntry;
+import app.workout2.ActiveWorkoutFragment;
 import app.workout2.WorkoutAdapter;
+import pl.droidsonroids.gif.AnimationListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 import java.text.DecimalFormat;
@@ -43,7 +43,7 @@ public class WorkoutDetailFragment extends app.workout2.WorkoutDetailFragment {
         // Missing key gives 0, which matches no branch in setupWorkout, so the arrays and header
         // are left as they were.
         challengeId = extras.getInt(getString(R.string.challange), 0);
-        repository = WorkoutRepository.getInstance(requireActivity());
+        repository = AssetPackManagerFactory.getInstance(requireActivity());
         // This flag is static and stays on for the whole process. It is set before setupWorkout
         // loads the header images and backgrounds from resources.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -51,15 +51,15 @@ public class WorkoutDetailFragment extends app.workout2.WorkoutDetailFragment {
         // host.
         if (videoPlayer != null) {
             videoPlayer.stop();
-            // The hosting context must implement ExerciseCallback; otherwise this cast throws
+            // The hosting context must implement AnimationListener; otherwise this cast throws
             // ClassCastException.
-            videoPlayer.setCallback((ExerciseCallback) getContext());
+            videoPlayer.addAnimationListener((AnimationListener) getContext());
         }
         // setupWorkout writes to infoPanel, titleText2, subtitleText and the header views, so it
         // is called only after initViews.
         initViews();
         setupWorkout();
-        setupViews();
+        setupList();
         // Assigned before readSettings runs and before the weight lookups below.
         preferences = requireActivity().getSharedPreferences(getString(R.string.values), 0);
         readSettings();
@@ -69,13 +69,16 @@ public class WorkoutDetailFragment extends app.workout2.WorkoutDetailFragment {
         // through to the pound conversion. For the pound path, 60 stored becomes Math.round(60 *
         // 2.2) = 132 before it is passed on. Both paths truncate the result to int.
         if (preferences.getString(getString(R.string.shared_weight_type), "").equals("kg")) {
-            displayedWeight = (int) Formulas.calculate((float) savedWeight, 28.0, weightFactor, 200.0);
+            displayedWeight = (int) Formulas.multiplyDivideRound((float) savedWeight, 28.0, totalMinutes, 200.0);
         } else {
             // weight is shown in pounds
-            displayedWeight = (int) Formulas.calculate((float) (int) Math.round(savedWeight * 2.2), 28.0, weightFactor, 200.0);
+            displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight * 2.2), 28.0, totalMinutes, 200.0);
         }
         // displayedWeight is an int, so "#.#" never prints a fractional digit; 132 shows as "132".
         weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
+        // The player gets the workout code and the kcal estimate.
+        dayIndex = challengeId;
+        calories = displayedWeight;
         // The handler is given this fragment, so it can reach the workout state filled in above.
         startButton.setOnClickListener(new ClickHandler(this));
         // Ads load unless the "btnState" preferences hold exactly the text "true" under "adsFree";
@@ -124,6 +127,8 @@ public class WorkoutDetailFragment extends app.workout2.WorkoutDetailFragment {
             exerciseAdapter = new WorkoutAdapter(getContext(), exercises);
             exerciseList.setAdapter(exerciseAdapter);
         }
+        // The player started from this screen plays these exercises.
+        ActiveWorkoutFragment.workoutEntries = exercises;
     }
 
     /**

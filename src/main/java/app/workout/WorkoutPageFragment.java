@@ -6,18 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.play.core.assetpacks.AssetPackLocation;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 
 import app.adsrequest.Formulas;
 import app.settings3.DispatchClickListener;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
-import assets.ResourceEntry;
-import assets.WorkoutRepository;
-import media.ExerciseCallback;
-import media.VideoPlayer;
-import util.TextFormatter;
+import pl.droidsonroids.gif.AnimationListener;
+import pl.droidsonroids.gif.GifDrawable;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 import java.io.IOException;
@@ -40,8 +40,13 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
     public static final int DEFAULT_INDEX2 = 0;
 
     /**
+     * The player opened by the start button.
+     */
+    public GiveUpFragment giveUpFragment;
+
+    /**
      * Builds one entry per exercise from its title, duration text and a VideoPlayer for its gif
-     * under the location returned by settings.
+     * under the location returned by repository.
      */
     @Override
     public List<ExerciseEntry> buildExercises() {
@@ -51,15 +56,15 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
         // number per workout.
         for (int i = 0; i < exerciseCount; i++) {
             try {
-                String title = K(exerciseNameIds[i]);
+                String title = getString(exerciseNameIds[i]);
                 String duration = durationTexts[i];
                 String gifname = exerciseGifs[i];
-                ResourceEntry entry = settings.getLocation(K(R.string.equipment_demand));
+                AssetPackLocation entry = repository.getPackLocation(getString(R.string.equipment_demand));
                 String path;
                 if (entry == null) {
                     path = null;
                 } else {
-                    path = TextFormatter.join(entry.getPath(), gifname);
+                    path = entry.assetsPath() + "/" + gifname;
                 }
                 // A null location is not skipped. requireNonNull throws NullPointerException,
                 // which the IOException handler below does not catch, so it ends the whole list
@@ -67,8 +72,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
                 Objects.requireNonNull(path);
                 // The player field is overwritten on every pass, so after the loop it holds only
                 // the last exercise's player. Each entry keeps its own reference.
-                player = new VideoPlayer(path);
-                list.add(new ExerciseEntry(title, duration, player));
+                videoPlayer = new GifDrawable(path);
+                list.add(new ExerciseEntry(title, duration, videoPlayer));
                 Log.d("TAG", "heading1");
 
             } catch (IOException e) {
@@ -89,23 +94,23 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
         this.rootView = inflater.inflate(R.layout.training_page3, container, false);
         // The launching intent must carry an extras bundle. Only a missing key inside that bundle
         // falls back to DEFAULT_INDEX2.
-        this.challengeId = n0().getIntent().getExtras().getInt(K(R.string.challange), DEFAULT_INDEX2);
+        this.challengeId = requireActivity().getIntent().getExtras().getInt(getString(R.string.challange), DEFAULT_INDEX2);
         /**
          * this.challengeId is used for making selections on the basis of different workout
          */
-        g1_2.a = true;
-        // settings must be set before setupList, since buildExercises reads it for every exercise.
-        this.settings = WorkoutRepository.getInstance(n0());
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        // repository must be set before setupList, since buildExercises reads it for every exercise.
+        this.repository = AssetPackManagerFactory.getInstance(requireActivity());
         // This runs before setupList builds new players, so it only stops and rewires a player
         // left from an earlier view. The players created in buildExercises do not get this
         // callback here.
-        if (player != null) {
-            this.player.stop();
-            // Whatever p() returns must implement ExerciseCallback, or the cast throws
+        if (videoPlayer != null) {
+            this.videoPlayer.stop();
+            // Whatever getActivity() returns must implement AnimationListener, or the cast throws
             // ClassCastException.
-            this.player.setCallback((ExerciseCallback) p());
+            this.videoPlayer.addAnimationListener((AnimationListener) getActivity());
         }
-        resetState();
+        initViews();
         int id = this.challengeId;
         // Each branch gives exerciseCount, the three per-exercise arrays and durationSeconds the
         // same length, because setupList and buildExercises index them together. Any id without a
@@ -117,8 +122,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseGifs = new String[9];
             // INVISIBLE hides the panel but keeps its space in the layout, unlike GONE.
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.facial_exercises_to_tone_and_slim_face));
-            this.subtitleText.setText(K(R.string.facial_sub_heading));
+            this.titleText2.setText(getString(R.string.facial_exercises_to_tone_and_slim_face));
+            this.subtitleText.setText(getString(R.string.facial_sub_heading));
             this.headerImage.setImageResource(R.drawable.ic_slim_face);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explore_excer_bck);
             this.exerciseNameIds[0] = R.string.clockwise_circle;
@@ -164,8 +169,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[16];
             this.exerciseGifs = new String[16];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.resistance_band));
-            this.subtitleText.setText(K(R.string.resistance_band_sub_head));
+            this.titleText2.setText(getString(R.string.resistance_band));
+            this.subtitleText.setText(getString(R.string.resistance_band_sub_head));
             this.headerImage.setImageResource(R.drawable.ic_band_girl);
             this.headerBackground.setBackgroundResource(R.drawable.ic_resistence_bck);
             this.exerciseNameIds[0] = R.string.resistance_band_jumping_jack;
@@ -232,8 +237,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[13];
             this.exerciseGifs = new String[13];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.arm_workout));
-            this.subtitleText.setText(K(R.string.arm_workout_sub_head));
+            this.titleText2.setText(getString(R.string.arm_workout));
+            this.subtitleText.setText(getString(R.string.arm_workout_sub_head));
             this.headerImage.setImageResource(R.drawable.ic_arms_workout_1);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explorer_dumbbell_arm_workout);
             this.exerciseNameIds[0] = R.string.dumbbell_one_arm_revers_wrist_curl_right;
@@ -289,8 +294,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[11];
             this.exerciseGifs = new String[11];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.thigh_workout));
-            this.subtitleText.setText(K(R.string.thigh_workout_sub_head));
+            this.titleText2.setText(getString(R.string.thigh_workout));
+            this.subtitleText.setText(getString(R.string.thigh_workout_sub_head));
             this.headerImage.setImageResource(R.drawable.ic_thigh_workout);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explorer_dumbbell_arm_workout);
             this.exerciseNameIds[0] = R.string.dumbbell_bench_squat;
@@ -340,8 +345,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[16];
             this.exerciseGifs = new String[16];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.shoulder_workout));
-            this.subtitleText.setText(K(R.string.shoulder_workout_sub));
+            this.titleText2.setText(getString(R.string.shoulder_workout));
+            this.subtitleText.setText(getString(R.string.shoulder_workout_sub));
             this.headerImage.setImageResource(R.drawable.ic_explorer_dumbbell_shoulder_workout_1);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explorer_dumbbell_arm_workout);
             this.exerciseNameIds[0] = R.string.dumbbell_alternate_shoulder_press_right;
@@ -406,8 +411,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[11];
             this.exerciseGifs = new String[11];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.back_workout));
-            this.subtitleText.setText(K(R.string.back_workout_sub));
+            this.titleText2.setText(getString(R.string.back_workout));
+            this.subtitleText.setText(getString(R.string.back_workout_sub));
             this.headerImage.setImageResource(R.drawable.ic_explorer_dumbbell_back_workout_1);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explorer_dumbbell_arm_workout);
             this.exerciseNameIds[0] = R.string.dumbbell_bent_over_row;
@@ -457,8 +462,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseNameIds = new int[7];
             this.exerciseGifs = new String[7];
             this.infoPanel.setVisibility(View.INVISIBLE);
-            this.titleText2.setText(K(R.string.chest_workout));
-            this.subtitleText.setText(K(R.string.chest_workout_sub));
+            this.titleText2.setText(getString(R.string.chest_workout));
+            this.subtitleText.setText(getString(R.string.chest_workout_sub));
             this.headerImage.setImageResource(R.drawable.ic_explorer_dumbbell_chest_workout_1);
             this.headerBackground.setBackgroundResource(R.drawable.ic_explorer_dumbbell_arm_workout);
             this.exerciseNameIds[0] = R.string.deep_push_up;
@@ -501,31 +506,34 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
         // totalMinutes.
         setupList();
         // Mode 0 is Context.MODE_PRIVATE.
-        this.sharedPrefs = n0().getSharedPreferences(K(R.string.values), 0);
-        initSettings();
-        this.savedWeight = this.sharedPrefs.getInt(K(R.string.shared_weight), 0);
-        String savedWeightType = sharedPrefs.getString(K(R.string.shared_weight_type), "");
+        this.preferences = requireActivity().getSharedPreferences(getString(R.string.values), 0);
+        readSettings();
+        this.savedWeight = this.preferences.getInt(getString(R.string.shared_weight), 0);
+        String savedWeightType = preferences.getString(getString(R.string.shared_weight_type), "");
         // Only the exact string "kg" takes this branch. A missing preference reads as "" and goes
         // to the else branch.
         if (savedWeightType.equals("kg")) {
             // totalMinutes comes from setupList, so this must stay after that call. The result is
             // cast to int, so the "#.#" pattern never shows a decimal digit.
-            this.weightKg = (int) Formulas.multiplyDivideRound((float) savedWeight, 28.0, totalMinutes, 200.0);
-            this.weightText.setText(new DecimalFormat("#.#").format(weightKg));
+            this.displayedWeight = (int) Formulas.multiplyDivideRound((float) savedWeight, 28.0, totalMinutes, 200.0);
+            this.weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
         } else {
             // The stored weight is scaled by 2.2 and rounded before the formula, e.g. 60 becomes
             // 132. With no saved weight the default 0 is used.
-            this.weightKg = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight * 2.2), 28.0, totalMinutes, 200.0);
-            this.weightText.setText(new DecimalFormat("#.#").format(weightKg));
+            this.displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight * 2.2), 28.0, totalMinutes, 200.0);
+            this.weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
         }
         /**
          * It is used for calculating how many calory it will burn
          */
+        // The player gets the workout code and the kcal estimate.
+        this.dayIndex = this.challengeId;
+        this.calories = this.displayedWeight;
         this.startButton.setOnClickListener(new DispatchClickListener(this));
         // A native ad is loaded unless the "btnState" preferences hold exactly "true" under
         // "adsFree". A missing value also loads the ad.
-        if (!n0().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
-            loadNativeAd();
+        if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
+            loadAds();
         }
         return this.rootView;
     }
@@ -537,14 +545,14 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
     @Override
     public void setupList() {
         this.exerciseList.setHasFixedSize(false);
-        LinearLayoutManager manager = new LinearLayoutManager(p());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         /**
          * In RecyclerView, Android's LinearLayoutManager provides functionality similar to that of ListView.
          * It lays out items in a vertical or a horizontal scrolling list.
          */
         this.exerciseList.setLayoutManager(manager);
         List<ExerciseEntry> list = buildExercises();
-        WorkoutAdapter adapter = new WorkoutAdapter(p(), list);
+        WorkoutAdapter adapter = new WorkoutAdapter(getActivity(), list);
         this.exerciseList.setAdapter(adapter);
         // Shows exerciseCount in parentheses, e.g. "(9)" for workout 401, not the number of
         // entries actually built.

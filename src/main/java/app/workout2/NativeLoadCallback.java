@@ -2,17 +2,20 @@ package app.workout2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Its only effect is a debug log line when an ad loads; the activity argument is not stored.
  */
-public class NativeLoadCallback extends l3.b_2 {
+public class NativeLoadCallback extends AdListener {
 
-    public NativeLoadCallback(ArmsWorkoutActivity activity) {
+    public NativeLoadCallback(ActiveWorkoutFragment activity) {
     }
 
 
     @Override
-    public void c(l3.j_2 loadedAd) {
+    public void onAdFailedToLoad(LoadAdError loadedAd) {
 
         Log.d("TAG", "The Not Native Loaded");
 

@@ -30,28 +30,12 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        View childView = null;
-        int childCount = rv.i.e();
-        float y = e.getY();
-        float x = e.getX();
         // topmost child under the touch point
-        for (int i = childCount - 1; i >= 0; i--) {
-            View child = rv.i.d(i);
-            // Translation is added so a row moved by an animation is hit where it is drawn; edges
-            // count as inside.
-            float mLeft = child.getTranslationX();
-            float mTop = child.getTranslationY();
-            if (x >= child.getLeft() + mLeft && x <= child.getRight() + mLeft
-                    && y >= child.getTop() + mTop && y <= child.getBottom() + mTop) {
-                childView = child;
-                break;
-            }
-        }
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
 
         // No click is sent when the touch misses every row or no listener was given.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            RecyclerView.ViewHolder holder = RecyclerView.K(childView);
-            listener.onItemClick(childView, holder != null ? holder.e() : -1);
+            listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
 
         // Never intercepting keeps scrolling working and keeps this method receiving every event

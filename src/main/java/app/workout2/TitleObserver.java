@@ -2,8 +2,6 @@ package app.workout2;
 
 import androidx.lifecycle.Observer;
 
-import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.training.TrainingFragment;
-
 /**
  * One shared instance, because the observer holds no state.
  */
@@ -14,6 +12,5 @@ public final class TitleObserver implements Observer {
     public final void onChanged(Object timerText) {
         // The value must be a String or null, otherwise the cast throws ClassCastException.
         String s = (String) timerText;
-        int i = TrainingFragment.ZERO;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -17,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -42,40 +41,39 @@ public class TrainingPageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.training_page1, container, false);
-        s.c_2<WeakReference<f.j_2>> delegates = f.j_2.e_3;
-        g1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         tabLayout = view.findViewById(R.id.tab_layout);
         topView = view.findViewById(R.id.viewTop);
         headerImage = view.findViewById(R.id.img1);
         headingText = view.findViewById(R.id.heading);
         pager = view.findViewById(R.id.viewpager2);
-        Intent intent = n0().getIntent();
+        Intent intent = requireActivity().getIntent();
         Bundle extras = intent.getExtras();
         // Throws NullPointerException when the intent has no extras. A missing key gives 0, which
         // matches no branch and leaves the layout's own header.
-        challengeType = Objects.requireNonNull(extras).getInt(K(R.string.challange),0);
+        challengeType = Objects.requireNonNull(extras).getInt(getString(R.string.challange),0);
         if (challengeType == 91) {
             headerImage.setImageResource(R.drawable.ic_lose_weight_keep_fit);
-            headingText.setText(K(R.string.lose_weight_n_keep_fit_1));
+            headingText.setText(getString(R.string.lose_weight_n_keep_fit_1));
             topView.setBackgroundResource(R.drawable.ic_weight_lose_rectangle_top1);
         }
         else if (challengeType == 92) {
             headerImage.setImageResource(R.drawable.ic_flat_belly_booty);
-            headingText.setText(K(R.string.flat_belly_r_booty_1));
+            headingText.setText(getString(R.string.flat_belly_r_booty_1));
             topView.setBackgroundResource(R.drawable.ic_liftbutt_top_rectangle2);
         }
         else if (challengeType == 93) {
             headerImage.setImageResource(R.drawable.ic_muscular_strtength);
-            headingText.setText(K(R.string.muscles_strength_1));
+            headingText.setText(getString(R.string.muscles_strength_1));
             topView.setBackgroundResource(R.drawable.ic_buildmuscle_top_rectangle1);
         }
         // Pages are built with no arguments. Each one reads the challenge from the intent extras
         // in the same way as above.
-        WeekPagerAdapter adapter = new WeekPagerAdapter(n0());
+        WeekPagerAdapter adapter = new WeekPagerAdapter(requireActivity());
         pager.setAdapter(adapter);
         // Labels come from WeekTabConfigurator, so "WEEK 1" to "WEEK 5" line up with the five
         // pages.
-        new TabLayoutMediator(tabLayout, pager, WeekTabConfigurator.INSTANCE).a();
+        new TabLayoutMediator(tabLayout, pager, WeekTabConfigurator.INSTANCE).attach();
         return view;
     }
 

@@ -41,39 +41,39 @@ public class WeekFiveFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.weightloss_recy, container, false);
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(p());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // All three preference files are opened, but loadDays reads only the one chosen by
         // challengeId.
-        workoutPrefs = n0().getSharedPreferences(
-                K(R.string.workoutbtn), Context.MODE_PRIVATE);
-        workoutPrefs1 = n0().getSharedPreferences(
-                K(R.string.workoutbtn_1), Context.MODE_PRIVATE);
-        workoutPrefs2 = n0().getSharedPreferences(
-                K(R.string.workoutbtn_2), Context.MODE_PRIVATE);
-        Intent intent = n0().getIntent();
+        workoutPrefs = requireActivity().getSharedPreferences(
+                getString(R.string.workoutbtn), Context.MODE_PRIVATE);
+        workoutPrefs1 = requireActivity().getSharedPreferences(
+                getString(R.string.workoutbtn_1), Context.MODE_PRIVATE);
+        workoutPrefs2 = requireActivity().getSharedPreferences(
+                getString(R.string.workoutbtn_2), Context.MODE_PRIVATE);
+        Intent intent = requireActivity().getIntent();
         Bundle extras = intent.getExtras();
         // Throws NullPointerException when the intent has no extras; a missing key gives 0, which
         // loads no days.
-        challengeId = Objects.requireNonNull(extras).getInt(K(R.string.challange), DEFAULT_VALUE);
-        recyclerView.s.add(new RecyclerTouchListener(null,
+        challengeId = Objects.requireNonNull(extras).getInt(getString(R.string.challange), DEFAULT_VALUE);
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(null,
                 new ClickDispatcher(this)));
         return rootView;
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         // The adapter holds this same list object, so later calls refill it in place instead of
         // replacing it.
         if (days != null) {
             days.clear();
             days.addAll(loadDays());
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         } else {
             days = loadDays();
             // recyclerView must already be set by onCreateView, or this throws.
-            adapter = new DayAdapter(p(), days);
+            adapter = new DayAdapter(getActivity(), days);
             recyclerView.setAdapter(adapter);
         }
     }

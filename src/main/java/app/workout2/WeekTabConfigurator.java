@@ -13,7 +13,7 @@ public final class WeekTabConfigurator implements TabLayoutMediator.TabConfigura
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         int i = TrainingPageFragment.DEFAULT_VALUE;
         // Labels count from one, so position 0 is "WEEK 1" and position 4 is "WEEK 5".
-        tab.c("WEEK " + (position + 1));
+        tab.setText("WEEK " + (position + 1));
     }
 
 }

@@ -11,25 +11,25 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * Countdown before an exercise. It speaks each second and starts the exercise when it ends.
  */
 public class CountdownSpeechTimer extends CountDownTimer {
-    public final ExerciseFragment fragment;
+    public final ChartFragment fragment;
 
-    public CountdownSpeechTimer(ExerciseFragment fragment, long j, long j2) {
+    public CountdownSpeechTimer(ChartFragment fragment, long j, long j2) {
         super(j, j2);
         this.fragment = fragment;
     }
 
     @Override
     public void onFinish() {
-        if (this.fragment.M()) {
-            // The exercise starts only while M() returns true.
-            ExerciseFragment.startExercise(this.fragment);
+        if (this.fragment.isAdded()) {
+            // The exercise starts only while the fragment is attached.
+            ChartFragment.startExercise(this.fragment);
         }
     }
 
     @Override
     public void onTick(long j) {
         // The skip listener is replaced on every tick, each time bound to this timer.
-        this.fragment.skipButton.setOnClickListener(new DispatchClickListener(this));
+        this.fragment.readyButton.setOnClickListener(new DispatchClickListener(this));
         // Whole seconds left, rounded down: 6999 ms gives 6, 999 ms gives 0.
         long j2 = j / 1000;
         TextToSpeech speech;
@@ -37,19 +37,19 @@ public class CountdownSpeechTimer extends CountDownTimer {
         // At 6 only "get ready" is spoken; the number text and the progress are left unchanged on
         // that tick.
         if (j2 == 6) {
-            ExerciseFragment fragment = this.fragment;
+            ChartFragment fragment = this.fragment;
             speech = fragment.textToSpeech;
-            text = fragment.K(R.string.get_ready);
+            text = fragment.getString(R.string.get_ready);
         } else {
-            ExerciseFragment fragment2 = this.fragment;
+            ChartFragment fragment2 = this.fragment;
             if (j2 == 0) {
-                fragment2.countdownText.setText(fragment2.K(R.string.go));
-                ProgressUpdater.applyProgress(j2, this.fragment.countdownProgress);
+                fragment2.readyCountText.setText(fragment2.getString(R.string.go));
+                ProgressUpdater.applyProgress(j2, this.fragment.readyProgress);
                 speech = this.fragment.textToSpeech;
-                text = this.fragment.K(R.string.go);
+                text = this.fragment.getString(R.string.go);
             } else {
-                fragment2.countdownText.setText(String.valueOf(j2));
-                ProgressUpdater.applyProgress(j2, this.fragment.countdownProgress);
+                fragment2.readyCountText.setText(String.valueOf(j2));
+                ProgressUpdater.applyProgress(j2, this.fragment.readyProgress);
                 speech = this.fragment.textToSpeech;
                 text = String.valueOf(j2);
             }

@@ -10,17 +10,18 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.diet2.DialogActionListener2;
 import app.diet2.DialogFactory;
+import app.diet2.DismissClickListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
 /**
- * Replaces the back press on RoutineFragment with the why-quit dialog. The flag passed to super
+ * Replaces the back press on GoalFragment with the why-quit dialog. The flag passed to super
  * decides whether the callback starts out enabled.
  */
 public class ExitDialogBackCallback extends OnBackPressedCallback {
-    public final RoutineFragment fragment;
+    public final GoalFragment fragment;
 
-    public ExitDialogBackCallback(RoutineFragment fragment, boolean z) {
+    public ExitDialogBackCallback(GoalFragment fragment, boolean z) {
         super(z);
         this.fragment = fragment;
     }
@@ -28,24 +29,26 @@ public class ExitDialogBackCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         Bundle bundle = new Bundle();
-        bundle.putString(this.fragment.K(R.string.why_quits_value), "Arms Workout");
-        RoutineFragment fragment = this.fragment;
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
-        View inflate = fragment.z().inflate(R.layout.why_quit, null);
+        bundle.putString(this.fragment.getString(R.string.why_quits_value), "Arms Workout");
+        GoalFragment fragment = this.fragment;
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
+        View inflate = fragment.getLayoutInflater().inflate(R.layout.why_quit, null);
         // The views go on the fragment because RadioGroupAdListener and the quit-button listener
         // read them from there.
-        fragment.quitDialogView = inflate;
+        fragment.dialogView = inflate;
         RadioGridGroup radioGridGroup = (RadioGridGroup) inflate.findViewById(R.id.emojy_grp);
-        fragment.reasonGroup = radioGridGroup;
-        fragment.lookLikeButton = (RadioButton) fragment.quitDialogView.findViewById(R.id.look_like);
-        fragment.tooEasyButton = (RadioButton) fragment.quitDialogView.findViewById(R.id.too_easy);
-        fragment.tooHardButton = (RadioButton) fragment.quitDialogView.findViewById(R.id.too_hard);
-        fragment.dontKnowButton = (RadioButton) fragment.quitDialogView.findViewById(R.id.dont_know);
-        fragment.quitButton = (AppCompatButton) fragment.quitDialogView.findViewById(R.id.quit_btn);
-        AppCompatButton appCompatButton = (AppCompatButton) fragment.quitDialogView.findViewById(R.id.countinue_btn);
-        AlertDialog dialog = DialogFactory.create(builder, fragment.quitDialogView, false);
+        fragment.emojiGroup = radioGridGroup;
+        fragment.lookLikeButton = (RadioButton) fragment.dialogView.findViewById(R.id.look_like);
+        fragment.tooEasyButton = (RadioButton) fragment.dialogView.findViewById(R.id.too_easy);
+        fragment.tooHardButton = (RadioButton) fragment.dialogView.findViewById(R.id.too_hard);
+        fragment.dontKnowButton = (RadioButton) fragment.dialogView.findViewById(R.id.dont_know);
+        fragment.quitButton = (AppCompatButton) fragment.dialogView.findViewById(R.id.quit_btn);
+        AppCompatButton appCompatButton = (AppCompatButton) fragment.dialogView.findViewById(R.id.countinue_btn);
+        AlertDialog dialog = DialogFactory.createDialog(builder, fragment.dialogView, false);
+        // Continue closes the dialog and the workout goes on.
+        appCompatButton.setOnClickListener(new DismissClickListener(dialog, 3));
         // RadioGroupAdListener makes the quit button clickable once a reason is picked.
-        fragment.reasonGroup.setOnCheckedChangeListener(new RadioGroupAdListener(fragment, 0));
+        fragment.emojiGroup.setOnCheckedChangeListener(new RadioGroupAdListener(fragment, 0));
         fragment.quitButton.setOnClickListener(new DialogActionListener2(fragment, dialog));
         // Every back press inflates a new dialog and overwrites the views stored on the fragment.
         dialog.show();

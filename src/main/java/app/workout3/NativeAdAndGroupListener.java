@@ -3,6 +3,8 @@ package app.workout3;
 import android.util.Log;
 import android.widget.RadioButton;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
@@ -10,7 +12,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * Serves as both the native ad callback and the why-quit radio group listener for the completion
  * screen. The action argument is not stored.
  */
-public final class NativeAdAndGroupListener implements x3.b_2.c_2, RadioGridGroup.CheckedChangeListener {
+public final class NativeAdAndGroupListener implements NativeAd.OnNativeAdLoadedListener, RadioGridGroup.OnCheckedChangeListener {
     public final CompletionFragment owner;
 
     public NativeAdAndGroupListener(CompletionFragment completionFragment, int action) {
@@ -18,11 +20,11 @@ public final class NativeAdAndGroupListener implements x3.b_2.c_2, RadioGridGrou
     }
 
     @Override
-    public void a(x3.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         CompletionFragment completionFragment = this.owner;
         // 0 is VISIBLE, so the ad view is shown only once an ad has arrived.
-        completionFragment.nativeAdView.setVisibility(0);
-        completionFragment.nativeAdView.setNativeAd(nativeAd);
+        completionFragment.adTemplate.setVisibility(0);
+        completionFragment.adTemplate.setNativeAd(nativeAd);
         Log.d("TAG", "The Native Loaded");
     }
 

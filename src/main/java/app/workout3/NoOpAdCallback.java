@@ -1,16 +1,16 @@
 package app.workout3;
 
-import adsinit.AdRequestInfo;
-import adsinit.InitializationListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * A shared stateless instance. It takes no action when initialization completes.
  */
-public final class NoOpAdCallback implements InitializationListener {
+public final class NoOpAdCallback implements OnInitializationCompleteListener {
     public static final NoOpAdCallback INSTANCE = new NoOpAdCallback();
 
     @Override
-    public final void onInitializationComplete(AdRequestInfo adRequestInfo) {
+    public final void onInitializationComplete(InitializationStatus adRequestInfo) {
         int i = AdConsentFragment.SCREEN_ID;
     }
 }

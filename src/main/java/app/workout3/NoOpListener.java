@@ -1,15 +1,15 @@
 package app.workout3;
 
-import p3.b_2;
-import p3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless listener that ignores the callback; share INSTANCE instead of creating new ones.
  */
-public final class NoOpListener implements c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public final void a(b_2 adRequestInfo) {
+    public final void onInitializationComplete(InitializationStatus adRequestInfo) {
     }
 }

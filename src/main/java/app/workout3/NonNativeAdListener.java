@@ -1,11 +1,13 @@
 package app.workout3;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class NonNativeAdListener extends l3.b_2 {
-    public final ExerciseFragment fragment;
+public class NonNativeAdListener extends AdListener {
+    public final ChartFragment fragment;
 
-    public NonNativeAdListener(ExerciseFragment fragment) {
+    public NonNativeAdListener(ChartFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -13,7 +15,7 @@ public class NonNativeAdListener extends l3.b_2 {
      * A failed load is only logged; nothing is retried or shown.
      */
     @Override
-    public void c(l3.j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.d("TAG", "The Not Native Loaded");
     }
 }

@@ -1,14 +1,13 @@
 package app.workout3;
 
 import android.util.Log;
-
-import l3.b_2;
-import l3.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Ad load callback for the completion screen; a load is only logged.
  */
-public class NotNativeLoadLogger3 extends b_2 {
+public class NotNativeLoadLogger3 extends AdListener {
     public final CompletionFragment fragment;
 
     public NotNativeLoadLogger3(CompletionFragment completionFragment) {
@@ -16,7 +15,7 @@ public class NotNativeLoadLogger3 extends b_2 {
     }
 
     @Override
-    public void c(j_2 loadedAd) {
+    public void onAdFailedToLoad(LoadAdError loadedAd) {
         Log.d("TAG", "The Not Native Loaded");
     }
 }

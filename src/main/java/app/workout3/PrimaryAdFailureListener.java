@@ -3,14 +3,13 @@ package app.workout3;
 import android.util.Log;
 
 import java.util.Objects;
-
-import adsloader.AdLoadCallback;
-import adsloader.LoadedAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A failed ad load is only logged. No retry and no fallback follows.
  */
-public class PrimaryAdFailureListener extends AdLoadCallback {
+public class PrimaryAdFailureListener extends AdListener {
 
     public final BreathDetailFragment activity;
 
@@ -18,9 +17,8 @@ public class PrimaryAdFailureListener extends AdLoadCallback {
         this.activity = breathDetailFragment;
     }
 
-
     @Override
-    public void onAdFailedToLoad(LoadedAd loadedAd) {
+    public void onAdFailedToLoad(LoadAdError loadedAd) {
         // Throws if the listener was built with a null fragment.
         Objects.requireNonNull(this.activity);
         Log.d("TAG", "The Not Native Loaded");

@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import app.settings3.DialogButtonClickListener;
 import app.diet2.DialogFactory;
+import app.diet2.DismissClickListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
@@ -46,6 +47,8 @@ public class QuitDialogBackCallback2 extends OnBackPressedCallback {
         completionFragment.quitButton = (AppCompatButton) completionFragment.dialogView.findViewById(R.id.quit_btn);
         AppCompatButton appCompatButton = (AppCompatButton) completionFragment.dialogView.findViewById(R.id.countinue_btn);
         AlertDialog dialog = DialogFactory.createDialog(builder, completionFragment.dialogView, false);
+        // Continue closes the dialog and the workout goes on.
+        appCompatButton.setOnClickListener(new DismissClickListener(dialog, 3));
         // The radio listener restyles the choices and enables the quit button on the first pick.
         // The quit listener receives this dialog along with the fragment.
         completionFragment.emojiGroup.setOnCheckedChangeListener(new NativeAdAndGroupListener(completionFragment, 1));

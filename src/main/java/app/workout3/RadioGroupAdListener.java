@@ -4,17 +4,19 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RadioButton;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
 /**
- * Serves RoutineFragment in two roles: highlighting the chosen quit reason and showing a loaded
+ * Serves GoalFragment in two roles: highlighting the chosen quit reason and showing a loaded
  * native ad.
  */
-public final class RadioGroupAdListener implements RadioGridGroup.OnCheckedChangeListener, x3.b_2.c_2 {
-    public final RoutineFragment fragment;
+public final class RadioGroupAdListener implements RadioGridGroup.OnCheckedChangeListener, NativeAd.OnNativeAdLoadedListener {
+    public final GoalFragment fragment;
 
-    public RadioGroupAdListener(RoutineFragment fragment, int i) {
+    public RadioGroupAdListener(GoalFragment fragment, int i) {
         this.fragment = fragment;
     }
 
@@ -22,7 +24,7 @@ public final class RadioGroupAdListener implements RadioGridGroup.OnCheckedChang
     public final void onCheckedChanged(RadioGridGroup group, int i) {
         RadioButton first;
         RadioButton second;
-        RoutineFragment fragment = this.fragment;
+        GoalFragment fragment = this.fragment;
         // The quit button becomes clickable on the first selection and is never turned off here.
         if (!fragment.quitButton.isClickable()) {
             fragment.quitButton.setBackgroundResource(R.drawable.radio_grp_txt_back_fill);
@@ -59,11 +61,11 @@ public final class RadioGroupAdListener implements RadioGridGroup.OnCheckedChang
     }
 
     @Override
-    public final void a(x3.b_2 nativeAd) {
-        RoutineFragment fragment = this.fragment;
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        GoalFragment fragment = this.fragment;
         // The ad view is shown only once an ad has arrived.
-        fragment.nativeAdView.setVisibility(View.VISIBLE);
-        fragment.nativeAdView.setNativeAd(nativeAd);
+        fragment.adTemplate.setVisibility(View.VISIBLE);
+        fragment.adTemplate.setNativeAd(nativeAd);
         Log.d("TAG", "The Native Loaded");
     }
 }

@@ -6,21 +6,21 @@ import android.os.CountDownTimer;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * Rest countdown for ExerciseFragment. It shows the whole seconds left and speaks a cue at 7, the
+ * Rest countdown for ChartFragment. It shows the whole seconds left and speaks a cue at 7, the
  * numbers 5 to 1, and "go" at 0.
  */
 public class RestCountdownTimer2 extends CountDownTimer {
-    public final ExerciseFragment fragment;
+    public final ChartFragment fragment;
 
-    public RestCountdownTimer2(ExerciseFragment exerciseFragment, long j, long j2) {
+    public RestCountdownTimer2(ChartFragment exerciseFragment, long j, long j2) {
         super(j, j2);
         this.fragment = exerciseFragment;
     }
 
     @Override
     public void onFinish() {
-        if (this.fragment.M()) {
-            // The end of the rest is passed on only while M() returns true.
+        if (this.fragment.isAdded()) {
+            // The end of the rest is passed on only while the fragment is attached.
             this.fragment.onRestFinished();
         }
     }
@@ -36,15 +36,15 @@ public class RestCountdownTimer2 extends CountDownTimer {
                 if (j != 0) {
                     return;
                 }
-                this.fragment.restCountText.setText(this.fragment.K(R.string.go));
-                ExerciseFragment fragment = this.fragment;
-                fragment.textToSpeech.speak(fragment.K(R.string.go), 0, (Bundle) null, (String) null);
+                this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
+                ChartFragment fragment = this.fragment;
+                fragment.textToSpeech.speak(fragment.getString(R.string.go), 0, (Bundle) null, (String) null);
                 return;
             }
             this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
             return;
         }
-        ExerciseFragment fragment2 = this.fragment;
-        fragment2.textToSpeech.speak(fragment2.K(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        ChartFragment fragment2 = this.fragment;
+        fragment2.textToSpeech.speak(fragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
     }
 }

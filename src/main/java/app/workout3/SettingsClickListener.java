@@ -59,8 +59,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 completionFragment.preferencesEditor = completionFragment.preferences.edit();
                 completionFragment.countingVoiceValue = completionFragment.preferences.getInt(completionFragment.getString(R.string.counting_voice_value), 0);
                 completionFragment.volumeSeekBar.setProgress(completionFragment.countingVoiceValue);
-                // A stored 0 shows counting voice as on; any other value shows it off.
-                completionFragment.countingVoiceSwitch.setChecked(completionFragment.countingVoiceValue == 0);
+                // A stored 0 under counting_voice_on_off shows counting voice as on; any other value
+                // shows it off.
+                completionFragment.countingVoiceSwitch.setChecked(completionFragment.preferences.getInt(completionFragment.getString(R.string.counting_voice_on_off), 0) == 0);
                 // Likewise 0 means the voice guide is on. A missing key reads as 0, so both
                 // switches start on.
                 if (completionFragment.preferences.getInt(completionFragment.getString(R.string.voice_guide_on_off), 0) == 0) {
@@ -85,7 +86,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 completionFragment = this.owner;
                 // Advance while items remain. From the second-to-last index on, the workout
                 // finishes instead; e.g. with lastIndex 5, indices 0 to 3 advance and 4 finishes.
-                if (completionFragment.currentIndex < this.owner.lastIndex - 1) {
+                if (completionFragment.currentIndex < this.owner.exerciseCount - 1) {
                     this.owner.nextItem();
                     return;
                 }

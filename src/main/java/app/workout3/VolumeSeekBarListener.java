@@ -8,7 +8,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * Writes every progress change both to the music stream volume and to preferences.
  */
 public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-    public final RoutineFragment fragment;
+    public final GoalFragment fragment;
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
@@ -18,8 +18,8 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
-    public VolumeSeekBarListener(RoutineFragment routineFragment) {
-        this.fragment = routineFragment;
+    public VolumeSeekBarListener(GoalFragment goalFragment) {
+        this.fragment = goalFragment;
     }
 
     @Override
@@ -27,9 +27,9 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Stream 3 is STREAM_MUSIC. Flags 0 change the volume without showing the system volume
         // UI.
         this.fragment.audioManager.setStreamVolume(3, i, 0);
-        RoutineFragment routineFragment = this.fragment;
-        routineFragment.editor.putInt(routineFragment.K(R.string.counting_voice_value), i);
+        GoalFragment goalFragment = this.fragment;
+        goalFragment.preferencesEditor.putInt(goalFragment.getString(R.string.counting_voice_value), i);
         // apply() writes in the background, so dragging the bar does not block the UI thread.
-        this.fragment.editor.apply();
+        this.fragment.preferencesEditor.apply();
     }
 }

@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import java.util.Objects;
 
 import app.diet2.ClickDispatcher;
-import app.diet2.DialogActionListener;
+import app.diet2.DialogActionListener2;
 import app.diet2.DialogFactory;
+import app.diet2.DismissClickListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
@@ -40,17 +41,19 @@ public class WhyQuitBackCallback extends OnBackPressedCallback {
         // the latest dialog.
         dietFragment.dialogView = dietFragment.getLayoutInflater().inflate(R.layout.why_quit, null);
         dietFragment.emojiGroup = (RadioGridGroup) dietFragment.dialogView.findViewById(R.id.emojy_grp);
-        dietFragment.lookLikeButton = (RadioButton) dietFragment.dialogView.findViewById(R.id.look_like);
-        dietFragment.tooEasyButton = (RadioButton) dietFragment.dialogView.findViewById(R.id.too_easy);
-        dietFragment.tooHardButton = (RadioButton) dietFragment.dialogView.findViewById(R.id.too_hard);
-        dietFragment.dontKnowButton = (RadioButton) dietFragment.dialogView.findViewById(R.id.dont_know);
-        dietFragment.quitButton = (AppCompatButton) dietFragment.dialogView.findViewById(R.id.quit_btn);
+        dietFragment.radio1 = (RadioButton) dietFragment.dialogView.findViewById(R.id.look_like);
+        dietFragment.radio2 = (RadioButton) dietFragment.dialogView.findViewById(R.id.too_easy);
+        dietFragment.radio3 = (RadioButton) dietFragment.dialogView.findViewById(R.id.too_hard);
+        dietFragment.radio4 = (RadioButton) dietFragment.dialogView.findViewById(R.id.dont_know);
+        dietFragment.noneRadio = (AppCompatButton) dietFragment.dialogView.findViewById(R.id.quit_btn);
         AppCompatButton appCompatButton = (AppCompatButton) dietFragment.dialogView.findViewById(R.id.countinue_btn);
         AlertDialog dialog = DialogFactory.createDialog(builder, dietFragment.dialogView, false);
+        // Continue closes the dialog and the workout goes on.
+        appCompatButton.setOnClickListener(new DismissClickListener(dialog, 3));
         // Radio changes restyle the choices through the fragment. The quit button's listener
         // receives this dialog along with the fragment.
         dietFragment.emojiGroup.setOnCheckedChangeListener(new ClickDispatcher(dietFragment));
-        dietFragment.quitButton.setOnClickListener(new DialogActionListener(dietFragment, dialog));
+        dietFragment.noneRadio.setOnClickListener(new DialogActionListener2(dietFragment, dialog));
         dialog.show();
     }
 }

@@ -14,14 +14,14 @@ import app.settings3.VoiceSwitchListener;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * Shared click handler for RoutineFragment views. mode selects the action: 0 opens the workout
+ * Shared click handler for GoalFragment views. mode selects the action: 0 opens the workout
  * settings dialog, 1 toggles pause, and any other value adds 20 seconds of progress.
  */
 public final class WorkoutClickListener implements View.OnClickListener {
     public final int mode;
-    public final RoutineFragment workout;
+    public final GoalFragment workout;
 
-    public WorkoutClickListener(RoutineFragment ctx, int i) {
+    public WorkoutClickListener(GoalFragment ctx, int i) {
         this.mode = i;
         this.workout = ctx;
     }
@@ -30,12 +30,12 @@ public final class WorkoutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                RoutineFragment fragment = this.workout;
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
+                GoalFragment fragment = this.workout;
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
                 builder.setCancelable(true);
                 // The dialog's views are stored on the fragment because the listeners attached
                 // below read them from there.
-                View inflate = fragment.z().inflate(R.layout.workout_setting_menu, null);
+                View inflate = fragment.getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
                 fragment.voiceGuideSwitch = (SwitchCompat) inflate.findViewById(R.id.voice_guide_icn);
                 fragment.countingVoiceSwitch = (SwitchCompat) inflate.findViewById(R.id.counting_voice_icn);
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.volume_icn_strt);
@@ -46,19 +46,19 @@ public final class WorkoutClickListener implements View.OnClickListener {
                 // Touching outside does not close the dialog; setCancelable(true) still lets back
                 // dismiss it, besides the Done button.
                 create.setCanceledOnTouchOutside(false);
-                fragment.preferences = fragment.o0().getSharedPreferences(fragment.K(R.string.values), 0);
-                fragment.editor = fragment.preferences.edit();
-                fragment.countingVoiceValue = fragment.preferences.getInt(fragment.K(R.string.counting_voice_value), 0);
+                fragment.preferences = fragment.requireContext().getSharedPreferences(fragment.getString(R.string.values), 0);
+                fragment.preferencesEditor = fragment.preferences.edit();
+                fragment.countingVoiceValue = fragment.preferences.getInt(fragment.getString(R.string.counting_voice_value), 0);
                 fragment.volumeSeekBar.setProgress(fragment.countingVoiceValue);
                 SwitchCompat switchCompat = fragment.countingVoiceSwitch;
-                // The counting switch starts checked only when the stored counting value is 0.
+                // The counting switch starts checked only when counting_voice_on_off holds 0.
                 boolean z = true;
-                if (fragment.countingVoiceValue != 0) {
+                if (fragment.preferences.getInt(fragment.getString(R.string.counting_voice_on_off), 0) != 0) {
                     z = false;
                 }
                 switchCompat.setChecked(z);
                 // A stored value of 0, or no stored value at all, shows the voice guide as on.
-                if (fragment.preferences.getInt(fragment.K(R.string.voice_guide_on_off), 0) == 0) {
+                if (fragment.preferences.getInt(fragment.getString(R.string.voice_guide_on_off), 0) == 0) {
                     fragment.voiceGuideSwitch.setChecked(true);
                 } else {
                     fragment.voiceGuideSwitch.setChecked(false);
@@ -76,7 +76,7 @@ public final class WorkoutClickListener implements View.OnClickListener {
                 create.show();
                 return;
             case 1:
-                RoutineFragment fragment2 = this.workout;
+                GoalFragment fragment2 = this.workout;
                 if (fragment2.timer.running) {
                     fragment2.timer.stop();
                     fragment2.pauseExercise();
@@ -89,11 +89,11 @@ public final class WorkoutClickListener implements View.OnClickListener {
                 fragment2.pauseText.setVisibility(0);
                 return;
             default:
-                RoutineFragment fragment3 = this.workout;
+                GoalFragment fragment3 = this.workout;
                 // Each click adds 20000 ms. The field keeps growing, while ProgressBar clamps what
                 // it shows to its max.
-                fragment3.progressMillis += 20000;
-                fragment3.progressBar.setProgress(fragment3.progressMillis);
+                fragment3.progressValue += 20000;
+                fragment3.progressBar.setProgress(fragment3.progressValue);
                 return;
         }
     }

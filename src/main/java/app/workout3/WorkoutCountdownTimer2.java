@@ -6,21 +6,21 @@ import android.os.CountDownTimer;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
- * Rest countdown for RoutineFragment. It shows the whole seconds left and speaks a cue at 7, the
+ * Rest countdown for GoalFragment. It shows the whole seconds left and speaks a cue at 7, the
  * numbers 5 to 1, and "go" at 0.
  */
 public class WorkoutCountdownTimer2 extends CountDownTimer {
-    public final RoutineFragment fragment;
+    public final GoalFragment fragment;
 
-    public WorkoutCountdownTimer2(RoutineFragment routineFragment, long j, long j2) {
+    public WorkoutCountdownTimer2(GoalFragment goalFragment, long j, long j2) {
         super(j, j2);
-        this.fragment = routineFragment;
+        this.fragment = goalFragment;
     }
 
     @Override
     public void onFinish() {
-        if (this.fragment.M()) {
-            // The end of the rest is passed on only while M() returns true.
+        if (this.fragment.isAdded()) {
+            // The end of the rest is passed on only while the fragment is attached.
             this.fragment.onRestFinished();
         }
     }
@@ -36,15 +36,15 @@ public class WorkoutCountdownTimer2 extends CountDownTimer {
                 if (j != 0) {
                     return;
                 }
-                this.fragment.restCountText.setText(this.fragment.K(R.string.go));
-                RoutineFragment dietFragment = this.fragment;
-                dietFragment.textToSpeech.speak(dietFragment.K(R.string.go), 0, (Bundle) null, (String) null);
+                this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
+                GoalFragment dietFragment = this.fragment;
+                dietFragment.textToSpeech.speak(dietFragment.getString(R.string.go), 0, (Bundle) null, (String) null);
                 return;
             }
             this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
             return;
         }
-        RoutineFragment dietFragment2 = this.fragment;
-        dietFragment2.textToSpeech.speak(dietFragment2.K(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        GoalFragment dietFragment2 = this.fragment;
+        dietFragment2.textToSpeech.speak(dietFragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
     }
 }

@@ -19,20 +19,20 @@ public class WorkoutCountdownTimer3 extends CountDownTimer {
 
     @Override
     public void onTick(long j) {
-        this.fragment.actionButton.setOnClickListener(new DispatchClickListener(this));
+        this.fragment.readyButton.setOnClickListener(new DispatchClickListener(this));
         // Whole seconds are truncated, e.g. 5999 ms reads 5. At 6 only "get ready" is spoken, and
         // the text and progress are left unchanged.
         long seconds = j / 1000L;
         if (seconds == 6) {
             this.fragment.textToSpeech.speak(this.fragment.getString(R.string.get_ready), 0, null, null);
         } else if (seconds != 0) {
-            this.fragment.countdownText.setText(String.valueOf(seconds));
-            ProgressUpdater.applyProgress(seconds, this.fragment.countdownProgress);
+            this.fragment.readyCountText.setText(String.valueOf(seconds));
+            ProgressUpdater.applyProgress(seconds, this.fragment.readyProgress);
             // Queue mode 0 drops pending speech, so each number replaces the previous one.
             this.fragment.textToSpeech.speak(String.valueOf(seconds), 0, null, null);
         } else {
-            this.fragment.countdownText.setText(this.fragment.getString(R.string.go));
-            ProgressUpdater.applyProgress(seconds, this.fragment.countdownProgress);
+            this.fragment.readyCountText.setText(this.fragment.getString(R.string.go));
+            ProgressUpdater.applyProgress(seconds, this.fragment.readyProgress);
             this.fragment.textToSpeech.speak(this.fragment.getString(R.string.go), 0, null, null);
         }
     }
@@ -42,7 +42,7 @@ public class WorkoutCountdownTimer3 extends CountDownTimer {
         ExerciseDetailFragment exerciseDetailFragment = this.fragment;
         // Finishing proceeds only while the fragment is active, so a timer that outlives the
         // screen does nothing.
-        if (exerciseDetailFragment.isActive()) {
+        if (exerciseDetailFragment.isAdded()) {
             ExerciseDetailFragment.onCountdownFinished(this.fragment);
         }
     }

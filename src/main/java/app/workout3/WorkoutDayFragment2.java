@@ -19,26 +19,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.assetpack.ExerciseDatabase;
-import app.assetpack.ResourceEntry;
-import app.assetpack.WorkoutRepository;
 import app.diet.WorkoutPlanAdapter;
 import app.diet2.ClickHandler;
-import app.logging.DebugLog;
-import app.media.ExerciseCallback;
-import app.media.VideoPlayer;
 import app.settings3.DispatchClickListener;
-import app.text.TextFormatter;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.AnimationListener;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
 
 /**
  * Workout plan of one day. The plans repeat in a seven day cycle; the seventh day of each cycle has none.
  */
-public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
+public class WorkoutDayFragment2 extends Fragment implements AnimationListener {
     /**
      * Not read anywhere in this class.
      */
@@ -61,12 +59,12 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      * adapter was constructed with.
      */
     public List<ExerciseEntry> exercises;
-    public ExerciseDatabase resourceStore;
+    public AssetPackManager resourceStore;
     /**
      * Reassigned for every entry buildExerciseList adds, so it ends up holding only the last
      * player created. onDestroyView stops only that one.
      */
-    public VideoPlayer videoPlayer;
+    public GifDrawable videoPlayer;
     public Fragment hostFragment;
 
     public AppCompatButton startButton;
@@ -152,7 +150,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
         preferences.edit();
 
         // requireContext throws IllegalStateException if the fragment is not attached.
-        resourceStore = WorkoutRepository.getInstance(requireContext());
+        resourceStore = AssetPackManagerFactory.getInstance(requireContext());
         getArguments().getInt("calories");
 
         // These are the exact values buildExerciseList expects to find under the preference keys
@@ -219,7 +217,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
         LinearLayoutManager linearLayoutManager;
 
         // Log output only. It does not affect which plan is loaded.
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
 
         // Days form six groups by dayCount % 7: remainder 1 here, then remainders 2 to 6 in the
@@ -565,7 +563,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
         }
         // Players created for earlier entries are not reachable through this field and are not
         // stopped here.
-        VideoPlayer player = this.videoPlayer;
+        GifDrawable player = this.videoPlayer;
         if (player != null) {
             player.stop();
         }
@@ -574,7 +572,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onAnimationCompleted(int i) {
     }
 
     /**
@@ -604,16 +602,16 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
 
     /**
      * Looks up assetName in the repository and passes the entry's path and fileName to
-     * TextFormatter.format. Returns null when there is no entry. The callers wrap the result in
+     * a "/" join. Returns null when there is no entry. The callers wrap the result in
      * Objects.requireNonNull, so a missing entry throws NullPointerException; buildExerciseList
      * catches it and skips that exercise.
      */
     public String loadAsset(String assetName, String fileName) {
-        ResourceEntry entry = this.resourceStore.getEntry(assetName);
+        AssetPackLocation entry = this.resourceStore.getPackLocation(assetName);
         if (entry == null) {
             return null;
         }
-        return TextFormatter.format(entry.getPath(), fileName);
+        return entry.assetsPath() + "/" + fileName;
     }
 
     /**
@@ -650,7 +648,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
                         // Which asset pack the animation comes from depends on the branch. The
                         // file name is gifNames at the same index, so it must stay aligned with
                         // nameResIds.
-                        videoPlayer = new VideoPlayer(Objects.requireNonNull(loadAsset(getString(R.string.gym_shoulder_chest_butt), this.gifNames[i])));
+                        videoPlayer = new GifDrawable(Objects.requireNonNull(loadAsset(getString(R.string.gym_shoulder_chest_butt), this.gifNames[i])));
                         arrayList.add(new ExerciseEntry(exerciseName, repCount, videoPlayer));
                         // Reloads the arrays after each entry is added. From index 1 on, names,
                         // reps and animations come from loadInsidePlan for this day. Repeating the
@@ -669,7 +667,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
                     try {
                         String exerciseName = getString(this.nameResIds[i]);
                         String repCount = this.repStrings[i];
-                        videoPlayer = new VideoPlayer(Objects.requireNonNull(loadAsset(getString(R.string.gym_butt_back), this.gifNames[i])));
+                        videoPlayer = new GifDrawable(Objects.requireNonNull(loadAsset(getString(R.string.gym_butt_back), this.gifNames[i])));
                         arrayList.add(new ExerciseEntry(exerciseName, repCount, videoPlayer));
                         // From index 1 on, the loop reads the arrays loadBackPlan sets for this
                         // day.
@@ -684,7 +682,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
                     try {
                         String exerciseName = getString(this.nameResIds[i]);
                         String repCount = this.repStrings[i];
-                        videoPlayer = new VideoPlayer(Objects.requireNonNull(loadAsset(getString(R.string.gym_chest_butt), this.gifNames[i])));
+                        videoPlayer = new GifDrawable(Objects.requireNonNull(loadAsset(getString(R.string.gym_chest_butt), this.gifNames[i])));
                         arrayList.add(new ExerciseEntry(exerciseName, repCount, videoPlayer));
                         // From index 1 on, the loop reads the arrays loadChestPlan sets for this
                         // day.
@@ -701,7 +699,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
                         try {
                             String exerciseName = getString(this.nameResIds[i]);
                             String repCount = this.repStrings[i];
-                            videoPlayer = new VideoPlayer(Objects.requireNonNull(loadAsset(getString(R.string.gym_chest_butt), this.gifNames[i])));
+                            videoPlayer = new GifDrawable(Objects.requireNonNull(loadAsset(getString(R.string.gym_chest_butt), this.gifNames[i])));
                             arrayList.add(new ExerciseEntry(exerciseName, repCount, videoPlayer));
                             // From index 1 on, the loop reads the arrays loadShoulderPlan sets for
                             // this day.
@@ -723,6 +721,8 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
             }
         }
 
+        // The player opened from this list plays these exercises.
+        WorkoutPlayerFragment.planEntries = new ArrayList<>(arrayList);
         return arrayList;
     }
 
@@ -735,7 +735,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadShoulderPlan()
     {
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
         // Same day lists as onCreateView: remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
@@ -1030,7 +1030,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadLegPlan()
     {
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
         // Remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
@@ -1317,7 +1317,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadChestPlan()
     {
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
         // Remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
@@ -1608,7 +1608,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadBackPlan()
     {
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
         // Remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
@@ -1895,7 +1895,7 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadButtPlan()
     {
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> ");
+        Log.d(" ---> ", "gym excecise " + bodyType + " " + mainGoal);
 
         // Remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
@@ -2181,14 +2181,14 @@ public class WorkoutDayFragment2 extends Fragment implements ExerciseCallback {
      */
     public final void loadInsidePlan() {
         // The log tag differs from the other loaders, which tells its calls apart in the log.
-        DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> inside");
+        Log.d(" ---> inside", "gym excecise " + bodyType + " " + mainGoal);
 
         // Remainder 1 of dayCount % 7, from 1 to 85.
         if (dayCount == 1 || dayCount == 8 || dayCount == 15 || dayCount == 22 || dayCount == 29 || dayCount == 36 || dayCount == 43 || dayCount == 50 || dayCount == 57 || dayCount == 64 || dayCount == 71 || dayCount == 78 || dayCount == 85) {
             exerciseTotal = 7;
 
             // Extra log marker, written only for the first cycle day.
-            DebugLog.log(new StringBuilder().append("gym excecise ").append(bodyType).append(" "), mainGoal, " ---> inside 1");
+            Log.d(" ---> inside 1", "gym excecise " + bodyType + " " + mainGoal);
 
             this.repStrings = new String[exerciseTotal];
             this.nameResIds = new int[exerciseTotal];

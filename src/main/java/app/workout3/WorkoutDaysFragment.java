@@ -21,12 +21,12 @@ import app.diet.WorkoutPlanFragment;
 import app.diet2.ClickHandler;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
-import assets.ResourceEntry;
-import assets.WorkoutRepository;
-import formatting.TextFormatter;
-import media.VideoPlayer;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import pl.droidsonroids.gif.GifDrawable;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that lists the band workout for one day of the plan. The day number picks the exercises
@@ -48,11 +48,11 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
         // this throws.
         dayIndex = Integer.parseInt(getArguments().getString(getString(R.string.days_no)));
         Log.d(" no of days", " -> " + dayIndex);
-        preferences = getContext().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
-        preferences.edit();
-        resourceRepository = WorkoutRepository.getInstance(requireContext());
+        sharedPreferences = getContext().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
+        sharedPreferences.edit();
+        resourceRepository = AssetPackManagerFactory.getInstance(requireContext());
         getArguments().getInt("calories");
-        // assignExercisesForDay reads dayIndex and compares bodyWeightSetting and the band
+        // assignExercisesForDay reads dayIndex and compares bodyWeightPref and the band
         // settings against their labels. So dayIndex must be set, and those values in place,
         // before it runs.
         loadPreferences();
@@ -65,8 +65,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
         recyclerView.setHasFixedSize(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
-        this.workoutItems = buildWorkoutList2();
-        adapter = new WorkoutPlanAdapter(getActivity(), workoutItems);
+        this.exercises = buildWorkoutList2();
+        adapter = new WorkoutPlanAdapter(getActivity(), exercises);
         recyclerView.setAdapter(adapter);
         // For example, dayIndex 8 gives "Day 8".
         String totalDays = "Day " + dayIndex+"";
@@ -80,23 +80,23 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is refilled in place, so workoutItems stays the object handed to the adapter in
+        // The list is refilled in place, so exercises stays the object handed to the adapter in
         // onCreateView. notifyDataSetChanged then makes RecyclerView rebind every row. On the
         // first resume, this rebuilds the list just built in onCreateView.
-        if (this.workoutItems != null) {
-            this.workoutItems.clear();
-            this.workoutItems.addAll(buildWorkoutList2());
+        if (this.exercises != null) {
+            this.exercises.clear();
+            this.exercises.addAll(buildWorkoutList2());
             adapter.notifyDataSetChanged();
         } else {
-            this.workoutItems = buildWorkoutList2();
-            adapter = new WorkoutAdapter(getActivity(), this.workoutItems);
+            this.exercises = buildWorkoutList2();
+            adapter = new WorkoutAdapter(getActivity(), this.exercises);
             recyclerView.setAdapter(adapter);
         }
     }
 
     /**
      * Builds one ExerciseEntry per index from 0 to exerciseCount2 − 1. Each entry pairs the name
-     * resource, the rep string and a VideoPlayer for the GIF at that index. So all three arrays
+     * resource, the rep string and a GifDrawable for the GIF at that index. So all three arrays
      * must be at least exerciseCount2 long.
      */
     private List<ExerciseEntry> buildWorkoutList2() {
@@ -106,22 +106,22 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
         for (int i = DEFAULT_INDEX; i < exerciseCount2; i++) {
             try {
                 Log.d("main",""+fitnessLevel);
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && trainingBandPref.equalsIgnoreCase(trainingBand)) {
                     // Every branch adds the same kind of entry, with the GIF taken from the lean
                     // resistance folder. The conditions only decide whether an entry is added at
                     // all. Body weight must match and at least one band setting must match.
                     // Otherwise nothing is added and the list comes back empty.
-                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new VideoPlayer(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
+                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new GifDrawable(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
                     // This replaces nameResIds, gifNames and reps with new arrays holding the same
                     // values, because dayIndex and the settings do not change inside this loop.
                     // The next iteration reads the new arrays, and exerciseCount2 is set back to
                     // 5.
                     assignExercisesForDay();
-                } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
-                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new VideoPlayer(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
+                } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
+                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new GifDrawable(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
                     assignExercisesForDay();
-                } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) && trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
-                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new VideoPlayer(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
+                } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && resistanceBandPref.equalsIgnoreCase(resistanceBand) && trainingBandPref.equalsIgnoreCase(trainingBand)) {
+                    list.add(new ExerciseEntry(getString(this.nameResIds[i]), this.reps[i], player = new GifDrawable(Objects.requireNonNull(resolveAssetPath(getString(R.string.training_resistence_lean), this.gifNames[i])))));
                     assignExercisesForDay();
                 }
             }catch (Exception e){
@@ -131,18 +131,20 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                 e.printStackTrace();
             }
         }
+        // The player opened from this list plays these exercises.
+        WorkoutPlayerFragment.planEntries = new ArrayList<>(list);
         return list;
     }
     @Override
     public String resolveAssetPath(String resistanceFolderName, String gifName) {
-        ResourceEntry entry = resourceRepository.getEntry(resistanceFolderName);
+        AssetPackLocation entry = resourceRepository.getPackLocation(resistanceFolderName);
         // Null means the repository has no entry for this folder name. Callers wrap the result in
         // Objects.requireNonNull, so a missing folder becomes a NullPointerException inside their
         // try block.
         if (entry == null) {
             return null;
         }
-        return TextFormatter.combine(entry.getPath(), gifName);
+        return entry.assetsPath() + "/" + gifName;
     }
 
     // Fills exercise names, GIF files and rep counts for the current day and the selected equipment.
@@ -167,9 +169,9 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             // would also match when all three settings match. If body weight matches but neither
             // band setting does, no branch runs. The new arrays then keep their defaults (0 ids,
             // null names), while reps is still filled below.
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
 
                 // Index 0 always takes the final else, so the last else in each loop is the first
                 // exercise in the list.
@@ -191,8 +193,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_lying_abduction.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
@@ -212,8 +214,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_lying_abduction.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
@@ -279,9 +281,9 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             reps = new String[5];
             nameResIds = new int[5];
             gifNames = new String[5];
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.band_overhead_triceps_extension;
@@ -300,8 +302,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
                 for (exerciseIndex = 0; exerciseIndex < this.exerciseCount2; ++exerciseIndex) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_seated_straight_back_row;
@@ -320,8 +322,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0;
                      exerciseIndex < this.exerciseCount2;
                      ++exerciseIndex) {
@@ -377,8 +379,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             reps = new String[5];
             nameResIds = new int[5];
             gifNames = new String[5];
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) & trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) & trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_floor_hyperextension;
@@ -397,8 +399,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "band_lying_leg_curl.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_floor_hyperextension;
@@ -417,8 +419,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.band_overhead_triceps_extension;
@@ -473,9 +475,9 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; ++exerciseIndex) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.band_twist;
@@ -496,8 +498,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_calf_raise;
@@ -516,8 +518,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0;
                      exerciseIndex < this.exerciseCount2;
                      ++exerciseIndex) {
@@ -571,9 +573,9 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             reps = new String[5];
             nameResIds = new int[5];
             gifNames = new String[5];
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         // The right and left variants share one GIF; only the name resource
@@ -594,8 +596,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_lunge_right;
@@ -616,8 +618,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_full_squat.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.band_twist;
@@ -670,9 +672,9 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             reps = new String[5];
             nameResIds = new int[5];
             gifNames = new String[5];
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_hip_thrusts_on_knees;
@@ -693,8 +695,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_lying_abduction.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    resistanceBandSetting.equalsIgnoreCase(resistanceBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    resistanceBandPref.equalsIgnoreCase(resistanceBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.resistance_band_hip_thrusts_on_knees;
@@ -713,8 +715,8 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
                         gifNames[exerciseIndex] = "resistance_band_lying_abduction.gif";
                     }
                 }
-            } else if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                    trainingBandSetting.equalsIgnoreCase(trainingBandLabel)) {
+            } else if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                    trainingBandPref.equalsIgnoreCase(trainingBand)) {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.squat_with_band;
@@ -763,10 +765,10 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
     public void onDestroyView() {
         // This clears the list but keeps the object, so a later onResume on this instance takes
         // the refill branch instead of creating a new adapter.
-        if (this.workoutItems != null) {
-            this.workoutItems.clear();
+        if (this.exercises != null) {
+            this.exercises.clear();
         }
-        // player holds only the VideoPlayer of the last entry built, because each new entry
+        // player holds only the GifDrawable of the last entry built, because each new entry
         // overwrites it. So this stops that one player.
         if (this.player != null) {
             this.player.stop();

@@ -14,17 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.data.ResourceEntry;
-import app.data.WorkoutRepository;
 import app.diet.WorkoutPlanAdapter;
 import app.diet.WorkoutPlanFragment;
 import app.settings3.DispatchClickListener;
-import app.text.TextFormatter;
-import app.video.VideoPlayer;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import pl.droidsonroids.gif.GifDrawable;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
 
 /**
  *  Contains the workout program templates for the workout exercises
@@ -59,15 +58,15 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         dayIndex = Integer.parseInt(getArguments().getString(getString(R.string.days_no)));
         Log.d(" no of days",""+" -> "+dayIndex);
 
-        // MODE_PRIVATE keeps the preferences file readable only by this app.
-        preferences = getContext().getSharedPreferences(getString(R.string.values),Context.MODE_PRIVATE);
-        preferences.edit();
+        // MODE_PRIVATE keeps the sharedPreferences file readable only by this app.
+        sharedPreferences = getContext().getSharedPreferences(getString(R.string.values),Context.MODE_PRIVATE);
+        sharedPreferences.edit();
         // The repository must exist before loadWorkouts runs, because every entry resolves its
         // asset path through it.
-        resourceRepository = WorkoutRepository.create(getResources());
+        resourceRepository = AssetPackManagerFactory.getInstance(requireContext());
         getArguments().getInt("calories");
 
-        // retrieving the values from shared preferences
+        // retrieving the values from shared sharedPreferences
         loadPreferences();
 
         // finding the views by its ids
@@ -102,9 +101,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
         // The list is built only after all three configure calls, so exerciseCount2 and the arrays
         // hold the final plan for this day when loadWorkouts reads them.
-        workoutItems = loadWorkouts();
+        exercises = loadWorkouts();
         // onResume later clears and refills this same list object.
-        adapter = new WorkoutPlanAdapter(getActivity(), workoutItems);
+        adapter = new WorkoutPlanAdapter(getActivity(), exercises);
         recyclerView.setAdapter(adapter);
 
 
@@ -139,20 +138,20 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         // After onCreateView the list is already non-null, so on first display the plan is loaded
         // a second time here. Clearing and refilling keeps the same list object that was handed to
         // the adapter, and notifyDataSetChanged then redraws every row.
-        if(workoutItems != null){
+        if(exercises != null){
             //remove the old data items
-            workoutItems.clear();
+            exercises.clear();
 
             //to add the newly loaded items
-            workoutItems.addAll(loadWorkouts());
+            exercises.addAll(loadWorkouts());
 
             //notify the adapter that information has been added
             adapter.notifyDataSetChanged();
         }else{
             // This branch attaches a WorkoutAdapter, not the WorkoutPlanAdapter that onCreateView
             // uses.
-            workoutItems = loadWorkouts();
-            adapter = new WorkoutAdapter(getActivity(),workoutItems);
+            exercises = loadWorkouts();
+            adapter = new WorkoutAdapter(getActivity(),exercises);
             recyclerView.setAdapter(adapter);
         }
     }
@@ -182,9 +181,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 // The three branches build the same entry and differ only in the configure call
                 // that follows.
                 if ((fitnessLevel.equalsIgnoreCase(levelNovice) || fitnessLevel.equalsIgnoreCase(levelAdvanced)) &&
-                        bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                        dumbbellSetting.equalsIgnoreCase(dumbbellLabel) &&
-                        barbellSetting.equalsIgnoreCase(barbellLabel))
+                        bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                        dumbbellPref.equalsIgnoreCase(dumbbell) &&
+                        barbellPref.equalsIgnoreCase(barbell))
                 {
                     // The asset folder key is always R.string.body_weight_shoulder, whatever the
                     // equipment. resolveAssetPath returns null when the repository has no entry
@@ -193,7 +192,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                     entries.add(new ExerciseEntry(
                             getString(nameResIds[i]), //enter string id here
                             reps[i],//enter repetition here
-                            player = new VideoPlayer (
+                            player = new GifDrawable (
                                     Objects.requireNonNull(resolveAssetPath (
                                             getString(R.string.body_weight_shoulder),
                                             gifNames[i])))
@@ -207,13 +206,13 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
                 }
                 else if((fitnessLevel.equalsIgnoreCase(levelNovice) || fitnessLevel.equalsIgnoreCase(levelAdvanced)) &&
-                        bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                        dumbbellSetting.equalsIgnoreCase(dumbbellLabel))
+                        bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                        dumbbellPref.equalsIgnoreCase(dumbbell))
                 {
                     entries.add(new ExerciseEntry(
                             getString(nameResIds[i]), //enter string id here
                             reps[i],//enter repetition here
-                            player = new VideoPlayer (
+                            player = new GifDrawable (
                                     Objects.requireNonNull(resolveAssetPath (
                                             getString(R.string.body_weight_shoulder),
                                             gifNames[i])))
@@ -227,13 +226,13 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
                 }
                 else if((fitnessLevel.equalsIgnoreCase(levelNovice) || fitnessLevel.equalsIgnoreCase(levelAdvanced)) &&
-                        bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) &&
-                        barbellSetting.equalsIgnoreCase(barbellLabel))
+                        bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
+                        barbellPref.equalsIgnoreCase(barbell))
                 {
                     entries.add(new ExerciseEntry(
                             getString(nameResIds[i]), //enter string id here
                             reps[i],//enter repetition here
-                             player = new VideoPlayer (
+                             player = new GifDrawable (
                                     Objects.requireNonNull(resolveAssetPath (
                                             getString(R.string.body_weight_shoulder),
                                             gifNames[i])))
@@ -252,22 +251,24 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             }
         }
         // The list may be empty, but it is never null.
+        // The player opened from this list plays these exercises.
+        WorkoutPlayerFragment.planEntries = new ArrayList<>(entries);
         return entries;
     }
 
     /**
      * Finds the repository entry for the key fd. It returns null when there is none, and the
      * caller treats that as a failed row. Otherwise it passes the entry's path and fileName to
-     * TextFormatter.format.
+     * a "/" join.
      */
     @Override
     public String resolveAssetPath(String fd, String fileName) {
-            ResourceEntry mentry = resourceRepository.find(fd);
+            AssetPackLocation mentry = resourceRepository.getPackLocation(fd);
             if(mentry==null) {
                 return null;
             }
-            String data = mentry.getPath();
-            return TextFormatter.format(data, fileName);
+            String data = mentry.assetsPath();
+            return data + "/" + fileName;
         }
     
     /**
@@ -1064,18 +1065,18 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
 
         if ((fitnessLevel.equalsIgnoreCase(levelAdvanced) || fitnessLevel.equalsIgnoreCase(levelNovice))
-                && bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)
-                && barbellSetting.equalsIgnoreCase(barbellLabel)) {
+                && bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                && dumbbellPref.equalsIgnoreCase(dumbbell)
+                && barbellPref.equalsIgnoreCase(barbell)) {
             Log.d(" ---> ","dumbell_barbell");
             /**
              * Workout Day1 plans Day1,Day8,Day15,Day22
              */
             if (dayIndex == 1 || dayIndex == 1 + 7 || dayIndex == 1 + 14 || dayIndex == 1 + 21) {
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && (dumbbellSetting.equalsIgnoreCase(dumbbellLabel))) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && (dumbbellPref.equalsIgnoreCase(dumbbell))) {
 
                     // Days 1, 8, 15 and 22 have nine exercises. This loop sets indices 1, 2 and 4
                     // to 8, and the loop after the block sets 0 and 3.
@@ -1154,9 +1155,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
             } else if (dayIndex == 2 || dayIndex == 2 + 7 || dayIndex == 2 + 14 || dayIndex == 2 + 21) {
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && (dumbbellSetting.equalsIgnoreCase(dumbbellLabel))) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && (dumbbellPref.equalsIgnoreCase(dumbbell))) {
 
                     // Days 2, 9, 16 and 23 have seven exercises.
                     exerciseCount2 = 7;
@@ -1227,9 +1228,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
                     for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
                         if (exerciseIndex == 0) {
@@ -1281,9 +1282,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1343,9 +1344,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++)
                     {
@@ -1397,9 +1398,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1450,9 +1451,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
                     for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                         if (exerciseIndex == 3) {
                             nameResIds[exerciseIndex] = R.string.barbell_shrug;
@@ -1531,9 +1532,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1604,9 +1605,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1685,9 +1686,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++)
                     {
@@ -1773,9 +1774,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1848,9 +1849,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
 
-                if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)
-                        && barbellSetting.equalsIgnoreCase(barbellLabel)
-                        && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+                if (bodyWeightPref.equalsIgnoreCase(bodyWeight)
+                        && barbellPref.equalsIgnoreCase(barbell)
+                        && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                     for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -1922,7 +1923,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
             // Here reps, nameResIds and gifNames are reallocated only when the settings match. The
             // rep loop and the parse loop below run either way on the current arrays.
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 exerciseCount2 = 7;
                 reps = new String[exerciseCount2];
@@ -1979,7 +1980,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             }
         } else if (dayIndex == 2 || dayIndex == 2 + 7 || dayIndex == 2 + 14 || dayIndex == 2 + 21) {
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)  && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight)  && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 // Days 2, 9, 16 and 23. Inside the check, indices 0, 1 and 5 are named.
                 exerciseCount2 = 6;
@@ -2046,7 +2047,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel)  && dumbbellSetting.equalsIgnoreCase(dumbbellLabel))
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight)  && dumbbellPref.equalsIgnoreCase(dumbbell))
             {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2097,7 +2098,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2157,7 +2158,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2209,7 +2210,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2260,7 +2261,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2350,7 +2351,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for ( exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2422,7 +2423,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2501,7 +2502,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
                     if (exerciseIndex == 3) {
@@ -2586,7 +2587,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel)) {
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2662,7 +2663,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
 
-            if (bodyWeightSetting.equalsIgnoreCase(bodyWeightLabel) && dumbbellSetting.equalsIgnoreCase(dumbbellLabel))
+            if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell))
             {
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
@@ -2715,15 +2716,15 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
     /**
      * Clearing empties the list but leaves the field non-null, so onResume still takes its refill
-     * branch. The player field holds only the VideoPlayer built for the last entry, because each
+     * branch. The player field holds only the GifDrawable built for the last entry, because each
      * entry reassigns it, so only that one is stopped here. Both steps run before
      * super.onDestroyView.
      */
     @Override
     public void onDestroyView()
     {
-        if(workoutItems != null){
-            workoutItems.clear();
+        if(exercises != null){
+            exercises.clear();
         }
         if(player != null){
             player.stop();

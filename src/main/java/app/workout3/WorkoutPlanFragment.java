@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.n_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,17 +20,17 @@ import java.util.Objects;
 
 import app.diet.WorkoutPlanAdapter;
 import app.diet2.ClickHandler;
-import app.player.ExerciseCallback;
-import app.player.VideoPlayer;
 import app.settings3.DispatchClickListener;
-import app.storage.ExerciseDatabase;
-import app.storage.ResourceEntry;
-import app.storage.WorkoutRepository;
-import app.util.TextFormatter;
 import app.workout2.ExerciseEntry;
 import app.workout2.WorkoutAdapter;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.AnimationListener;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackLocation;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows one day's workout. The day number picks a fixed exercise table, the stored equipment
@@ -40,9 +39,9 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * parallel: index i of each describes the same exercise, and all three are created with length
  * exerciseCount.
  */
-public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
+public class WorkoutPlanFragment extends Fragment implements AnimationListener {
     public AppCompatButton startButton;
-    public ExerciseDatabase db;
+    public AssetPackManager db;
     /**
      * The loop cursors exerciseIndex, repIndex and convertIndex are fields, not locals, so each
      * loop in setupExercisesForDay leaves its cursor equal to exerciseCount when it ends.
@@ -51,10 +50,10 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
     public int dayNumber;
 
     /**
-     * Holds a WorkoutPlanAdapter after the view is first built, or a WorkoutAdapter when c0 has to
+     * Holds a WorkoutPlanAdapter after the view is first built, or a WorkoutAdapter when onResume has to
      * build the list from scratch.
      */
-    public RecyclerView.d_2 mAdapter;
+    public RecyclerView.Adapter mAdapter;
     public String  bodyWeightChoice, barbellChoice, dumbbellChoice;
     public String backChoice, shoulderChoice, armsChoice, chestChoice, bellyChoice, buttChoice, legsChoice;
     public RecyclerView recyclerView;
@@ -86,36 +85,38 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
      * exercise and its count together.
      */
     public static final int DEFAULT_INDEX = 0;
-    public VideoPlayer videoPlayer;
+    public GifDrawable videoPlayer;
     public String mainGoal;
     public String looseWeightValue;
     public String keepFitValue;
     public String buildMusclesValue;
     public String bodyType;
     public View rootView;
-    public n_2 parentFragment;
+    public Fragment parentFragment;
+    // The screen that ClickHandler opens from this one.
+    public Fragment nextFragment;
     public List<ExerciseEntry> workoutList;
     public TextView dietButton, workoutButton, backIcon;
     public SharedPreferences preferences;
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.plan_workout, container, false);
         TextView settingsButton, workoutTitle;
         ImageView dumbbell;
 
-        SecondActivity wel = (SecondActivity) p();
+        SecondActivity wel = (SecondActivity) getActivity();
 
 
         // The day number arrives as a string. Text that is not a plain integer makes
         // Integer.parseInt throw, and the view is not created.
-        String no_of_days = j.getString(K(R.string.days_no));
+        String no_of_days = getArguments().getString(getString(R.string.days_no));
         dayNumber = Integer.parseInt(no_of_days);
         Log.d(" no of days", " -> " + dayNumber);
-        preferences = o0().getSharedPreferences(K(R.string.values), android.content.Context.MODE_PRIVATE);
+        preferences = requireContext().getSharedPreferences(getString(R.string.values), android.content.Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        db = WorkoutRepository.getDatabase(n0());
-        int calorie = j.getInt("calories");
+        db = AssetPackManagerFactory.getInstance(requireActivity());
+        int calorie = getArguments().getInt("calories");
         looseWeightValue = "Loose Weight";
         keepFitValue = "Keep Fit";
         buildMusclesValue = "Build Muscles";
@@ -179,12 +180,12 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
         setupExercisesForDay();
 
         recyclerView.setHasFixedSize(false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(p());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         workoutList = buildExerciseList();
 
-         mAdapter = new WorkoutPlanAdapter(p(), workoutList);
+         mAdapter = new WorkoutPlanAdapter(getActivity(), workoutList);
 
         recyclerView.setAdapter(mAdapter);
 
@@ -204,7 +205,7 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
     }
 
     @Override
-    public void V() {
+    public void onDestroyView() {
         if (workoutList != null) {
             workoutList.clear();
         }
@@ -213,20 +214,20 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
         if (videoPlayer != null) {
             videoPlayer.stop();
         }
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void c0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         if (workoutList != null) {
             // Clearing before addAll keeps the refilled list from holding each entry twice.
             workoutList.clear();
             workoutList.addAll(buildExerciseList());
-            mAdapter.a.b();
+            mAdapter.notifyDataSetChanged();
         } else {
             workoutList = buildExerciseList();
-            mAdapter = new WorkoutAdapter(p(), workoutList);
+            mAdapter = new WorkoutAdapter(getActivity(), workoutList);
             recyclerView.setAdapter(mAdapter);
         }
     }
@@ -1055,15 +1056,15 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
 
     /**
      * Looks up the stored entry named by folder and joins its value with the file name through
-     * TextFormatter.combine. Returns null when the database has no entry with that name. The
+     * a "/" join. Returns null when the database has no entry with that name. The
      * caller in this class turns null into an exception, so that slot gets no row.
      */
     public String getExerciseAsset(String folder, String name) {
         // Look up the stored entry for the folder
-        ResourceEntry assetEntry = db.findByName(folder);
+        AssetPackLocation assetEntry = db.getPackLocation(folder);
         if (assetEntry == null) return null;
         // Combine the entry's value with the file name
-        return TextFormatter.combine(assetEntry.getValue(), name);
+        return assetEntry.assetsPath() + "/" + name;
     }
 
     /**
@@ -1088,8 +1089,8 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
                         && (mainGoal.equalsIgnoreCase(looseWeightValue) || mainGoal.equalsIgnoreCase(keepFitValue) || mainGoal.equalsIgnoreCase(buildMusclesValue))
                         && (shoulderChoice.equalsIgnoreCase(shoulderValue) || armsChoice.equalsIgnoreCase(armsValue) || backChoice.equalsIgnoreCase(backValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
-                    String exerciseName = K(nameResIds[i]);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
@@ -1099,90 +1100,90 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
                     Objects.requireNonNull(externalPath);
                     // The field keeps only the most recently created player. Earlier players stay
                     // reachable only through their entries.
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (shoulderChoice.equalsIgnoreCase(shoulderValue) || armsChoice.equalsIgnoreCase(armsValue) || backChoice.equalsIgnoreCase(backValue))
                         && (buttChoice.equalsIgnoreCase(buttValue) || legsChoice.equalsIgnoreCase(legsValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (shoulderChoice.equalsIgnoreCase(shoulderValue) || armsChoice.equalsIgnoreCase(armsValue) || backChoice.equalsIgnoreCase(backValue))
                         && (buttChoice.equalsIgnoreCase(buttValue) || legsChoice.equalsIgnoreCase(legsValue))
                         && (chestChoice.equalsIgnoreCase(chestValue) || bellyChoice.equalsIgnoreCase(bellyValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (shoulderChoice.equalsIgnoreCase(shoulderValue) || armsChoice.equalsIgnoreCase(armsValue) || backChoice.equalsIgnoreCase(backValue))
                         && (chestChoice.equalsIgnoreCase(chestValue) || bellyChoice.equalsIgnoreCase(bellyValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (chestChoice.equalsIgnoreCase(chestValue) || bellyChoice.equalsIgnoreCase(bellyValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (buttChoice.equalsIgnoreCase(buttValue) || legsChoice.equalsIgnoreCase(legsValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
                         && (buttChoice.equalsIgnoreCase(buttValue) || legsChoice.equalsIgnoreCase(legsValue))
                         && (chestChoice.equalsIgnoreCase(chestValue) || bellyChoice.equalsIgnoreCase(bellyValue))
                         && (bodyWeightChoice.equalsIgnoreCase(bodyWeightValue) && dumbbellChoice.equalsIgnoreCase(dumbbellValue) || barbellChoice.equalsIgnoreCase(barbellValue))) {
-                    path = K(R.string.dumbell_barbell_shoulder_arm);
+                    path = getString(R.string.dumbell_barbell_shoulder_arm);
 
-                    String exerciseName = K(nameResIds[i]);
+                    String exerciseName = getString(nameResIds[i]);
                     String repetencies = repStrings[i];
 
                     String fileName = gifNames[i];
                     String externalPath = getExerciseAsset(path, fileName);
                     Objects.requireNonNull(externalPath);
-                    videoPlayer = new VideoPlayer(externalPath);
+                    videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else {
                     // A slot that fits no branch goes straight to the next index, so
@@ -1197,10 +1198,12 @@ public class WorkoutPlanFragment extends n_2 implements ExerciseCallback {
                 e.printStackTrace();
             }
         }
+        // The player opened from this list plays these exercises.
+        WorkoutPlayerFragment.planEntries = new ArrayList<>(workoutEntries);
         return workoutEntries;
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onAnimationCompleted(int position) {
     }
 }

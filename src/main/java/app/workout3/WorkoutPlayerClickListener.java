@@ -33,16 +33,16 @@ public final class WorkoutPlayerClickListener implements View.OnClickListener {
                 DietFragment fragment = this.fragment;
                 // Each click adds 20000 ms. The field keeps growing, while ProgressBar clamps what
                 // it shows to its max.
-                fragment.progressMillis += 20000;
-                fragment.progressBar.setProgress(fragment.progressMillis);
+                fragment.progressValue += 20000;
+                fragment.progressBar.setProgress(fragment.progressValue);
                 return;
             case 1:
                 DietFragment fragment2 = this.fragment;
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment2.s());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment2.getContext());
                 builder.setCancelable(true);
                 // The dialog's views are stored on the fragment because the listeners attached
                 // below read them from there.
-                View inflate = fragment2.z().inflate(R.layout.workout_setting_menu, null);
+                View inflate = fragment2.getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
                 fragment2.voiceGuideSwitch = (SwitchCompat) inflate.findViewById(R.id.voice_guide_icn);
                 fragment2.countingVoiceSwitch = (SwitchCompat) inflate.findViewById(R.id.counting_voice_icn);
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.volume_icn_strt);
@@ -52,19 +52,19 @@ public final class WorkoutPlayerClickListener implements View.OnClickListener {
                 AlertDialog create = builder.create();
                 // Touching outside does not close the dialog; back and the Done button still do.
                 create.setCanceledOnTouchOutside(false);
-                fragment2.preferences = fragment2.o0().getSharedPreferences(fragment2.K(R.string.values), 0);
-                fragment2.editor = fragment2.preferences.edit();
-                fragment2.countingVoiceValue = fragment2.preferences.getInt(fragment2.K(R.string.counting_voice_value), 0);
+                fragment2.preferences = fragment2.requireContext().getSharedPreferences(fragment2.getString(R.string.values), 0);
+                fragment2.preferencesEditor = fragment2.preferences.edit();
+                fragment2.countingVoiceValue = fragment2.preferences.getInt(fragment2.getString(R.string.counting_voice_value), 0);
                 fragment2.volumeSeekBar.setProgress(fragment2.countingVoiceValue);
                 SwitchCompat switchCompat = fragment2.countingVoiceSwitch;
-                // The counting switch starts checked only when the stored counting value is 0.
+                // The counting switch starts checked only when counting_voice_on_off holds 0.
                 boolean z = true;
-                if (fragment2.countingVoiceValue != 0) {
+                if (fragment2.preferences.getInt(fragment2.getString(R.string.counting_voice_on_off), 0) != 0) {
                     z = false;
                 }
                 switchCompat.setChecked(z);
                 // A stored value of 0, or no stored value at all, shows the voice guide as on.
-                if (fragment2.preferences.getInt(fragment2.K(R.string.voice_guide_on_off), 0) == 0) {
+                if (fragment2.preferences.getInt(fragment2.getString(R.string.voice_guide_on_off), 0) == 0) {
                     fragment2.voiceGuideSwitch.setChecked(true);
                 } else {
                     fragment2.voiceGuideSwitch.setChecked(false);

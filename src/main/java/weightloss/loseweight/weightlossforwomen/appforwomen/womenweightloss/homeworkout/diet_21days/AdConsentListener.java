@@ -32,25 +32,25 @@ public class AdConsentListener implements ConsentInfoUpdateListener {
             case PERSONALIZED:
                 message = "Showing Personalized ads";
                 Log.d("InAppBilling", message);
-                MainActivity.showPersonalizedAds(activity);
+                MainActivity.setPersonalizedAds(activity);
                 break;
 
             case UNKNOWN:
                 Log.d("InAppBilling", "Requesting Consent");
                 // An unknown status prompts the user only when this check is true; otherwise
                 // personalized ads are shown without asking.
-                if (ConsentInformation.getInstance(activity.getBaseContext()).f()) {
-                    activity.requestConsent();
+                if (ConsentInformation.getInstance(activity.getBaseContext()).isRequestLocationInEeaOrUnknown()) {
+                    activity.showConsentForm();
                 } else {
                     message = "out of Eu";
                     Log.d("InAppBilling", message);
-                    MainActivity.showPersonalizedAds(activity);
+                    MainActivity.setPersonalizedAds(activity);
                 }
                 break;
 
             case NON_PERSONALIZED:
                 Log.d("InAppBilling", "Showing Non-Personalized ads");
-                MainActivity.showNonPersonalizedAds(activity);
+                MainActivity.setNonPersonalizedAds(activity);
                 break;
         }
     }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Window;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.d0_2;
-
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.diet2.UserInfoFragment;
 
@@ -18,7 +17,7 @@ import app.diet2.UserInfoFragment;
  * Launch screen after Splash. On first run it hosts the user-info form; on later runs it bumps the
  * launch counter and hands off to MainActivity.
  */
-public class Anim extends h_2 {
+public class Anim extends AppCompatActivity {
     public SharedPreferences valuePrefs;
     public SharedPreferences ratingPrefs;
     public SharedPreferences.Editor prefsEditor;
@@ -50,14 +49,14 @@ public class Anim extends h_2 {
         appLaunchCount = ratingPrefs.getInt(getString(R.string.applaunch_count), 0);
         String rating = ratingPrefs.getString(getString(R.string.rating_value), "");
         boolean rate_on_google = ratingPrefs.getBoolean(getString(R.string.rte_on_google), false);
-        c0_2.a(new StringBuilder().append(" "), appLaunchCount, " --");
+        Log.d(" --", " " + appLaunchCount);
 
         if (firstTimeRun) {
-            d0_2 fm = o();
-            a_2 transaction = new a_2(fm);
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction transaction = fm.beginTransaction();
             UserInfoFragment frag = new UserInfoFragment();
-            transaction.g(R.id.fragment_open, frag);
-            transaction.d();
+            transaction.replace(R.id.fragment_open, frag);
+            transaction.commit();
 
             // Counts this first launch as 1.
             prefsEditor.putInt(getString(R.string.applaunch_count), 1);

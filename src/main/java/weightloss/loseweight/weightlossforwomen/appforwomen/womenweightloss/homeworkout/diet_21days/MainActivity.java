@@ -10,18 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +30,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.app.ActivityCompat;
 import androidx.navigation.NavController;
-import androidx.navigation.p_2;
+import androidx.navigation.Navigation;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
@@ -47,33 +50,42 @@ import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.assetpacks.AssetPackManager;
+import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 import com.google.android.play.core.assetpacks.AssetPackState;
-
-import app.update.d_2;
-
-import f.h_2;
+import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import l3.i_2;
-import l3.j_2;
-
+import app.diet2.AnimationEndListener;
 import app.diet2.AssetPackStateListener;
 import app.diet2.BillingListener;
+import app.diet2.CheckedChangeListener;
 import app.diet2.ClickDispatcher;
 import app.diet2.ClickHandler;
 import app.diet2.DialogFactory;
-import main.DismissibleDialog;
+import app.diet2.DismissibleDialog;
 import app.diet2.IndexedListener;
 import app.diet2.InstallStateListener;
 import app.diet2.LoadingDialog;
@@ -81,21 +93,10 @@ import app.diet2.MainMenuClickListener;
 import app.diet2.MainNavClickListener;
 import app.diet2.MultiListener;
 import app.diet2.PackStateCallback;
-import main.PlanAnimatorListener;
-import main.PlanCheckedChangeListener;
 import app.diet2.RatingChangeListener;
 
+import np.com.susanthapa.curved_bottom_navigation.CbnMenuItem;
 import np.com.susanthapa.curved_bottom_navigation.CurvedBottomNavigationView;
-
-import o4.s70;
-
-import org.json.JSONObject;
-
-import s2.f_2;
-import s2.k_2;
-import s2.q_2;
-import s2.r_2;
-import s2.z_2;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.SleepNotificationReceiver;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.WakeUpNotificationReceiver;
@@ -103,11 +104,9 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.ForegroundService;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.water.WaterNotificationReceiver;
 
-import snackbar.g_2;
-
-public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
+public class MainActivity extends AppCompatActivity implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     public static WeakReference<MainActivity> instance;
-    public f6.c_2 exerciseDatabase;
+    public AssetPackManager exerciseDatabase;
     public AssetPackState assetPackState;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -116,8 +115,8 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     public SharedPreferences ratingPrefs;
     public boolean  rteOnGoogle;
     public String  currency;
-    public com.android.billingclient.api.a_2 billingClient;
-    public t3.a_2 interstitialAd;
+    public BillingClient billingClient;
+    public InterstitialAd interstitialAd;
     public ConsentForm consentForm;
     public Long  priceA;
     public Long priceB;
@@ -138,87 +137,62 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     public AppCompatButton appButton1 ;
     public AppCompatButton appButton2 ;
 
-    public e6.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
-    public n6.l_2 consentTask;
+    public Task<AppUpdateInfo> consentTask;
 
     public String bodyPackName = "body_excercise_demand";
     public String equipmentPackName = "equipment_demand";
     public LoadingDialog loadingDialog = new LoadingDialog(MainActivity.this);
     public DismissibleDialog dismissibleDialog = new DismissibleDialog(this);
 
-    public f6.e_2 packStateListener = new AssetPackStateListener(this);
-    public i6.a_2 installListener = new InstallStateListener(this, 0);
+    public AssetPackStateUpdateListener packStateListener = new AssetPackStateListener(this);
+    public InstallStateUpdatedListener installListener = new InstallStateListener(this, 0);
 
     public static void setPersonalizedAds(MainActivity activity) {
-        ConsentInformation.d(activity).k(ConsentStatus.PERSONALIZED, "programmatic");
+        ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.PERSONALIZED);
     }
 
     public static void setNonPersonalizedAds(MainActivity activity) {
-        final ConsentInformation d = ConsentInformation.d(activity);
+        final ConsentInformation d = ConsentInformation.getInstance(activity);
         final ConsentStatus consentStatus = ConsentStatus.NON_PERSONALIZED;
-        final String s = "programmatic";
-        d.k(consentStatus, s);
+        d.setConsentStatus(consentStatus);
     }
 
-    public void A(final f_2 p0) {
-        if (p0.a == 0) {
+    @Override
+    public void onAcknowledgePurchaseResponse(final BillingResult p0) {
+        if (p0.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.d("InAppBilling", "In app purchase succes");
         }
     }
 
-    public void C(final f_2 billingResult, final List<Purchase> list) {
-        if (billingResult.a == 0 && list != null) {
+    @Override
+    public void onPurchasesUpdated(final BillingResult billingResult, final List<Purchase> list) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null) {
             for (final Purchase purchase : list) {
-                final int purchaseState = purchase.c.optInt("purchaseState", 1);
-                // State 4 is a pending purchase
-                if (purchaseState != 4) {
-                    if ("com.get.adfree".equals(purchase.a())) {
+                final int purchaseState = purchase.getPurchaseState();
+                // A pending purchase is skipped
+                if (purchaseState != Purchase.PurchaseState.PENDING) {
+                    if ("com.get.adfree".equals(purchase.getSku())) {
                         this.setAdFree();
                     }
-                    if ("com.get.to.pro".equals(purchase.a())) {
+                    if ("com.get.to.pro".equals(purchase.getSku())) {
                         this.setPremium();
                     }
-                    if ("com.women.month".equals(purchase.a())) {
+                    if ("com.women.month".equals(purchase.getSku())) {
                         this.setPremium();
                     }
-                    if ("com.women.sixmonth".equals(purchase.a())) {
+                    if ("com.women.sixmonth".equals(purchase.getSku())) {
                         this.setPremium();
                     }
                     this.finish();
                     this.startActivity(this.getIntent());
                     Toast.makeText((Context)this, (CharSequence)"Purchase successful", 0).show();
-                    if (!purchase.b()) {
-                        final JSONObject json = purchase.c;
-                        final String optString = json.optString("token", json.optString("purchaseToken"));
-                        if (optString != null) {
-                            final s2.a_2 params = new s2.a_2();
-                            params.a = optString;
-                            final com.android.billingclient.api.b_2 b_2 = (com.android.billingclient.api.b_2)this.billingClient;
-                            final f_2 billingResult2;
-                            if (!b_2.a()) {
-                                billingResult2 = r_2.l;
-                            }
-                            else if (TextUtils.isEmpty((CharSequence)params.a)) {
-                                u4.a_2.b("BillingClient", "Please provide a valid purchase token.");
-                                billingResult2 = r_2.i;
-                            }
-                            else if (b_2.l) {
-                                if (b_2.h(new k_2(b_2, params, this), 30000L, new z_2(this)) == null) {
-                                    billingResult2 = b_2.e();
-                                }
-                                else {
-                                    continue;
-                                }
-                            }
-                            else {
-                                billingResult2 = r_2.b;
-                            }
-                            this.A(billingResult2);
-                        }
-                        else {
-                            throw new IllegalArgumentException("Purchase token must be set");
-                        }
+                    if (!purchase.isAcknowledged()) {
+                        final AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken())
+                                .build();
+                        this.billingClient.acknowledgePurchase(params, this);
                     }
                 }
             }
@@ -230,24 +204,27 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
 
     // Shows a snackbar offering to install a downloaded update
     public final void showUpdateSnackbar() {
-        final Snackbar snackbar = Snackbar.j((View)this.findViewById(R.id.activity_main_layout), (CharSequence)"An update has just been downloaded.", -2);
+        final Snackbar snackbar = Snackbar.make((View)this.findViewById(R.id.activity_main_layout), (CharSequence)"An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         final CharSequence on = "Install";
         final MainNavClickListener listener = new MainNavClickListener(this, 0);
-        final TextView textView = (TextView)((SnackbarContentLayout)snackbar.c.getChildAt(0)).getActionView();
-        if (TextUtils.isEmpty(on)) {
-            textView.setVisibility(8);
-            textView.setOnClickListener((View.OnClickListener)null);
-            snackbar.r  = false;
-        }
-        else {
-            snackbar.r  = true;
-            textView.setVisibility(0);
-            textView.setText(on);
-            textView.setOnClickListener(new g_2(snackbar, listener));
-        }
+        snackbar.setAction(on, listener);
         final int color = this.getResources().getColor(R.color.grey_light);
-        ((TextView)((SnackbarContentLayout)snackbar.c.getChildAt(0)).getActionView()).setTextColor(color);
-        snackbar.k();
+        snackbar.setActionTextColor(color);
+        snackbar.show();
+    }
+
+    // An update can be downloaded: listens for its install state, so that showUpdateSnackbar
+    // offers to install it once it is downloaded
+    public void onUpdateAvailable() {
+        appUpdateManager.registerListener(installListener);
+    }
+
+    // Shows the loaded interstitial ad, if there is one
+    public void showAd() {
+        if (interstitialAd != null) {
+            interstitialAd.show(MainActivity.this);
+            interstitialAd = null;
+        }
     }
 
     // Builds the consent form
@@ -261,28 +238,28 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         }
 
         final ConsentForm.Builder builder = new ConsentForm.Builder(this, privacyUrl);
-        builder.h(new ConsentFormListener() {
+        builder.withListener(new ConsentFormListener() {
                     @Override
-                    public void c() {
+                    public void onConsentFormLoaded() {
                         Log.d("InAppBilling", "Requesting Consent: onConsentFormLoaded");
                         if (consentForm == null) {
                             Log.d("InAppBilling", "Consent form is null");
                         }
                         if (consentForm != null) {
                             Log.d("InAppBilling", "Showing consent form");
-                            consentForm.h();
+                            consentForm.show();
                         } else {
                             Log.d("InAppBilling", "Not Showing consent form");
                         }
                     }
 
                     @Override
-                    public void b(final String s) {
+                    public void onConsentFormError(final String s) {
                         Log.d("InAppBilling", "Requesting Consent: onConsentFormError. Error - " + s);
                     }
 
                     @Override
-                    public void a(final ConsentStatus consentStatus, final Boolean b) {
+                    public void onConsentFormClosed(final ConsentStatus consentStatus, final Boolean b) {
                         Log.d("InAppBilling", "Requesting Consent: onConsentFormClosed");
                         if (b == true) {
                             Log.d("InAppBilling", "ads-free");
@@ -308,16 +285,16 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
                             setNonPersonalizedAds(MainActivity.this);
                         }
                     }
-                    @Override  public void d() {
+                    @Override  public void onConsentFormOpened() {
                         Log.d("InAppBilling", "Requesting Consent: onConsentFormOpened");
                     }
 
                 });
-        builder.j();
-        builder.i();
-        builder.g();
-        consentForm = new ConsentForm(builder, null);
-        consentForm.g();
+        builder.withPersonalizedAdsOption();
+        builder.withNonPersonalizedAdsOption();
+        builder.withAdFreeOption();
+        consentForm = builder.build();
+        consentForm.load();
     }
     public void showPlans() {
         if (priceA != null && priceB != null && priceC != null) {
@@ -341,14 +318,14 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
             final ObjectAnimator duration2 = ObjectAnimator.ofFloat((Object)plansDialog.relativeLayout, "alpha", new float[] { 0.1f, 0.5f }).setDuration(300L);
             plansDialog.animatorSet = new AnimatorSet();
             plansDialog.animatorSet.play(duration2).after(duration);
-            plansDialog.animatorSet.addListener(new PlanAnimatorListener(plansDialog));
+            plansDialog.animatorSet.addListener(new AnimationEndListener(plansDialog));
             plansDialog.animatorSet.start();
             plansDialog.cross.setOnClickListener((View.OnClickListener)new ClickHandler(plansDialog));
             plansDialog.radioGroup = (RadioGroup)plansDialog.dialog.findViewById(R.id.radio_group);
             final RadioButton radioButton = (RadioButton)plansDialog.dialog.findViewById(R.id.radioButton1);
             final RadioButton radioButton2 = (RadioButton)plansDialog.dialog.findViewById(R.id.radioButton2);
             final RadioButton radioButton3 = (RadioButton)plansDialog.dialog.findViewById(R.id.radioButton3);
-            plansDialog.radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener)new PlanCheckedChangeListener(plansDialog));
+            plansDialog.radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener)new CheckedChangeListener(plansDialog));
             plansDialog.t1 = (TextView)plansDialog.dialog.findViewById(R.id.t1);
             plansDialog.t2 = (TextView)plansDialog.dialog.findViewById(R.id.t2);
             plansDialog.t3 = (TextView)plansDialog.dialog.findViewById(R.id.t3);
@@ -382,7 +359,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         }
         else{
             final String messgae ="No Internet Connection..!!  Restart after connecting";
-            Snackbar.j((View)this.findViewById(R.id.plans), (CharSequence) messgae, -1).k();
+            Snackbar.make((View)this.findViewById(R.id.plans), (CharSequence) messgae, Snackbar.LENGTH_SHORT).show();
 
         }
     }
@@ -390,24 +367,24 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d((android.app.Activity) MainActivity.this);
-            interstitialAd.b(new i_2() {
+            interstitialAd.show((android.app.Activity) MainActivity.this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b(l3.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Log.d("TAG", "The ad failed to show.");
                 }
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
                 }
             });
         } else {
-            k.b();
+            super.onBackPressed();
         }
 
     }
@@ -418,17 +395,8 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
 
-        // Creates the shared app update manager factory on first use
-        s70 updateFactory;
-        synchronized (d_2.class) {
-            if (d_2.a == null) {
-                final Context applicationContext = getApplicationContext();
-                d_2.a = new s70(new e6.i_2(applicationContext == null ? this : applicationContext, 0));
-            }
-            updateFactory = d_2.a;
-        }
-        appUpdateManager = (e6.b_2) ((k6.r_2) updateFactory.k).zza_3();
-        consentTask =  appUpdateManager.d();
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        consentTask =  appUpdateManager.getAppUpdateInfo();
 
 
         ratingEditor = getSharedPreferences(getString(R.string.rating_shared),MODE_PRIVATE).edit();
@@ -436,7 +404,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         prefs = getSharedPreferences(getString(R.string.values), MODE_PRIVATE);
         prefsEditor = prefs.edit();
         SensorManager mSensorManager =  (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        exerciseDatabase = f6.d_2.a(getApplicationContext());
+        exerciseDatabase = AssetPackManagerFactory.getInstance(getApplicationContext());
         if (prefs.getBoolean(getString(R.string.allow_permiss_code), false)){
             Log.d("Alresdy   ", " alredy");
         }
@@ -444,20 +412,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 final String[] permissionsToRequest = { "android.permission.ACTIVITY_RECOGNITION" };
 
-                for (int index = 0; index < permissionsToRequest.length; ++index) {
-                    if (TextUtils.isEmpty((CharSequence)permissionsToRequest[index])) {
-
-                        String permissionList = Arrays.toString(permissionsToRequest);
-                        throw new IllegalArgumentException("Permission request for permissions " + permissionList + " must not contain null or empty values");
-                    }
-                }
-
-
-                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    this.requestPermissions(permissionsToRequest, 121);
-                } else {
-                    (new Handler(Looper.getMainLooper())).post(new c0.a_2(permissionsToRequest, this, 121));
-                }
+                ActivityCompat.requestPermissions(this, permissionsToRequest, 121);
                 Log.d(" first", " first");
 
             }
@@ -468,27 +423,27 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
 
 
         CurvedBottomNavigationView navView = findViewById(R.id.nav_view);
-        navView.c(
-                new s7.b_2[]{
-                        new s7.b_2
+        navView.setMenuItems(
+                new CbnMenuItem[]{
+                        new CbnMenuItem
                                 (
                                         R.drawable.ic_notification,
                                         R.drawable.avd_notification,
                                         R.id.navigation_training
                                 ),
-                        new s7.b_2
+                        new CbnMenuItem
                                 (
                                         R.drawable.ic_home_color,
                                         R.drawable.avd_home1,
                                         R.id.navigation_home
                                 ),
-                        new s7.b_2
+                        new CbnMenuItem
                                 (
                                         R.drawable.ic_explore,
                                         R.drawable.avd_explore,
                                         R.id.navigation_explore
                                 ),
-                        new s7.b_2
+                        new CbnMenuItem
                                 (
                                         R.drawable.ic_me,
                                         R.drawable.avd_profile,
@@ -498,20 +453,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
                 }, 1);
 
         final int sdk = Build.VERSION.SDK_INT;
-        final View hostView;
-        if (sdk >= 28) {
-            hostView = requireViewById(R.id.nav_host_fragment);
-        }
-        else {
-            hostView = findViewById(R.id.nav_host_fragment);
-            if (hostView == null) {
-                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-            }
-        }
-        final NavController navController = p_2.b(hostView);
-        if (navController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231713");
-        }
+        final NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         navView.setupWithNavController(navController);
         alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(this, AlarmReceiver.class);
@@ -599,14 +541,14 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         Intent intent_service = new Intent(this, ForegroundService.class);
         this.startService(intent_service);
 
-        final n6.l_2 appUpdateInfoTask1 = appUpdateManager.d();
+        final Task<AppUpdateInfo> appUpdateInfoTask1 = appUpdateManager.getAppUpdateInfo();
 
-        appUpdateInfoTask1.b(
-                n6.e_2.a,
+        appUpdateInfoTask1.addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
                 new MultiListener(this));
 
-        consentTask.b(
-                n6.e_2.a,
+        consentTask.addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
                 new ClickDispatcher(this));
 
         rteOnGoogle = ratingPrefs.getBoolean(getString(R.string.rte_on_google),false);
@@ -617,7 +559,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         boolean adsFree = pref.getString(getString(R.string.adsFree), "").equals(getString(R.string.true_va));
 
         if (!adsFree) {
-            ConsentInformation.d(this).i(
+            ConsentInformation.getInstance(this).requestConsentInfoUpdate(
                     new String[]{"pub-0000000000000000"},
 
                     new AdConsentListener(this));
@@ -629,7 +571,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
                 final AlertDialog.Builder builder = new AlertDialog.Builder((Context)this);
                 View dialogView = this.getLayoutInflater().inflate(R.layout.rating_layout, (ViewGroup)null);
                 ratingStar1 = (RatingBar)dialogView.findViewById(R.id.rating_star_1);
-                AlertDialog alertDialog = DialogFactory.create(builder, dialogView, false);
+                AlertDialog alertDialog = DialogFactory.createDialog(builder, dialogView, false);
                 LayerDrawable stars = (LayerDrawable)ratingStar1.getProgressDrawable();
 
                 stars.getDrawable(2).setColorFilter(Color.YELLOW, PorterDuff.Mode.SRC_ATOP);
@@ -648,57 +590,10 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
 
         Log.d(" inside setBilling ", " inside");
 
-        final com.android.billingclient.api.b_2 biller = new com.android.billingclient.api.b_2(null, this, this);
+        final BillingClient biller = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases().build();
         this.billingClient = biller;
         final BillingListener clienttHandler = new BillingListener(this);
-        f_2 result;
-        if (biller.a()) {
-            u4.a_2.a("BillingClient", "Service connection is valid. No need to re-initialize.");
-            clienttHandler.a(r_2.k);
-        } else {
-            final int state = biller.a;
-            if (state == 1) {
-                u4.a_2.b("BillingClient", "Client is already in the process of connecting to billing service.");
-                clienttHandler.a(r_2.d);
-            } else {
-                if (state != 3) {
-                    biller.a = 1;
-                    biller.d.zza_5();
-                    u4.a_2.a("BillingClient", "Starting in-app billing setup.");
-                    biller.g = new q_2(biller, clienttHandler);
-                    final Intent service = new Intent("com.android.vending.billing.InAppBillingService.BIND");
-                    service.setPackage("com.android.vending");
-                    final List<ResolveInfo> queryIntentServices = biller.e.getPackageManager().queryIntentServices(service, 0);
-                    if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
-                        final ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
-                        if (serviceInfo != null) {
-                            final String packageName = serviceInfo.packageName;
-                            final String name = serviceInfo.name;
-                            if ("com.android.vending".equals(packageName) && name != null) {
-                                final ComponentName componentName = new ComponentName(packageName, name);
-                                final Intent bindIntent = new Intent(service);
-                                bindIntent.setComponent(componentName);
-                                bindIntent.putExtra("playBillingLibraryVersion", biller.b);
-                                if (biller.e.bindService(bindIntent, biller.g, 1)) {
-                                    u4.a_2.a("BillingClient", "Service was bonded successfully.");
-                                    return;
-                                }
-                                u4.a_2.b("BillingClient", "Connection to Billing service is blocked.");
-                            } else {
-                                u4.a_2.b("BillingClient", "The device doesn't have valid Play Store.");
-                            }
-                        }
-                    }
-                    biller.a = 0;
-                    u4.a_2.a("BillingClient", "Billing service unavailable on device.");
-                    result = r_2.c;
-                } else {
-                    u4.a_2.b("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                    result = r_2.l;
-                }
-                clienttHandler.a(result);
-            }
-        }
+        biller.startConnection(clienttHandler);
 
 
 
@@ -707,63 +602,63 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     @Override
     public void onResume() {
         super.onResume();
-        l3.l_2.a(this, IndexedListener.mainInstance);
+        MobileAds.initialize(this, IndexedListener.mainInstance);
         SharedPreferences pref = getSharedPreferences(getString(R.string.btnState), MODE_PRIVATE);
         String premiumShare = pref.getString(getString(R.string.premium_share), "");
         boolean adsFree = pref.getString(getString(R.string.adsFree), "").equals(getString(R.string.true_va));
         if (!adsFree && !premiumShare.equals(getString(R.string.true_va))) {
-            if (ConsentInformation.d((Context)this).f()) {
+            if (ConsentInformation.getInstance((Context)this).isRequestLocationInEeaOrUnknown()) {
                 final String[] array = new String[1];
                 array[0] = "pub-0000000000000000";
-                ConsentInformation.d((Context)this).i(array, new ConsentInfoUpdateListener() {
+                ConsentInformation.getInstance((Context)this).requestConsentInfoUpdate(array, new ConsentInfoUpdateListener() {
                     @Override
-                    public void b(final ConsentStatus consentStatus) {
-                        l3.e_2 build;
+                    public void onConsentInfoUpdated(final ConsentStatus consentStatus) {
+                        AdRequest build;
                         if (consentStatus.equals(ConsentStatus.PERSONALIZED)) {
-                            build = new l3.e_2(new l3.e_2.a_2());
+                            build = new AdRequest.Builder().build();
                         }
                         else {
-                            final l3.e_2.a_2 npa = new l3.e_2.a_2();
+                            final AdRequest.Builder npa = new AdRequest.Builder();
                             final Bundle bundle = new Bundle();
                             bundle.putString("npa", "1");
-                            npa.a((Class<Object>) (Class) AdMobAdapter.class, bundle);
-                            build = new l3.e_2(npa);
+                            npa.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+                            build = npa.build();
                         }
-                        t3.a_2.a(MainActivity.this, MainActivity.this.getString(R.string.inter1), build, new t3.b_2() {
+                        InterstitialAd.load(MainActivity.this, MainActivity.this.getString(R.string.inter1), build, new InterstitialAdLoadCallback() {
                             @Override
-                            public void a(final j_2 loadAdError) {
-                                Log.i("InAppBilling", loadAdError.b);
+                            public void onAdFailedToLoad(final LoadAdError loadAdError) {
+                                Log.i("InAppBilling", loadAdError.getMessage());
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void b(final Object ad) {
-                                interstitialAd = (t3.a_2) ad;
+                            public void onAdLoaded(final InterstitialAd ad) {
+                                interstitialAd = ad;
                                 Log.i("InAppBilling", "onAdLoaded");
                             }
                         });
                     }
 
                     @Override
-                    public void a(final String s) {
+                    public void onFailedToUpdateConsentInfo(final String s) {
                     }
                 });
                 return ;
             }
 
 
-                final l3.e_2.a_2 builder = new l3.e_2.a_2();
-                final l3.e_2 build = new l3.e_2(builder);
-                t3.a_2.a(this, this.getString(R.string.inter1), build, new t3.b_2() {
+                final AdRequest.Builder builder = new AdRequest.Builder();
+                final AdRequest build = builder.build();
+                InterstitialAd.load(this, this.getString(R.string.inter1), build, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(final j_2 loadAdError) {
-                        Log.i("InAppBilling", loadAdError.b);
+                    public void onAdFailedToLoad(final LoadAdError loadAdError) {
+                        Log.i("InAppBilling", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(final Object ad) {
-                        interstitialAd = (t3.a_2) ad;
+                    public void onAdLoaded(final InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("InAppBilling", "onAdLoaded");
                     }
                 });
@@ -780,14 +675,10 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         }
         this.lastPurchaseClickTime = SystemClock.elapsedRealtime();
         for (final SkuDetails skuDetails : this.InAppDetails) {
-            if (s.equals(skuDetails.c())) {
+            if (s.equals(skuDetails.getSku())) {
 
-                final s2.e_2.a_2 paramsBuilder = new s2.e_2.a_2();
-                final ArrayList<SkuDetails> skuList = new ArrayList<>();
-                skuList.add(skuDetails);
-                paramsBuilder.a = skuList;
-                final s2.e_2 purchaseParams = paramsBuilder.a();
-                this.billingClient.b(this, purchaseParams);
+                final BillingFlowParams purchaseParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
+                this.billingClient.launchBillingFlow(this, purchaseParams);
                 break;
             }
         }
@@ -801,14 +692,10 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
         }
         this.lastPurchaseClickTime = SystemClock.elapsedRealtime();
         for (final SkuDetails skuDetails : this.SubscriptionDetails) {
-            if (s.equals(skuDetails.c())) {
+            if (s.equals(skuDetails.getSku())) {
 
-                final s2.e_2.a_2 paramsBuilder = new s2.e_2.a_2();
-                final ArrayList<SkuDetails> skuList = new ArrayList<>();
-                skuList.add(skuDetails);
-                paramsBuilder.a = skuList;
-                final s2.e_2 purchaseParams = paramsBuilder.a();
-                this.billingClient.b(this, purchaseParams);
+                final BillingFlowParams purchaseParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
+                this.billingClient.launchBillingFlow(this, purchaseParams);
                 break;
             }
         }
@@ -846,18 +733,18 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
             intent = intent3;
 
             if (interstitialAd != null) {
-                interstitialAd.d((android.app.Activity) MainActivity.this);
-                interstitialAd.b(new i_2() {
+                interstitialAd.show((android.app.Activity) MainActivity.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b(l3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         startActivity(challengeIntent);
                     }
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
@@ -885,21 +772,21 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     public void handleChallenge(final int n) {
         // Challenges that need the equipment asset pack
         if (n == 401 || (n > 406 && n < 413)) {
-            if (exerciseDatabase.d(equipmentPackName) == null) {
+            if (exerciseDatabase.getPackLocation(equipmentPackName) == null) {
                 Log.d("Start Loading Start", "Start Loading");
                 startDownload(equipmentPackName);
                 Log.d("Start Loading Dumbell", "Start Loading");
-                loadingDialog.show2();
+                loadingDialog.show();
                 return;
             }
         }
         // Challenges that need the body exercise asset pack
         else if (n == 400 || (n > 401 && n < 407) || (n > 412 && n < 419) || (n > 90 && n < 108)) {
-            if (exerciseDatabase.d(bodyPackName) == null) {
+            if (exerciseDatabase.getPackLocation(bodyPackName) == null) {
                 Log.d("Start Loading Start", "Start Loading");
                 startDownload(bodyPackName);
                 Log.d("Start Loading Start 1", "Start Loading");
-                loadingDialog.show2();
+                loadingDialog.show();
                 return;
             }
         }
@@ -908,7 +795,7 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
                 this.showPlans();
                 return;
             }
-            if (exerciseDatabase.d(bodyPackName) == null) {
+            if (exerciseDatabase.getPackLocation(bodyPackName) == null) {
                 startDownload(bodyPackName);
                 loadingDialog.showMessage(n);
                 return;
@@ -968,21 +855,21 @@ public class MainActivity extends h_2  implements s2.h_2, s2.b_2 {
     @Override
     public void onStop() {
         if (appUpdateManager != null) {
-            appUpdateManager.b(installListener);
+            appUpdateManager.unregisterListener(installListener);
         }
         super.onStop();
     }
 
     public void startDownload(final String s) {
         List<String> packsToDelete = Collections.singletonList(s);
-        exerciseDatabase.c(packsToDelete)
-                .a(new PackStateCallback(this, s));
+        exerciseDatabase.getPackStates(packsToDelete)
+                .addOnCompleteListener(new PackStateCallback(this, s));
 
-        exerciseDatabase.a(packStateListener);
+        exerciseDatabase.registerListener(packStateListener);
 
         final ArrayList<String> sizes = new ArrayList<>();
         sizes.add(s);
-        exerciseDatabase.b(sizes);
+        exerciseDatabase.fetch(sizes);
     }
 
 }

@@ -3,12 +3,12 @@ package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.hom
 import android.content.Intent;
 import android.os.Bundle;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Forwards straight to Anim and finishes, so Back never returns here.
  */
-public class Splash extends h_2 {
+public class Splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -44,8 +44,8 @@ public class MeFragment extends Fragment {
         licenceText = rootView.findViewById(R.id.licence);
         privacyPolicyText = rootView.findViewById(R.id.private_policy);
 
-        // Whatever p() returns must be a MainActivity, or this cast throws ClassCastException.
-        MainActivity activity = (MainActivity) p();
+        // Whatever getActivity() returns must be a MainActivity, or this cast throws ClassCastException.
+        MainActivity activity = (MainActivity) getActivity();
 
         // The int picks the action inside each listener class. The 1 here (MainNavClickListener)
         // and the 1 on the next line (MainMenuClickListener) lead to different targets.

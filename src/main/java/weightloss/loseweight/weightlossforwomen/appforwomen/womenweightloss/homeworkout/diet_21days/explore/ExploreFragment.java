@@ -12,15 +12,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.g1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-
-import f.j_2;
-
-import s.c_2;
-
-import java.lang.ref.WeakReference;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -68,13 +62,12 @@ public class ExploreFragment extends Fragment {
 
         rootView = inflater.inflate(R.layout.fragment_explore, container, false);
 
-        notificationsViewModel.messages.d(L(), ExploreStateObserver.INSTANCE);
-        c_2<WeakReference<j_2>> delegateRefs = j_2.e_3;
+        notificationsViewModel.messages.observe(getViewLifecycleOwner(), ExploreStateObserver.INSTANCE);
 
-        g1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
-        // Same host rule as elsewhere: p() must return a MainActivity, or the cast throws.
-        mainActivity = ((MainActivity) p());
+        // Same host rule as elsewhere: getActivity() must return a MainActivity, or the cast throws.
+        mainActivity = ((MainActivity) getActivity());
         TextView started = rootView.findViewById(R.id.started);
         TextView fitness = rootView.findViewById(R.id.fitness);
         TextView cardioTextView = rootView.findViewById(R.id.cardio_text);

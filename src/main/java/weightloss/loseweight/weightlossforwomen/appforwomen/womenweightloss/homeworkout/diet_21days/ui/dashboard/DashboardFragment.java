@@ -45,6 +45,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  * page.
  */
 public class DashboardFragment extends Fragment {
+    public static final int ZERO = 0;
 
     public TextView todayStatsView;
     public View rootView;
@@ -86,7 +87,7 @@ public class DashboardFragment extends Fragment {
         SimpleDateFormat monthDateFormat = new SimpleDateFormat("dd-MMMM");
         Locale locale = Locale.ENGLISH;
         SimpleDateFormat dayFormat = new SimpleDateFormat("EEEE", locale);
-        String dateString = DateFormatHelper.format(monthDateFormat);
+        String dateString = DateFormatHelper.formatNow(monthDateFormat);
         // The trailing newline puts the date on its own line. For example, "Monday\n" is followed
         // by dateString.
         String dayString = dayFormat.format(date.getTime()) + "\n";

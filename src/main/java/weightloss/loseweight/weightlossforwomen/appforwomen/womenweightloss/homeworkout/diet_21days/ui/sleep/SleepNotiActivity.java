@@ -15,7 +15,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
 /**
- * Builds a SleepFragment for the SecondActivity held in current and adds it to that activity's
+ * Builds a SleepFragment for the SecondActivity held in activityReference and adds it to that activity's
  * container, passing on this intent's challenge value.
  */
 public class SleepNotiActivity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class SleepNotiActivity extends AppCompatActivity {
         // The value falls back to 0 when the extra is absent.
         int challangeForView = bundle.getInt(getString(R.string.challange), 0);
 
-        SecondActivity secondActivity=SecondActivity.current.get();
+        SecondActivity secondActivity=SecondActivity.activityReference.get();
         // Throws NullPointerException right away if no SecondActivity is held.
         Objects.requireNonNull(secondActivity);
 

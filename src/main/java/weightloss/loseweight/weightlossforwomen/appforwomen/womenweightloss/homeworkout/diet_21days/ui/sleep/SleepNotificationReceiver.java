@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -62,23 +61,19 @@ public class SleepNotificationReceiver extends BroadcastReceiver {
 
             NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Intent intent1 = new Intent(context, MainActivity.class);
-            // The extra 203 matches the notification id posted below.
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP  | Intent.FLAG_ACTIVITY_CLEAR_TASK
+            // The extra 203 matches the notification id posted below. An existing MainActivity
+            // receives it in onNewIntent, which reads "SleepValue".
+            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP  | Intent.FLAG_ACTIVITY_SINGLE_TOP
                     );
-            intent1.putExtra(context.getString(R.string.challange), 203);
+            intent1.putExtra("SleepValue", 203);
             // Request code 0 with FLAG_UPDATE_CURRENT means a later PendingIntent for the same
             // intent overwrites these extras.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder b = new NotificationCompat.Builder(context,"sleepNotification");
 
-            // From API 26 the channel settings govern sound and vibration, so these direct
-            // Notification fields are not what takes effect there.
-            b.mNotification.sound = null;
-            b.mNotification.audioStreamType = (-1);
-            b.mNotification.audioAttributes = (new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build());
+            // From API 26 the channel settings govern sound and vibration, so these settings are
+            // not what takes effect there.
+            b.setSound(null);
             b.setContentTitle("Time To Sleep : ");
             b.setContentText(context.getString(R.string.hey_time_to_sleep));
             b.setPriority(NotificationManager.IMPORTANCE_DEFAULT);
@@ -90,12 +85,12 @@ public class SleepNotificationReceiver extends BroadcastReceiver {
             // notification.
             b.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             b.setAutoCancel(true);
-            b.mNotification.icon = R.drawable.ic_sleep;
-            b.mNotification.contentView = custom_notification;
+            b.setSmallIcon(R.drawable.ic_sleep);
+            b.setContent(custom_notification);
             // The pattern alternates off and on durations in milliseconds, starting with off: 0
             // off, 5 on, 5 off, 50 on, and so on.
-            b.mNotification.vibrate = new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5,
-                    0};
+            b.setVibrate(new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5,
+                    0});
             // Reusing id 203 replaces an earlier bedtime notification instead of adding a second
             // one.
             nm.notify(203, b.build());

@@ -64,10 +64,10 @@ public class WakeUpNotificationReceiver extends BroadcastReceiver {
             // This overrides the earlier setPriority call.
             b.setPriority(NotificationCompat.PRIORITY_HIGH);
             b.setAutoCancel(true);
-            b.mNotification.icon = R.drawable.ic_sleep;
-            b.mNotification.contentView = custom_notification;
-            b.mNotification.vibrate = new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5,
-                    0};
+            b.setSmallIcon(R.drawable.ic_sleep);
+            b.setContent(custom_notification);
+            b.setVibrate(new long[]{0, 5, 5, 50, 5, 5, 5, 5, 5,
+                    0});
             // Reusing id 2040 replaces an earlier wake-up notification.
             nm.notify(2040, b.build());
         }

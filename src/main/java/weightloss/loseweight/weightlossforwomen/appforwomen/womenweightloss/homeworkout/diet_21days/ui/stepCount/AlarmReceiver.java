@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.ads.c_2;
-
 import app.steps.Prefs;
 import app.steps.StepsDatabaseHelper;
 
@@ -27,7 +25,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
-    public c_2 stepRecord;
+    public DailyRecord stepRecord;
     public StepsDatabaseHelper dbHelper;
     public SharedPreferences.Editor editor;
     public SharedPreferences prefs;
@@ -52,7 +50,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // parsed with fixed symbols so the decimal separator is always '.'
         float kilometer = Float.parseFloat(new DecimalFormat("#.#", new DecimalFormatSymbols(Locale.US)).format(one_meter / 1000.0f));
         dbHelper = new StepsDatabaseHelper(context);
-        c_2 dailyRecord = new c_2(1);
+        DailyRecord dailyRecord = new DailyRecord(1);
         stepRecord = dailyRecord;
         // The row is keyed by the stored today_date value, not by the current date formatted
         // above.
@@ -68,7 +66,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         stepRecord.q = new DecimalFormat("#.#").format((float) (fSteps * 0.045));
 
         StepsDatabaseHelper helper = dbHelper;
-        c_2 dailyRecordobj = stepRecord;
+        DailyRecord dailyRecordobj = stepRecord;
         SQLiteDatabase db = helper.getWritableDatabase();
         ContentValues cv = new ContentValues();
         cv.put("currentDate", (String) dailyRecordobj.b);

@@ -17,10 +17,8 @@ import android.os.Build;
 import android.os.IBinder;
 import android.widget.RemoteViews;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
-
-import c0.k_2;
+import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.steps.DateUtils;
 import app.steps.Prefs;
@@ -34,7 +32,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 /**
  * Turns the cumulative step sensor into a per-day count and shows it in a foreground notification.
  */
-public class ForegroundService extends Service implements SensorEventListener, n_2 {
+public class ForegroundService extends Service implements SensorEventListener, LifecycleObserver {
     public boolean notifySteps;
     public int stepCount=0;
     public SharedPreferences.Editor editor;
@@ -58,13 +56,10 @@ public class ForegroundService extends Service implements SensorEventListener, n
         if (stepSensor != null) {
             sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_NORMAL);
         } else {
-            // Without a step counter, the service stops itself, but the lifecycle registration
-            // below still runs.
+            // Without a step counter, the service stops itself.
             stopSelf();
         }
 
-        // register this service with the process lifecycle
-        w_2.m.j.a(this);
         // After being killed, the service is restarted with a null intent, which is safe because
         // the intent is not read here.
         return START_STICKY;
@@ -194,18 +189,18 @@ public class ForegroundService extends Service implements SensorEventListener, n
 
         // The channel id must match the one created above, or the notification has no channel on
         // API 26 and later.
-        k_2 builder = new k_2(this, "stepCountNotification");
-        builder.c(false);
-        builder.o = remoteViews;
-        builder.r.icon = R.drawable.ic_step_icon;
-        builder.g = pendingIntent;
-        builder.n = 1;
-        builder.h = 1;
-        builder.h = 5;
-        builder.e(null);
-        builder.r.contentView = remoteViews;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "stepCountNotification");
+        builder.setAutoCancel(false);
+        builder.setCustomContentView(remoteViews);
+        builder.setSmallIcon(R.drawable.ic_step_icon);
+        builder.setContentIntent(pendingIntent);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        builder.setPriority(1);
+        builder.setPriority(5);
+        builder.setSound(null);
+        builder.setContent(remoteViews);
 
-        notification = builder.a();
+        notification = builder.build();
 
         return notification;
     }

@@ -16,9 +16,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.g1_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.n_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.diet2.DateFormatHelper;
 import app.steps.Prefs;
@@ -27,16 +27,10 @@ import app.steps.StepButtonListener;
 import app.steps.StepsDatabaseHelper;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
-import com.google.android.gms.internal.ads.c_2;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
-
-import holder.ActivityHolder;
 
 import prefs.PrefsHolder;
 
-import cache.ReferenceCache;
-
-import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -44,15 +38,15 @@ import java.util.Locale;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-public class StepCounterFragment extends n_2 implements
-        SensorEventListener, androidx.lifecycle.n_2  {
+public class StepCounterFragment extends Fragment implements
+        SensorEventListener, LifecycleObserver  {
 
     public View pageView;
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
 
 public CircularProgressBar waterProgress;
-    public c_2 summary;
+    public DailyRecord summary;
     public StepsDatabaseHelper database;
     public Boolean started = false;
     public Sensor sensor;
@@ -90,33 +84,33 @@ public CircularProgressBar waterProgress;
 public TextView fortyView;
     @Override
     @SuppressLint("SetTextI18n")
-    public View U(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
        pageView  =inflater.inflate(R.layout.fragment_screen_slide_page, container, false);
 
 
-        Context context = o0();
+        Context context = requireContext();
         // create the shared prefs holder once
         if (PrefsHolder.instance == null) {
             PrefsHolder.instance = new PrefsHolder(context, "stepsCounter");
         }
 
-        sensorManager = (SensorManager) n0().getSystemService(Context.SENSOR_SERVICE);
-        database = new StepsDatabaseHelper(s());
-        summary = new c_2(1);
+        sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
+        database = new StepsDatabaseHelper(getContext());
+        summary = new DailyRecord(1);
         // The writable database is opened first, so the tables exist before the readable handle is
         // taken.
         database.getWritableDatabase();
         SQLiteDatabase db = database.getReadableDatabase();
         database.onOpen(db);
 
-        preferences = o0().getSharedPreferences(K(R.string.values), Context.MODE_PRIVATE);
+        preferences = requireContext().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
         editor = preferences.edit();
 
 
         // This cast throws a ClassCastException if the fragment is hosted by any other activity.
-        activity = (MainActivity) p();
+        activity = (MainActivity) getActivity();
 
 firstButton = pageView.findViewById(R.id.view_1);
 secondButton = pageView.findViewById(R.id.view_2);
@@ -145,7 +139,7 @@ waterProgress = pageView.findViewById(R.id.water_progress_bar);
 
         // Minutes come from the local preferences and seconds from Prefs, with no padding, so 5
         // and 7 shows "5:7".
-        String miniV =  preferences.getInt(K(R.string.minutes_small), 0) +":" +Prefs.getInt2(K(R.string.seconds));
+        String miniV =  preferences.getInt(getString(R.string.minutes_small), 0) +":" +Prefs.getInt2(getString(R.string.seconds));
 
         fortyView.setText(miniV);
 
@@ -160,48 +154,45 @@ waterProgress = pageView.findViewById(R.id.water_progress_bar);
         fifthButton.setOnClickListener(new StepButtonClickListener(this, 2));
         sixthButton.setOnClickListener(new StepButtonListener(this, 2));
 
-        // reading the static field makes sure ActivityHolder is initialized
-        ReferenceCache<WeakReference<ActivityHolder>> references = ActivityHolder.references;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
-        g1_2.a = true;
-
-calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
+calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
 
 
-         steps = Prefs.getInt2(K(R.string.f_steps));
-         totalSteps = Prefs.getInt2(K(R.string.total_steps));
+         steps = Prefs.getInt2(getString(R.string.f_steps));
+         totalSteps = Prefs.getInt2(getString(R.string.total_steps));
 
         // The "#" pattern prints a whole number with no grouping, so 12345 shows "12345".
         stepsView.setText(new DecimalFormat("#").format(steps));
-        Prefs.getInt2(K(R.string.total_calories));
+        Prefs.getInt2(getString(R.string.total_calories));
         stepsProgress.setProgress(steps);
        stepsProgress.setProgressMax(totalSteps);
-        calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
+        calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
 
 
 
 
-     Prefs.getString2(K(R.string.shared_edit_current_weight));
+     Prefs.getString2(getString(R.string.shared_edit_current_weight));
 
         // This stores the calories field as it is now. It is 0 until a sensor event has changed
         // it.
-        Prefs.putFloat(K(R.string.calories), calories);
+        Prefs.putFloat(getString(R.string.calories), calories);
 
 
         return pageView;
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onPause() {
+        super.onPause();
 
-        // The listener is removed only on devices that report a step counter. This matches c0,
+        // The listener is removed only on devices that report a step counter. This matches onResume,
         // which registers only when that sensor exists.
         if (sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null) {
             sensorManager.unregisterListener(this, sensor);
@@ -212,23 +203,23 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
 
         @SuppressLint("SimpleDateFormat") SimpleDateFormat df = new SimpleDateFormat("dd-MMM",Locale.getDefault());
-        String date = DateFormatHelper.format(df);
+        String date = DateFormatHelper.formatNow(df);
 
-        String cDat = preferences.getString(K(R.string.today_date), "");
+        String cDat = preferences.getString(getString(R.string.today_date), "");
 
-        totalIntake =  String.valueOf(preferences.getInt(K(R.string.shared_totalintake), 0));
+        totalIntake =  String.valueOf(preferences.getInt(getString(R.string.shared_totalintake), 0));
 
         Log.d("cur",date +" cDatw"+ cDat);
 
       // These are read before either branch runs, so both the save and the update use the values
       // as they stood on entry.
-      float calories= preferences.getFloat(K(R.string.calories), 0);
-      int workout = preferences.getInt(K(R.string.workout_small), 0);
-      int minutes = preferences.getInt(K(R.string.minutes_small), 0);
+      float calories= preferences.getFloat(getString(R.string.calories), 0);
+      int workout = preferences.getInt(getString(R.string.workout_small), 0);
+      int minutes = preferences.getInt(getString(R.string.minutes_small), 0);
 
         // The stored date is empty on first run, so the first visit takes this reset branch. After
         // that it runs on the first visit of each new "dd-MMM" day.
@@ -236,16 +227,16 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
 
             intakeView.setText("0");
 
-            editor.putInt(K(R.string.water_percent), 0);
-            editor.putInt(K(R.string.glass_aim_left), 0);
-            editor.putInt(K(R.string.water_in_take), 0);
-            editor.putString(K(R.string.today_date), date);
-            editor.putInt(K(R.string.minutes_small), 0);
-            editor.putInt(K(R.string.seconds), 0);
-            editor.putInt(K(R.string.workout_small), 0);
-            editor.putFloat(K(R.string.calories), 0f);
+            editor.putInt(getString(R.string.water_percent), 0);
+            editor.putInt(getString(R.string.glass_aim_left), 0);
+            editor.putInt(getString(R.string.water_in_take), 0);
+            editor.putString(getString(R.string.today_date), date);
+            editor.putInt(getString(R.string.minutes_small), 0);
+            editor.putInt(getString(R.string.seconds), 0);
+            editor.putInt(getString(R.string.workout_small), 0);
+            editor.putFloat(getString(R.string.calories), 0f);
 
-            Prefs.putInt(K(R.string.seconds), 0);
+            Prefs.putInt(getString(R.string.seconds), 0);
 
             // These summary values come from calories, workout and minutes read before the reset
             // puts them in the editor, so the saved row keeps the totals from before the reset.
@@ -253,7 +244,7 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
             // The "#.#" pattern keeps at most one decimal, so 12.34 becomes "12.3" and 12.0
             // becomes "12".
             summary.m = new DecimalFormat("#.#").format(calories);
-            summary.n = new DecimalFormat("#.#").format( Prefs.getInt2(K(R.string.total_calories)));
+            summary.n = new DecimalFormat("#.#").format( Prefs.getInt2(getString(R.string.total_calories)));
             summary.p = new DecimalFormat("#.#").format(workout);
             summary.o = new DecimalFormat("#.#").format(minutes);
 
@@ -267,16 +258,16 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
 
             intakeView.setText(intakeText);
 
-            preferences.getInt(K(R.string.glass_aim_left), 0);
+            preferences.getInt(getString(R.string.glass_aim_left), 0);
 
-            preferences.getInt(K(R.string.glass_aim), 0);
+            preferences.getInt(getString(R.string.glass_aim), 0);
 
-            sleepTime =  preferences.getString(K(R.string.total_sleep_time), "--:--");
+            sleepTime =  preferences.getString(getString(R.string.total_sleep_time), "--:--");
 
             // If no weight has been saved, 45 is shown.
-            weight =  preferences.getInt(K(R.string.shared_weight), 45);
-            weightType = preferences.getString(K(R.string.shared_weight_type), "");
-            intakeText =  String.valueOf(preferences.getInt(K(R.string.water_in_take), 0));
+            weight =  preferences.getInt(getString(R.string.shared_weight), 45);
+            weightType = preferences.getString(getString(R.string.shared_weight_type), "");
+            intakeText =  String.valueOf(preferences.getInt(getString(R.string.water_in_take), 0));
             // totalIntake always comes from String.valueOf of an int, so this parse cannot fail.
             waterProgress.setProgressMax(Integer.parseInt(totalIntake));
             waterProgress.setProgress(Integer.parseInt(intakeText));
@@ -285,7 +276,7 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
             unit = weightType.equalsIgnoreCase("kg") ? " kg" : " lbs";
             String weightStr = weight +unit;
             weightView.setText(weightStr);
-            c0_2.a(new StringBuilder().append(""), weight, "cur");
+            Log.d("cur", "" + weight);
             timeView.setText(sleepTime);
             intakeView.setText(intakeText);
 
@@ -293,7 +284,7 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
             summary.m = new DecimalFormat("#.#").format(calories);
             summary.p = new DecimalFormat("#.#").format(workout);
             summary.o = new DecimalFormat("#.#").format(minutes);
-            summary.n = new DecimalFormat("#.#").format( Prefs.getInt2(K(R.string.total_calories)));
+            summary.n = new DecimalFormat("#.#").format( Prefs.getInt2(getString(R.string.total_calories)));
             database.updateCalories(summary);
 
         }
@@ -307,12 +298,12 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
         started = true;
         active = true;
 
-        // The sensor is kept in a field so that a0 can unregister the same sensor later.
+        // The sensor is kept in a field so that onPause can unregister the same sensor later.
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
 
-        // Without a step counter, only a toast is shown and the views keep the values loaded in U.
+        // Without a step counter, only a toast is shown and the views keep the values loaded in onCreateView.
         if (sensor == null) {
-            Toast.makeText(s(), "No Sensor Detect Device", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No Sensor Detect Device", Toast.LENGTH_SHORT).show();
         } else {
             // SENSOR_DELAY_UI limits updates to a rate suited to screen refresh.
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
@@ -326,28 +317,28 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
     public void onSensorChanged(SensorEvent event) {
 
 
-        // Views update only after active has been set in c0, which happens just before the
+        // Views update only after active has been set in onResume, which happens just before the
         // listener is registered.
         if (active) {
             // The preferences are fetched again on every event, so the value read here reflects
-            // any writes made since U ran.
-            preferences = n0().getSharedPreferences(K(R.string.values),
+            // any writes made since onCreateView ran.
+            preferences = requireActivity().getSharedPreferences(getString(R.string.values),
                     Context.MODE_PRIVATE);
-            float calCova = preferences.getFloat(K(R.string.calories),0);
+            float calCova = preferences.getFloat(getString(R.string.calories),0);
 
 
-            float stepCalories = Prefs.getFloat2(K(R.string.step_calories));
+            float stepCalories = Prefs.getFloat2(getString(R.string.step_calories));
 
 
-           totalCalories =  Prefs.getInt2(K(R.string.total_calories));
+           totalCalories =  Prefs.getInt2(getString(R.string.total_calories));
 
-            int fSteps = Prefs.getInt2(K(R.string.f_steps));
+            int fSteps = Prefs.getInt2(getString(R.string.f_steps));
             // Each step counts as 0.045 calories, so 1000 steps gives 45.0.
             float extraCalories =(float) (fSteps*0.045);
             // This sum uses the step_calories value stored before this event. The value just
             // computed is written afterward and is only read on the next event.
             calories =  stepCalories +  calCova;
-            Prefs.putFloat(K(R.string.step_calories), extraCalories);
+            Prefs.putFloat(getString(R.string.step_calories), extraCalories);
             calorieProgress.setProgress((int) calories);
 
             Log.d(" editor ", "editor "+calories+" cal "+ extraCalories +" calCova "+ calCova);
@@ -365,12 +356,12 @@ calorieProgress.setMax(Prefs.getInt2(K(R.string.total_calories)));
 
         }
 
-        Context context = o0();
-        SharedPreferences sharedPreferences = context.getSharedPreferences(K(R.string.values),
+        Context context = requireContext();
+        SharedPreferences sharedPreferences = context.getSharedPreferences(getString(R.string.values),
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor myEdit = sharedPreferences.edit();
 
-        myEdit.putFloat(K(R.string.calories), calories);
+        myEdit.putFloat(getString(R.string.calories), calories);
 
        Prefs.putFloat("distance", 0);
 

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -43,7 +43,7 @@ public class WaterNotificationReceiver extends BroadcastReceiver {
 
         Calendar calendar = Calendar.getInstance();
 
-        // The same RemoteViews is set both on the builder and directly on the notification's
+        // The same RemoteViews is set both as the builder's custom view and as the notification's
         // content view.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_water);
 
@@ -79,22 +79,24 @@ public class WaterNotificationReceiver extends BroadcastReceiver {
                 // firing overwrites its "cst" extra.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 200, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                NotificationBuilder builder = new NotificationBuilder(context, "waterNotification");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "waterNotification");
                 builder.setContentTitle(context.getString(R.string.hey_time_to_drink));
                 builder.setContentText(context.getString(R.string.lets_drink_some_water));
-                builder.contentView = remoteViews;
-                builder.priority = 4;
-                builder.category = ("service");
-                builder.contentIntent = pendingIntent;
-                builder.visibility = 1;
-                builder.priority = Notification.PRIORITY_HIGH;
+                builder.setCustomContentView(remoteViews);
+                builder.setPriority(4);
+                builder.setCategory("service");
+                builder.setContentIntent(pendingIntent);
+                builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+                builder.setPriority(Notification.PRIORITY_HIGH);
                 builder.setAutoCancel(true);
-                builder.notification.icon = R.drawable.ic_water_icon;
-                builder.notification.contentView = remoteViews;
+                builder.setSmallIcon(R.drawable.ic_water_icon);
+                builder.setContent(remoteViews);
                 Notification notification = builder.build();
                 // The fixed id 200 makes each reminder replace the previous one rather than pile
-                // up.
-                notificationManager.notify(200, notification);
+                // up. With the water reminder switched off, nothing is posted.
+                if (waterNotification) {
+                    notificationManager.notify(200, notification);
+                }
             }
         }
 

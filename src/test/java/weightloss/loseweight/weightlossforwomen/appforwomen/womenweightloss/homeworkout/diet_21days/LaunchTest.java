@@ -1,0 +1,69 @@
+package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.diet2.UserInfoFragment;
+
+/** Job 1: launch, the first-run profile, and later launches. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static Intent next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstRunProfileLeadsToMainScreen() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Intent toAnim = next(splash);
+        assertEquals(Anim.class.getName(), toAnim.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Anim anim = Robolectric.buildActivity(Anim.class, toAnim).setup().get();
+        Fragment shown = anim.getSupportFragmentManager().findFragmentById(R.id.fragment_open);
+        assertTrue(shown instanceof UserInfoFragment);
+        UserInfoFragment info = (UserInfoFragment) shown;
+
+        ((EditText) info.weightInput).setText("62");
+        info.submitButton.performClick();
+        assertEquals(View.VISIBLE, info.heightInput.getVisibility());
+        info.heightInput.setText("165");
+        info.submitButton.performClick();
+        assertEquals(View.VISIBLE, info.sleepPicker.getVisibility());
+        info.submitButton.performClick();
+        assertEquals(View.VISIBLE, info.wakePicker.getVisibility());
+        info.submitButton.performClick();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        Intent toMain = next(anim);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences values = context.getSharedPreferences(context.getString(R.string.values), Context.MODE_PRIVATE);
+        assertFalse(values.getBoolean(context.getString(R.string.first_time_run), true));
+        SharedPreferences rating = context.getSharedPreferences(context.getString(R.string.rating_shared), Context.MODE_PRIVATE);
+        assertEquals(1, rating.getInt(context.getString(R.string.applaunch_count), 0));
+
+        Robolectric.buildActivity(MainActivity.class, toMain).setup();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.play.core.assetpacks.AssetPackLocation (Play Core), not on the class path.
+// In the stand-in a fetched pack lives in files/assetpacks/<pack>, its assets in files/assetpacks/<pack>/assets.
+package com.google.android.play.core.assetpacks;
+
+public abstract class AssetPackLocation {
+    public abstract int packStorageMethod();
+
+    public abstract String path();
+
+    public abstract String assetsPath();
+
+    static AssetPackLocation of(final int packStorageMethod, final String path, final String assetsPath) {
+        return new AssetPackLocation() {
+            @Override
+            public int packStorageMethod() {
+                return packStorageMethod;
+            }
+
+            @Override
+            public String path() {
+                return path;
+            }
+
+            @Override
+            public String assetsPath() {
+                return assetsPath;
+            }
+        };
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.play.core.tasks.Task (Play Core), not on the class path: an asynchronous result.
+// Listeners run through their executor (the main thread by default), also when added after completion. The
+// stand-in's tasks are made and completed by StandInTask.
+package com.google.android.play.core.tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Task<ResultT> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract ResultT getResult();
+
+    public abstract <X extends Throwable> ResultT getResult(Class<X> exceptionType) throws X;
+
+    public abstract Exception getException();
+
+    public abstract Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener);
+
+    public abstract Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener);
+
+    public abstract Task<ResultT> addOnFailureListener(OnFailureListener listener);
+
+    public abstract Task<ResultT> addOnFailureListener(Executor executor, OnFailureListener listener);
+
+    public abstract Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener);
+
+    public abstract Task<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<ResultT> listener);
+}

@@ -66,4 +66,22 @@ public class LaunchTest {
 
         Robolectric.buildActivity(MainActivity.class, toMain).setup();
     }
+
+    @Test
+    public void laterLaunchesGoStraightOnAndCountLaunches() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.values), Context.MODE_PRIVATE).edit()
+                .putBoolean(context.getString(R.string.first_time_run), false).commit();
+        SharedPreferences rating = context.getSharedPreferences(context.getString(R.string.rating_shared), Context.MODE_PRIVATE);
+        String count = context.getString(R.string.applaunch_count);
+        rating.edit().putInt(count, 5).commit();
+
+        Anim anim = Robolectric.buildActivity(Anim.class).setup().get();
+        assertEquals(MainActivity.class.getName(), next(anim).getComponent().getClassName());
+        assertTrue(anim.isFinishing());
+        assertEquals(6, rating.getInt(count, -1));
+
+        Robolectric.buildActivity(Anim.class).setup();
+        assertEquals(0, rating.getInt(count, -1));
+    }
 }

@@ -1,11 +1,9 @@
 // Stand-in for pl.droidsonroids.gif.GifDrawable (android-gif-drawable), whose native decoder cannot load on the
 // JVM. It decodes only the first frame (with BitmapFactory.decodeStream) and draws it; start()/stop() only switch the running
-// flag. A missing or undecodable source throws IOException, as the real constructors do. Animation listeners are
-// kept but, with a single frame and no animation, never called.
+// flag. A missing or undecodable source throws IOException, as the real constructors do. With a single frame and
+// no animation, animation listeners are never called (so not kept).
 package pl.droidsonroids.gif;
 
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -21,35 +19,15 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GifDrawable extends Drawable implements Animatable {
     private final Bitmap frame;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
     private final Rect srcRect;
-    private final CopyOnWriteArrayList<AnimationListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running = true;
-    private boolean recycled;
-    private int loopCount;
 
     public GifDrawable(String filePath) throws IOException {
         this(decodeFile(filePath));
-    }
-
-    public GifDrawable(File file) throws IOException {
-        this(decodeFile(file.getPath()));
-    }
-
-    public GifDrawable(InputStream stream) throws IOException {
-        this(decodeStream(stream));
-    }
-
-    public GifDrawable(AssetManager assets, String assetName) throws IOException {
-        this(openAndDecode(assets, assetName));
-    }
-
-    public GifDrawable(Resources res, int id) throws Resources.NotFoundException, IOException {
-        this(decodeAndClose(res.openRawResource(id)));
     }
 
     private GifDrawable(Bitmap frame) {
@@ -66,10 +44,6 @@ public class GifDrawable extends Drawable implements Animatable {
             throw new FileNotFoundException(filePath);
         }
         return decodeAndClose(new FileInputStream(file));
-    }
-
-    private static Bitmap openAndDecode(AssetManager assets, String assetName) throws IOException {
-        return decodeAndClose(assets.open(assetName));
     }
 
     private static Bitmap decodeAndClose(InputStream stream) throws IOException {
@@ -103,48 +77,10 @@ public class GifDrawable extends Drawable implements Animatable {
 
     @Override
     public boolean isRunning() {
-        return running && !recycled;
-    }
-
-    public void reset() {
-    }
-
-    public void recycle() {
-        recycled = true;
-        running = false;
-        frame.recycle();
-    }
-
-    public boolean isRecycled() {
-        return recycled;
-    }
-
-    public int getNumberOfFrames() {
-        return 1;
-    }
-
-    public int getLoopCount() {
-        return loopCount;
-    }
-
-    public void setLoopCount(int loopCount) {
-        this.loopCount = loopCount;
-    }
-
-    public int getDuration() {
-        return 0;
-    }
-
-    public Bitmap getCurrentFrame() {
-        return frame;
+        return running;
     }
 
     public void addAnimationListener(AnimationListener listener) {
-        listeners.add(listener);
-    }
-
-    public boolean removeAnimationListener(AnimationListener listener) {
-        return listeners.remove(listener);
     }
 
     @Override
@@ -159,20 +95,13 @@ public class GifDrawable extends Drawable implements Animatable {
 
     @Override
     public void draw(Canvas canvas) {
-        if (!recycled) {
-            canvas.drawBitmap(frame, srcRect, getBounds(), paint);
-        }
+        canvas.drawBitmap(frame, srcRect, getBounds(), paint);
     }
 
     @Override
     public void setAlpha(int alpha) {
         paint.setAlpha(alpha);
         invalidateSelf();
-    }
-
-    @Override
-    public int getAlpha() {
-        return paint.getAlpha();
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing Library), not on the class path.
 // Behaviour: the connection succeeds (reported on the main looper); product queries answer from the stand-in's
-// catalogue, the class-path resource "billing-catalogue.txt" (stubs/billing-catalogue.txt); purchase queries find
-// nothing the app has not been given by a test; a purchase flow always ends unpaid: the PurchasesUpdatedListener
-// gets USER_CANCELED with a null list. Only a test's own call to completePurchaseForTest completes a purchase.
+// catalogue, the class-path resource "billing-catalogue.txt" (stubs/billing-catalogue.txt); a purchase flow always
+// ends unpaid: the PurchasesUpdatedListener gets USER_CANCELED with a null list. Only a test's own call to
+// completePurchaseForTest completes a purchase (which the app can then acknowledge).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -32,9 +32,7 @@ public class BillingClient {
     private static final String CATALOGUE = "billing-catalogue.txt";
 
     private static final int DISCONNECTED = 0;
-    private static final int CONNECTING = 1;
     private static final int CONNECTED = 2;
-    private static final int CLOSED = 3;
 
     /** Purchases completed by tests, per application (so each test's application starts with none). */
     private static final Map<Context, List<Purchase>> OWNED = new WeakHashMap<>();
@@ -63,36 +61,18 @@ public class BillingClient {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+                    listener.onBillingSetupFinished(result(BillingResponseCode.OK));
                 }
             });
             return;
         }
-        if (state == CLOSED) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onBillingSetupFinished(result(BillingResponseCode.SERVICE_DISCONNECTED,
-                            "Client was already closed and can't be reused. Please create another instance."));
-                }
-            });
-            return;
-        }
-        state = CONNECTING;
         post(new Runnable() {
             @Override
             public void run() {
-                if (state == CONNECTING) {
-                    state = CONNECTED;
-                }
-                listener.onBillingSetupFinished(result(state == CONNECTED ? BillingResponseCode.OK
-                        : BillingResponseCode.SERVICE_DISCONNECTED, ""));
+                state = CONNECTED;
+                listener.onBillingSetupFinished(result(BillingResponseCode.OK));
             }
         });
-    }
-
-    public void endConnection() {
-        state = CLOSED;
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener listener) {
@@ -100,7 +80,7 @@ public class BillingClient {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onSkuDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, ""), null);
+                    listener.onSkuDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), null);
                 }
             });
             return;
@@ -114,7 +94,7 @@ public class BillingClient {
         post(new Runnable() {
             @Override
             public void run() {
-                listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), found);
+                listener.onSkuDetailsResponse(result(BillingResponseCode.OK), found);
             }
         });
     }
@@ -122,28 +102,27 @@ public class BillingClient {
     /** Starts no store UI: the flow ends unpaid, the listener gets USER_CANCELED with a null list. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!isReady()) {
-            return result(BillingResponseCode.SERVICE_DISCONNECTED, "");
+            return result(BillingResponseCode.SERVICE_DISCONNECTED);
         }
         post(new Runnable() {
             @Override
             public void run() {
-                purchasesUpdatedListener.onPurchasesUpdated(
-                        result(BillingResponseCode.USER_CANCELED, "User canceled the purchase."), null);
+                purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null);
             }
         });
-        return result(BillingResponseCode.OK, "");
+        return result(BillingResponseCode.OK);
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, final AcknowledgePurchaseResponseListener listener) {
         final BillingResult answer;
         if (!isReady()) {
-            answer = result(BillingResponseCode.SERVICE_DISCONNECTED, "");
+            answer = result(BillingResponseCode.SERVICE_DISCONNECTED);
         } else if (TextUtils.isEmpty(params.getPurchaseToken())) {
-            answer = result(BillingResponseCode.DEVELOPER_ERROR, "Invalid purchase token.");
+            answer = result(BillingResponseCode.DEVELOPER_ERROR);
         } else {
             answer = acknowledge(params.getPurchaseToken())
-                    ? result(BillingResponseCode.OK, "")
-                    : result(BillingResponseCode.ITEM_NOT_OWNED, "Purchase not found.");
+                    ? result(BillingResponseCode.OK)
+                    : result(BillingResponseCode.ITEM_NOT_OWNED);
         }
         post(new Runnable() {
             @Override
@@ -151,26 +130,6 @@ public class BillingClient {
                 listener.onAcknowledgePurchaseResponse(answer);
             }
         });
-    }
-
-    /** Lists this app's purchases of the given type; in the stand-in only ones a test completed. */
-    public Purchase.PurchasesResult queryPurchases(String skuType) {
-        if (!isReady()) {
-            return new Purchase.PurchasesResult(result(BillingResponseCode.SERVICE_DISCONNECTED, ""), null);
-        }
-        List<Purchase> list = new ArrayList<>();
-        synchronized (OWNED) {
-            List<Purchase> owned = OWNED.get(context);
-            if (owned != null) {
-                for (Purchase purchase : owned) {
-                    SkuDetails details = find(purchase.getSku());
-                    if (details != null && details.getType().equals(skuType)) {
-                        list.add(purchase);
-                    }
-                }
-            }
-        }
-        return new Purchase.PurchasesResult(result(BillingResponseCode.OK, ""), list);
     }
 
     /**
@@ -219,7 +178,7 @@ public class BillingClient {
         post(new Runnable() {
             @Override
             public void run() {
-                client.purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""),
+                client.purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK),
                         Collections.singletonList(purchase));
             }
         });
@@ -302,8 +261,8 @@ public class BillingClient {
         return list;
     }
 
-    private static BillingResult result(int code, String message) {
-        return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
+    private static BillingResult result(int code) {
+        return BillingResult.newBuilder().setResponseCode(code).build();
     }
 
     private static void post(Runnable r) {
@@ -351,17 +310,10 @@ public class BillingClient {
     }
 
     public @interface BillingResponseCode {
-        int SERVICE_TIMEOUT = -3;
-        int FEATURE_NOT_SUPPORTED = -2;
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
-        int SERVICE_UNAVAILABLE = 2;
-        int BILLING_UNAVAILABLE = 3;
-        int ITEM_UNAVAILABLE = 4;
         int DEVELOPER_ERROR = 5;
-        int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
         int ITEM_NOT_OWNED = 8;
     }
 }

@@ -2,13 +2,7 @@
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    private SkuDetails skuDetails;
-
     private BillingFlowParams() {
-    }
-
-    SkuDetails getSkuDetails() {
-        return skuDetails;
     }
 
     public static Builder newBuilder() {
@@ -30,9 +24,7 @@ public class BillingFlowParams {
             if (skuDetails == null) {
                 throw new IllegalArgumentException("SkuDetails must be provided.");
             }
-            BillingFlowParams params = new BillingFlowParams();
-            params.skuDetails = skuDetails;
-            return params;
+            return new BillingFlowParams();
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.github.lzyzsd.circleprogress.ArcProgress (lzyzsd CircleProgress library), which is not on the
-// class path: a view that draws an open arc, filled in proportion to progress/max, with the value as text inside.
+// class path: a view that draws an open arc, filled in proportion to progress/max, with the value as text inside
+// (dark grey text; the filled part pink over the blue unfilled arc, readable on the app's light tiles).
 package com.github.lzyzsd.circleprogress;
 
 import android.content.Context;
@@ -19,16 +20,11 @@ public class ArcProgress extends View {
     private int max = 100;
     private float arcAngle = 288f;
     private float strokeWidth;
-    private int finishedStrokeColor = Color.WHITE;
+    private int finishedStrokeColor = Color.rgb(233, 30, 99);
     private int unfinishedStrokeColor = Color.rgb(72, 106, 176);
-    private int textColor = Color.WHITE;
+    private int textColor = Color.DKGRAY;
     private float textSize;
     private String suffixText = "";
-    private String bottomText;
-
-    public ArcProgress(Context context) {
-        this(context, null);
-    }
 
     public ArcProgress(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -44,17 +40,9 @@ public class ArcProgress extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
-    }
-
-    public int getMax() {
-        return max;
     }
 
     public void setMax(int max) {
@@ -62,78 +50,6 @@ public class ArcProgress extends View {
             this.max = max;
             invalidate();
         }
-    }
-
-    public float getArcAngle() {
-        return arcAngle;
-    }
-
-    public void setArcAngle(float arcAngle) {
-        this.arcAngle = arcAngle;
-        invalidate();
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public void setStrokeWidth(float strokeWidth) {
-        this.strokeWidth = strokeWidth;
-        invalidate();
-    }
-
-    public int getFinishedStrokeColor() {
-        return finishedStrokeColor;
-    }
-
-    public void setFinishedStrokeColor(int finishedStrokeColor) {
-        this.finishedStrokeColor = finishedStrokeColor;
-        invalidate();
-    }
-
-    public int getUnfinishedStrokeColor() {
-        return unfinishedStrokeColor;
-    }
-
-    public void setUnfinishedStrokeColor(int unfinishedStrokeColor) {
-        this.unfinishedStrokeColor = unfinishedStrokeColor;
-        invalidate();
-    }
-
-    public int getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
-        invalidate();
-    }
-
-    public float getTextSize() {
-        return textSize;
-    }
-
-    public void setTextSize(float textSize) {
-        this.textSize = textSize;
-        invalidate();
-    }
-
-    public String getSuffixText() {
-        return suffixText;
-    }
-
-    public void setSuffixText(String suffixText) {
-        this.suffixText = suffixText;
-        invalidate();
-    }
-
-    public String getBottomText() {
-        return bottomText;
-    }
-
-    public void setBottomText(String bottomText) {
-        this.bottomText = bottomText;
-        invalidate();
     }
 
     @Override
@@ -167,9 +83,5 @@ public class ArcProgress extends View {
         textPaint.setTextSize(textSize);
         float baseline = oval.centerY() - (textPaint.descent() + textPaint.ascent()) / 2f;
         canvas.drawText(progress + suffixText, oval.centerX(), baseline, textPaint);
-        if (bottomText != null && bottomText.length() > 0) {
-            textPaint.setTextSize(textSize / 2f);
-            canvas.drawText(bottomText, oval.centerX(), oval.bottom - strokeWidth, textPaint);
-        }
     }
 }

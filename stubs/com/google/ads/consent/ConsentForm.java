@@ -80,10 +80,6 @@ public class ConsentForm {
         listener.onConsentFormOpened();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
     private void choose(int option) {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
@@ -101,7 +97,6 @@ public class ConsentForm {
 
     public static class Builder {
         private final Context context;
-        private final URL appPrivacyPolicyURL;
         private ConsentFormListener listener;
         private boolean personalizedAdsOption;
         private boolean nonPersonalizedAdsOption;
@@ -109,7 +104,6 @@ public class ConsentForm {
 
         public Builder(Context context, URL appPrivacyPolicyURL) {
             this.context = context;
-            this.appPrivacyPolicyURL = appPrivacyPolicyURL;
         }
 
         public Builder withListener(ConsentFormListener listener) {

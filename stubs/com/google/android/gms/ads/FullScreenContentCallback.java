@@ -10,7 +10,4 @@ public abstract class FullScreenContentCallback {
 
     public void onAdShowedFullScreenContent() {
     }
-
-    public void onAdImpression() {
-    }
 }

@@ -5,9 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 final class MainThread {
-    private MainThread() {
-    }
-
     static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }

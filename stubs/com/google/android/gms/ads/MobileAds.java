@@ -1,21 +1,14 @@
 // Stand-in for com.google.android.gms.ads.MobileAds (Google Mobile Ads SDK), which is not on the class path.
-// initialize() completes at once (reported on the main looper) with no adapters.
+// initialize() completes at once (reported on the main looper).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.Collections;
-import java.util.Map;
-
 public class MobileAds {
     public static final String ERROR_DOMAIN = "com.google.android.gms.ads";
-
-    private MobileAds() {
-    }
 
     public static void initialize(Context context) {
         initialize(context, null);
@@ -29,10 +22,6 @@ public class MobileAds {
             @Override
             public void run() {
                 listener.onInitializationComplete(new InitializationStatus() {
-                    @Override
-                    public Map<String, AdapterStatus> getAdapterStatusMap() {
-                        return Collections.emptyMap();
-                    }
                 });
             }
         });

@@ -18,7 +18,4 @@ public interface AppUpdateManager {
 
     boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity,
                                      int requestCode) throws IntentSender.SendIntentException;
-
-    boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, Activity activity, AppUpdateOptions options,
-                                     int requestCode) throws IntentSender.SendIntentException;
 }

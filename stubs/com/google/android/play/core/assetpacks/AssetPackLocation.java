@@ -3,24 +3,10 @@
 package com.google.android.play.core.assetpacks;
 
 public abstract class AssetPackLocation {
-    public abstract int packStorageMethod();
-
-    public abstract String path();
-
     public abstract String assetsPath();
 
-    static AssetPackLocation of(final int packStorageMethod, final String path, final String assetsPath) {
+    static AssetPackLocation of(final String assetsPath) {
         return new AssetPackLocation() {
-            @Override
-            public int packStorageMethod() {
-                return packStorageMethod;
-            }
-
-            @Override
-            public String path() {
-                return path;
-            }
-
             @Override
             public String assetsPath() {
                 return assetsPath;

@@ -6,24 +6,15 @@ import android.app.Activity;
 import com.google.android.play.core.tasks.Task;
 
 import java.util.List;
-import java.util.Map;
 
 public interface AssetPackManager {
     void registerListener(AssetPackStateUpdateListener listener);
-
-    void unregisterListener(AssetPackStateUpdateListener listener);
 
     Task<AssetPackStates> fetch(List<String> packNames);
 
     Task<AssetPackStates> getPackStates(List<String> packNames);
 
     AssetPackLocation getPackLocation(String packName);
-
-    Map<String, AssetPackLocation> getPackLocations();
-
-    AssetPackStates cancel(List<String> packNames);
-
-    Task<Void> removePack(String packName);
 
     Task<Integer> showCellularDataConfirmation(Activity activity);
 }

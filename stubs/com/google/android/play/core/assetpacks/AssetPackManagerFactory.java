@@ -7,9 +7,6 @@ import android.content.Context;
 public final class AssetPackManagerFactory {
     private static StandInAssetPackManager instance;
 
-    private AssetPackManagerFactory() {
-    }
-
     public static synchronized AssetPackManager getInstance(Context applicationContext) {
         Context app = applicationContext.getApplicationContext() != null
                 ? applicationContext.getApplicationContext() : applicationContext;

@@ -12,8 +12,6 @@ public abstract class AssetPackState {
 
     public abstract long totalBytesToDownload();
 
-    public abstract int transferProgressPercentage();
-
     static AssetPackState of(final String name, final int status, final int errorCode, final long bytesDownloaded,
                              final long totalBytesToDownload) {
         return new AssetPackState() {
@@ -40,18 +38,6 @@ public abstract class AssetPackState {
             @Override
             public long totalBytesToDownload() {
                 return totalBytesToDownload;
-            }
-
-            @Override
-            public int transferProgressPercentage() {
-                return status == com.google.android.play.core.assetpacks.model.AssetPackStatus.COMPLETED ? 100 : 0;
-            }
-
-            @Override
-            public String toString() {
-                return "AssetPackState{name=" + name + ", status=" + status + ", errorCode=" + errorCode
-                        + ", bytesDownloaded=" + bytesDownloaded + ", totalBytesToDownload=" + totalBytesToDownload
-                        + "}";
             }
         };
     }

@@ -2,7 +2,7 @@
 // A pack is absent until fetched. fetch copies the pack from the app's bundled assets (assets/<pack>/, read through
 // context.getAssets()) into files/assetpacks/<pack>/assets, telling the registered listeners DOWNLOADING and then
 // COMPLETED, on the main looper; afterwards getPackLocation(pack).assetsPath() names that folder. A pack with no
-// bundled assets folder fails (FAILED, PACK_UNAVAILABLE). Fetched packs stay until removePack.
+// bundled assets folder fails (FAILED, PACK_UNAVAILABLE). Fetched packs stay.
 package com.google.android.play.core.assetpacks;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ import android.util.Log;
 
 import com.google.android.play.core.assetpacks.model.AssetPackErrorCode;
 import com.google.android.play.core.assetpacks.model.AssetPackStatus;
-import com.google.android.play.core.assetpacks.model.AssetPackStorageMethod;
 import com.google.android.play.core.tasks.StandInTask;
 import com.google.android.play.core.tasks.Task;
 
@@ -35,7 +34,7 @@ final class StandInAssetPackManager implements AssetPackManager {
     final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<AssetPackStateUpdateListener> listeners = new CopyOnWriteArrayList<>();
-    /** Last state of packs being fetched, failed or cancelled in this process. */
+    /** Last state of packs being fetched or failed in this process. */
     private final Map<String, AssetPackState> lastStates = new HashMap<>();
 
     StandInAssetPackManager(Context context) {
@@ -45,11 +44,6 @@ final class StandInAssetPackManager implements AssetPackManager {
     @Override
     public void registerListener(AssetPackStateUpdateListener listener) {
         listeners.addIfAbsent(listener);
-    }
-
-    @Override
-    public void unregisterListener(AssetPackStateUpdateListener listener) {
-        listeners.remove(listener);
     }
 
     @Override
@@ -144,39 +138,7 @@ final class StandInAssetPackManager implements AssetPackManager {
         if (!dir.isDirectory()) {
             return null;
         }
-        return AssetPackLocation.of(AssetPackStorageMethod.STORAGE_FILES, packDir(packName).getPath(), dir.getPath());
-    }
-
-    @Override
-    public Map<String, AssetPackLocation> getPackLocations() {
-        Map<String, AssetPackLocation> map = new HashMap<>();
-        File[] packs = new File(context.getFilesDir(), "assetpacks").listFiles();
-        if (packs != null) {
-            for (File pack : packs) {
-                AssetPackLocation location = getPackLocation(pack.getName());
-                if (location != null) {
-                    map.put(pack.getName(), location);
-                }
-            }
-        }
-        return map;
-    }
-
-    /** Fetches finish within one main-looper turn in the stand-in, so there is nothing left to cancel. */
-    @Override
-    public AssetPackStates cancel(List<String> packNames) {
-        Map<String, AssetPackState> states = new LinkedHashMap<>();
-        for (String pack : packNames) {
-            states.put(pack, stateOf(pack));
-        }
-        return AssetPackStates.of(states);
-    }
-
-    @Override
-    public Task<Void> removePack(String packName) {
-        deleteTree(packDir(packName));
-        lastStates.remove(packName);
-        return StandInTask.forResult(null);
+        return AssetPackLocation.of(dir.getPath());
     }
 
     /** No download ever waits for Wi-Fi in the stand-in: answers RESULT_OK (-1) without showing anything. */

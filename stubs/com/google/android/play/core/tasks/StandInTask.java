@@ -54,13 +54,6 @@ public final class StandInTask<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
-    @Override
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -81,34 +74,6 @@ public final class StandInTask<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public <X extends Throwable> ResultT getResult(Class<X> exceptionType) throws X {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (exception != null) {
-                if (exceptionType.isInstance(exception)) {
-                    throw exceptionType.cast(exception);
-                }
-                throw new RuntimeExecutionException(exception);
-            }
-            return result;
-        }
-    }
-
-    @Override
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
-    }
-
-    @Override
-    public Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    @Override
     public Task<ResultT> addOnSuccessListener(Executor executor, final OnSuccessListener<? super ResultT> listener) {
         return whenDone(executor, new Runnable() {
             @Override
@@ -121,29 +86,10 @@ public final class StandInTask<ResultT> extends Task<ResultT> {
     }
 
     @Override
-    public Task<ResultT> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    @Override
-    public Task<ResultT> addOnFailureListener(Executor executor, final OnFailureListener listener) {
-        return whenDone(executor, new Runnable() {
-            @Override
-            public void run() {
-                Exception e = getException();
-                if (e != null) {
-                    listener.onFailure(e);
-                }
-            }
-        });
-    }
-
-    @Override
     public Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    @Override
     public Task<ResultT> addOnCompleteListener(Executor executor, final OnCompleteListener<ResultT> listener) {
         return whenDone(executor, new Runnable() {
             @Override

@@ -14,7 +14,4 @@ public final class TaskExecutors {
             new Handler(Looper.getMainLooper()).post(command);
         }
     };
-
-    private TaskExecutors() {
-    }
 }

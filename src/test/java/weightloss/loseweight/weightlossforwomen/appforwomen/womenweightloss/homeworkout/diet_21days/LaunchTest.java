@@ -84,4 +84,33 @@ public class LaunchTest {
         Robolectric.buildActivity(Anim.class).setup();
         assertEquals(0, rating.getInt(count, -1));
     }
+
+    @Test
+    public void profileRefusesInvalidValuesAndStoresTheBmi() {
+        Anim anim = Robolectric.buildActivity(Anim.class).setup().get();
+        UserInfoFragment info = (UserInfoFragment) anim.getSupportFragmentManager().findFragmentById(R.id.fragment_open);
+
+        info.weightInput.setText("30");
+        info.submitButton.performClick();
+        assertEquals(View.VISIBLE, info.weightUnitGroup.getVisibility());
+        assertEquals(View.GONE, info.heightInput.getVisibility());
+        info.weightInput.setText("62");
+        info.submitButton.performClick();
+
+        info.heightInput.setText("4");
+        info.submitButton.performClick();
+        assertEquals(View.GONE, info.sleepPicker.getVisibility());
+        info.heightInput.setText("165");
+        info.submitButton.performClick();
+        assertEquals(View.VISIBLE, info.sleepPicker.getVisibility());
+        info.submitButton.performClick();
+        info.submitButton.performClick();
+
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences values = context.getSharedPreferences(context.getString(R.string.values), Context.MODE_PRIVATE);
+        assertEquals(62, values.getInt(context.getString(R.string.shared_weight), 0));
+        assertEquals(165, values.getInt(context.getString(R.string.shared_height), 0));
+        assertEquals("22.8", values.getString(context.getString(R.string.shared_bmi), ""));
+        assertEquals("kg", values.getString(context.getString(R.string.shared_weight_type), ""));
+    }
 }

@@ -48,13 +48,13 @@ public final class WeightDialogClickListener implements View.OnClickListener {
         fragment.weightPicker.setMinValue(0);
         fragment.weightPicker.setDisplayedValues(unitLabels);
         fragment.weightPicker.setValue(0);
-        // Any weightType other than "kg", ignoring case, selects lbs; the text shows the same
-        // number in both cases, unconverted.
+        // Any weightType other than "kg", ignoring case, selects lbs; the kg weight is then shown
+        // in lbs, as UnitSwitchListener converts it.
         if (fragment.weightType.equalsIgnoreCase("kg")) {
             fragment.inputField.setText(new DecimalFormat("#.#").format(this.weight));
             fragment.weightPicker.setValue(0);
         } else {
-            fragment.inputField.setText(new DecimalFormat("#.#").format(this.weight));
+            fragment.inputField.setText(new DecimalFormat("#.#").format(this.weight * 2.20462262));
             fragment.weightPicker.setValue(1);
         }
 

@@ -152,6 +152,7 @@ public final class DialogActionListener2 implements View.OnClickListener {
                     target6.sleepEditor.putInt(target6.getString(R.string.sleep_hour_sleep), target6.sleepHour);
                     target6.sleepEditor.putInt(target6.getString(R.string.sleep_minutes_sleep), target6.sleepMinute);
                     target6.sleepEditor.apply();
+                    target6.sleepTimeText.setText(String.format("%02d:%02d", target6.sleepHour, target6.sleepMinute));
                 }
                 dialog6.dismiss();
                 break;

@@ -71,6 +71,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     fragment.sleepEditor.putInt(fragment.getString(R.string.wakeup_hour_wake), fragment.wakeHour);
                     fragment.sleepEditor.putInt(fragment.getString(R.string.wakeup_minutes_wake), fragment.wakeMinute);
                     fragment.sleepEditor.apply();
+                    fragment.wakeTimeText.setText(String.format("%02d:%02d", fragment.wakeHour, fragment.wakeMinute));
                 }
                 dialog.dismiss();
                 break;

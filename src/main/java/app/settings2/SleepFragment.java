@@ -163,10 +163,16 @@ public class SleepFragment extends Fragment {
                 }
             }
         };
-        rootView.findViewById(R.id.play_pause).setOnClickListener(new PlayerControlListener(this, 4));
-        rootView.findViewById(R.id.backward_mus).setOnClickListener(new PlayerControlListener(this, 3));
-        rootView.findViewById(R.id.forward_mus).setOnClickListener(new FragmentActionListener(this, 1));
-        loopButton.setOnClickListener(new PlayerControlListener(this, 2));
+        if (location == null) {
+            // No track yet: play fetches the pack the way the hypnotic sleep switch does, and the
+            // other controls wait until the screen is built with the track.
+            rootView.findViewById(R.id.play_pause).setOnClickListener(new PlayerControlListener(this, 0));
+        } else {
+            rootView.findViewById(R.id.play_pause).setOnClickListener(new PlayerControlListener(this, 4));
+            rootView.findViewById(R.id.backward_mus).setOnClickListener(new PlayerControlListener(this, 3));
+            rootView.findViewById(R.id.forward_mus).setOnClickListener(new FragmentActionListener(this, 1));
+            loopButton.setOnClickListener(new PlayerControlListener(this, 2));
+        }
 
         // An absent "adsFree" reads as "", so the native ad loads unless it is exactly "true".
         if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {

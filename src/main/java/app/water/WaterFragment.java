@@ -89,7 +89,8 @@ public class WaterFragment extends Fragment {
         DecimalFormat df = new DecimalFormat("#.#");
         tookText.setText(df.format(took));
         leftText.setText(df.format(glassesLeft));
-        percentText.setText(waterPercent + "%");
+        // The percent of the current target, held at 200 as WaterIntakeListener does.
+        percentText.setText(Math.min(took * 100 / totalIntake, 200) + "%");
         targetEditText.setText(df.format(totalIntake));
         targetGlassText.setText(df.format(totalIntake));
         glassSizeText.setText(df.format(glassSize));

@@ -236,8 +236,12 @@ public class SecondActivity extends AppCompatActivity {
         openMusic(id, title);
     }
 
+    /**
+     * The hypnotic sleep switch of the sleep screen (200): the music player knows that track as
+     * the sleep meditation, 1004.
+     */
     public void openSection(int id, String title) {
-        openMusic(id, title);
+        openMusic(1004, getString(R.string.sleep));
     }
 
     /**

@@ -67,8 +67,11 @@ public final class DialogActionListener implements View.OnClickListener {
                     fragment.prefsEditor.apply();
                 }
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+                // The new screen takes the old one's place on the back stack.
+                fragmentManager.popBackStack();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.activity2_FragmentPlace, new ReminderFragment());
+                transaction.addToBackStack(null);
                 transaction.commit();
                 dialog.dismiss();
                 break;

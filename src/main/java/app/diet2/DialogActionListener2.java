@@ -69,8 +69,12 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 // activity2_FragmentPlace.
                 ReminderFragment profile = new ReminderFragment();
                 FragmentManager fragmentManager1 = target1.requireActivity().getSupportFragmentManager();
+                // It takes the place of the old one on the back stack, so back leads to the
+                // general settings alone.
+                fragmentManager1.popBackStack();
                 FragmentTransaction fragmentTransaction1 = fragmentManager1.beginTransaction();
                 fragmentTransaction1.replace(R.id.activity2_FragmentPlace, profile);
+                fragmentTransaction1.addToBackStack(null);
                 fragmentTransaction1.commit();
                 dialog1.dismiss();
                 break;

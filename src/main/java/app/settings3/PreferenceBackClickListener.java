@@ -22,11 +22,15 @@ public final class PreferenceBackClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // apply() runs before the new ProfileFragment is created, so the new screen comes
-                // after the values are stored.
+                // The weight shown is saved, also when only the unit was switched. apply() runs
+                // before the new ProfileFragment is created, so the new screen comes after the
+                // values are stored.
+                preferencesFragment.prefsEditor.putInt(preferencesFragment.getString(R.string.shared_weight), preferencesFragment.valuePicker.getValue());
                 preferencesFragment.prefsEditor.apply();
                 ProfileFragment fragment = new ProfileFragment();
                 FragmentManager fragmentManager = preferencesFragment.requireActivity().getSupportFragmentManager();
+                // The editor's back stack entry goes first, so back leaves the profile.
+                fragmentManager.popBackStack();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(R.id.activity2_FragmentPlace,fragment );
                 fragmentTransaction.commit();

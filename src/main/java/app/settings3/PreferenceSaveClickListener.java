@@ -52,6 +52,8 @@ public final class PreferenceSaveClickListener implements View.OnClickListener {
 
                 Fragment fragment = new ProfileFragment();
                 FragmentManager fragmentManager = preferencesFragment.requireActivity().getSupportFragmentManager();
+                // The editor's back stack entry goes first, so back leaves the profile.
+                fragmentManager.popBackStack();
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(R.id.activity2_FragmentPlace,fragment );
                 fragmentTransaction.commit();

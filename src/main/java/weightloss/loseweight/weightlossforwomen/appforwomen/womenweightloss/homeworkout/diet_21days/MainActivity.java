@@ -532,8 +532,8 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
 
             final AlarmManager alarmManager3 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
-            // Schedule the alarm to repeat every 30 minutes
-            alarmManager3.setRepeating(AlarmManager.RTC_WAKEUP, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_HALF_HOUR, pendingIntent3);
+            // Schedule the alarm to repeat every water_interval minutes (30 by default)
+            alarmManager3.setRepeating(AlarmManager.RTC_WAKEUP, calendar3.getTimeInMillis(), prefs.getInt(getString(R.string.water_interval), 30) * 60 * 1000L, pendingIntent3);
 
         }
 

@@ -22,10 +22,10 @@ public final class PreferenceBackClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // The weight shown is saved, also when only the unit was switched. apply() runs
-                // before the new ProfileFragment is created, so the new screen comes after the
-                // values are stored.
+                // The weight shown is saved, also when only the unit was switched.
                 preferencesFragment.prefsEditor.putInt(preferencesFragment.getString(R.string.shared_weight), preferencesFragment.valuePicker.getValue());
+                // apply() runs before the new ProfileFragment is created, so the new screen comes
+                // after the values are stored.
                 preferencesFragment.prefsEditor.apply();
                 ProfileFragment fragment = new ProfileFragment();
                 FragmentManager fragmentManager = preferencesFragment.requireActivity().getSupportFragmentManager();

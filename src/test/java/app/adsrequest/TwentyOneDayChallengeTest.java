@@ -20,10 +20,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,13 +85,11 @@ public class TwentyOneDayChallengeTest {
         return (GoalFragment) screen(activity);
     }
 
-    private static Intent challengeIntent() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class);
-        return intent.putExtra("challange", 500);
-    }
-
-    @Test
-    public void premiumUserDoesADayAndTheOverviewCountsIt() {
+    /**
+     * Buys premium, then taps "Let's start" on the Home pager: the first tap fetches the exercise
+     * pack under the loading dialog, the second starts the challenge. Returns what it started.
+     */
+    private static Intent challengeFromHome() {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         BillingClient.completePurchaseForTest("com.get.to.pro");
@@ -111,7 +107,12 @@ public class TwentyOneDayChallengeTest {
             // the pack's download started nothing
         }
         letsStart.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void premiumUserDoesADayAndTheOverviewCountsIt() {
+        Intent intent = challengeFromHome();
         assertEquals(500, intent.getIntExtra("challange", 0));
 
         SecondActivity activity = open(intent);
@@ -150,11 +151,7 @@ public class TwentyOneDayChallengeTest {
         // Only days at exactly 100 count as done.
         store("twentyonedays").edit().putInt("1", 100).putInt("2", 99).commit();
         store("values").edit().putInt("shared_weight", 143).putString("shared_weight_type", "lbs").commit();
-        // The exercise pack, which the main screen fetches before it opens the challenge.
-        AssetPackManagerFactory.getInstance(RuntimeEnvironment.getApplication())
-                .fetch(Collections.singletonList("body_excercise_demand"));
-        idle();
-        SecondActivity activity = open(challengeIntent());
+        SecondActivity activity = open(challengeFromHome());
         assertEquals(1, ((ProgressBar) activity.findViewById(R.id.progress_workout)).getProgress());
         assertEquals("99%", rowText(activity, 1, R.id.info_text2));
 

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -29,7 +30,7 @@ public class WorkoutSettingsTest {
     public void switchesAndVolumeAreStoredAndRestored() {
         Intent intent = MeTab.tap(R.id.workout_setting);
         assertEquals(4100, intent.getIntExtra("challange", 0));
-        SharedPreferences values = org.robolectric.RuntimeEnvironment.getApplication()
+        SharedPreferences values = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("values", 0);
         values.edit().putInt("counting_voice_on_off", 1).putInt("counting_voice_value", 4).commit();
         SecondActivity activity = MeTab.start(intent);

@@ -36,16 +36,16 @@ public class ReadyCountDownTimer extends CountDownTimer {
         long j2 = j / 1000;
         if (j2 == 6) {
             TextToSpeech textToSpeech = this.activity.textToSpeech;
-            textToSpeech.speak(this.activity.getString(R.string.get_ready), 0, null, null);
+            if (this.activity.soundState == 0) textToSpeech.speak(this.activity.getString(R.string.get_ready), 0, null, null);
         } else if (j2 == 0) {
             this.activity.countdownText.setText(this.activity.getString(R.string.go));
             ProgressUpdater.applyProgress(j2, this.activity.countdownProgress);
             TextToSpeech textToSpeech2 = this.activity.textToSpeech;
-            textToSpeech2.speak(this.activity.getString(R.string.go), 0, null, null);
+            if (this.activity.soundState == 0) textToSpeech2.speak(this.activity.getString(R.string.go), 0, null, null);
         } else {
             this.activity.countdownText.setText(String.valueOf(j2));
             ProgressUpdater.applyProgress(j2, this.activity.countdownProgress);
-            this.activity.textToSpeech.speak(String.valueOf(j2), 0, null, null);
+            if (this.activity.countingVoiceOn()) this.activity.textToSpeech.speak(String.valueOf(j2), 0, null, null);
         }
     }
 }

@@ -78,6 +78,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 giveUpFragment.volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(giveUpFragment));
                 giveUpFragment.countingVoiceSwitch.setOnCheckedChangeListener(new VoiceSwitchListener(giveUpFragment));
                 giveUpFragment.doneButton.setOnClickListener(new DismissClickListener(create, 1));
+                create.setOnDismissListener(d -> giveUpFragment.readSoundState());
                 create.show();
                 return;
             default:

@@ -45,10 +45,11 @@ public class WorkoutCountDownTimer extends CountDownTimer {
                 textToSpeech.speak(caloriesDetailFragment.getString(R.string.get_ready_for_countdown), 0, null, null);
             }
         }
-        // From 1 to 10 the numbers are spoken, only while soundState is 0.
+        // From 1 to 10 the numbers are spoken, only while soundState is 0 and the counting voice is
+        // on.
         if (j2 <= 10 && j2 > 0) {
             ActiveWorkoutFragment activeWorkoutFragment = this.activity;
-            if (activeWorkoutFragment.soundState == 0) {
+            if (activeWorkoutFragment.countingVoiceOn()) {
                 activeWorkoutFragment.textToSpeech.speak(String.valueOf(j2), 0, null, null);
             }
         } else if (j2 == 0) {

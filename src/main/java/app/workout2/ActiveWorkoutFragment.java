@@ -180,7 +180,6 @@ public class ActiveWorkoutFragment extends Fragment {
         audioManager = (AudioManager) requireContext().getSystemService(Context.AUDIO_SERVICE);
         preferences = requireContext().getSharedPreferences(getString(R.string.values), 0);
         preferencesEditor = preferences.edit();
-        soundState = preferences.getInt(getString(R.string.voice_guide_on_off), 0);
         restTime = preferences.getInt(getString(R.string.interval_time), 30);
         initViews();
         bindControls();
@@ -219,7 +218,24 @@ public class ActiveWorkoutFragment extends Fragment {
         finishSummary = rootView.findViewById(R.id.finish_summary);
         finishButton = rootView.findViewById(R.id.finish_button);
         adTemplateView = rootView.findViewById(R.id.ad_template);
+        readSoundState();
+    }
+
+    /**
+     * The voice guide setting (voice_guide_on_off, 0 = on) gives soundState and the sound icon; read
+     * at the start and when a settings dialog closes.
+     */
+    public void readSoundState() {
+        soundState = preferences.getInt(getString(R.string.voice_guide_on_off), 0);
         soundButton.setImageResource(soundState == 0 ? R.drawable.ic_volume_up_white_24dp : R.drawable.ic_volume_off_white_24dp);
+    }
+
+    /**
+     * Numbers are counted aloud while the sound is on and the counting voice setting
+     * (counting_voice_on_off, 0 = on) allows it.
+     */
+    public boolean countingVoiceOn() {
+        return soundState == 0 && preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0;
     }
 
     /**
@@ -484,7 +500,7 @@ public class ActiveWorkoutFragment extends Fragment {
         volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
         doneButton.setOnClickListener(new DismissClickListener(dialog, 2));
-        dialog.setOnDismissListener(d -> soundState = preferences.getInt(getString(R.string.voice_guide_on_off), 0));
+        dialog.setOnDismissListener(d -> readSoundState());
         dialog.show();
     }
 

@@ -159,6 +159,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 fragment5.editText.setText(new DecimalFormat("#.#").format(int1));
                 fragment5.extraText.setText(fragment5.getString(R.string.set_interval_time));
                 fragment5.actionButton.setOnClickListener(new DialogButtonClickListener(fragment5, alertDialog));
+                // The day screen shows the interval saved by the dialog.
+                alertDialog.setOnDismissListener(d -> fragment5.readSettings());
                 alertDialog.show();
                 return;
             }

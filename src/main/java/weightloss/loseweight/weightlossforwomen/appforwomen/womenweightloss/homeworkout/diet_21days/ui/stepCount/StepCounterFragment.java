@@ -335,9 +335,7 @@ calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
             int fSteps = Prefs.getInt2(getString(R.string.f_steps));
             // Each step counts as 0.045 calories, so 1000 steps gives 45.0.
             float extraCalories =(float) (fSteps*0.045);
-            // This sum uses the step_calories value stored before this event. The value just
-            // computed is written afterward and is only read on the next event.
-            calories =  stepCalories +  calCova;
+            calories =  extraCalories +  calCova;
             Prefs.putFloat(getString(R.string.step_calories), extraCalories);
             calorieProgress.setProgress((int) calories);
 

@@ -1,0 +1,116 @@
+package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import app.settings2.SleepFragment;
+import app.water.WaterFragment;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.SleepNotificationReceiver;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.WakeUpNotificationReceiver;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.water.WaterNotificationReceiver;
+
+/** Job 25: bedtime, wake-up and water reminders, from MainActivity's alarms to the screen a tap opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+
+    private static ShadowAlarmManager.ScheduledAlarm alarmFor(MainActivity activity, Class<?> receiver) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (receiver.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    private static Notification fire(MainActivity activity, Class<?> receiver, int id) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarmFor(activity, receiver);
+        shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+    }
+
+    private static Class<?> screenOf(Intent toSecond) {
+        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, toSecond).setup().get();
+        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace).getClass();
+    }
+
+    private static int hourMinute(long millis) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(millis);
+        return at.get(Calendar.HOUR_OF_DAY) * 100 + at.get(Calendar.MINUTE);
+    }
+
+    @Test
+    public void remindersAtTheStoredTimesOpenTheirScreens() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
+        activity.getSharedPreferences("values", Context.MODE_PRIVATE).edit()
+                .putInt(activity.getString(R.string.sleep_hour), 22).putInt(activity.getString(R.string.sleep_minutes), 30)
+                .putInt(activity.getString(R.string.wakeup_hour), 7).putInt(activity.getString(R.string.wakeup_minutes), 15)
+                .commit();
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
+
+        ShadowAlarmManager.ScheduledAlarm bedtime = alarmFor(activity, SleepNotificationReceiver.class);
+        assertEquals(2230, hourMinute(bedtime.triggerAtTime));
+        assertEquals(AlarmManager.INTERVAL_DAY, bedtime.interval);
+        ShadowAlarmManager.ScheduledAlarm wakeUp = alarmFor(activity, WakeUpNotificationReceiver.class);
+        assertEquals(715, hourMinute(wakeUp.triggerAtTime));
+        assertEquals(AlarmManager.INTERVAL_DAY, wakeUp.interval);
+        ShadowAlarmManager.ScheduledAlarm water = alarmFor(activity, WaterNotificationReceiver.class);
+        assertEquals(715, hourMinute(water.triggerAtTime));
+        assertEquals(AlarmManager.INTERVAL_HALF_HOUR, water.interval);
+
+        // Bedtime and water: the tap reaches the running main screen, which opens the tracker.
+        Intent tap = shadowOf(fire(activity, SleepNotificationReceiver.class, 203).contentIntent).getSavedIntent();
+        controller.newIntent(tap);
+        Intent toSecond = shadowOf(activity).getNextStartedActivity();
+        assertEquals(203, toSecond.getIntExtra(activity.getString(R.string.challange), 0));
+        assertEquals(SleepFragment.class, screenOf(toSecond));
+
+        tap = shadowOf(fire(activity, WaterNotificationReceiver.class, 200).contentIntent).getSavedIntent();
+        controller.newIntent(tap);
+        toSecond = shadowOf(activity).getNextStartedActivity();
+        assertEquals(200, toSecond.getIntExtra(activity.getString(R.string.challange), 0));
+        assertEquals(WaterFragment.class, screenOf(toSecond));
+
+        // Wake-up: the tap opens the sleep screen directly.
+        tap = shadowOf(fire(activity, WakeUpNotificationReceiver.class, 2040).contentIntent).getSavedIntent();
+        assertEquals(SecondActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(SleepFragment.class, screenOf(tap));
+    }
+
+    @Test
+    public void waterReminderOffPostsNothingAndOtherIntentsOpenNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
+        activity.getSharedPreferences("values", Context.MODE_PRIVATE).edit()
+                .putBoolean(activity.getString(R.string.water_notify), false).commit();
+        assertNull(fire(activity, WaterNotificationReceiver.class, 200));
+
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("SleepValue", 0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -254,7 +254,7 @@ calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
             editor.apply();
 
 
-        } else {
+        }
 
             intakeView.setText(intakeText);
 
@@ -287,7 +287,6 @@ calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
             summary.n = new DecimalFormat("#.#").format( Prefs.getInt2(getString(R.string.total_calories)));
             database.updateCalories(summary);
 
-        }
 
 
         totalView.setText("/" + totalIntake + "ml");

@@ -105,6 +105,9 @@ public class StepCounterFragmentTest {
         SharedPreferences values = activity.getSharedPreferences("values", Context.MODE_PRIVATE);
         values.edit().putString(activity.getString(R.string.today_date), "yesterday")
                 .putInt(activity.getString(R.string.water_in_take), 700)
+                .putInt(activity.getString(R.string.shared_weight), 140)
+                .putString(activity.getString(R.string.shared_weight_type), "lbs")
+                .putString(activity.getString(R.string.total_sleep_time), "8:00")
                 .putInt(activity.getString(R.string.minutes_small), 15)
                 .putInt(activity.getString(R.string.workout_small), 2)
                 .putFloat(activity.getString(R.string.calories), 80f).commit();
@@ -112,6 +115,8 @@ public class StepCounterFragmentTest {
         View page = todayCard(activity);
 
         assertEquals("0", text(page, R.id.intake));
+        assertEquals("140 lbs", text(page, R.id.weight));
+        assertEquals("8:00", text(page, R.id.time));
         assertEquals(TODAY, values.getString(activity.getString(R.string.today_date), ""));
         assertEquals(0, values.getInt(activity.getString(R.string.water_in_take), -1));
         assertEquals(0, values.getInt(activity.getString(R.string.minutes_small), -1));

@@ -428,7 +428,7 @@ public class CustomizePlanFragment extends Fragment
     sixWeekImage = (ImageView)rootView.findViewById(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.id.six_week_img_grl);
     topTickRound = (ImageView)rootView.findViewById(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.id.top_tick_round);
     // Back press closes the hosting activity
-    requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true)
+    requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true)
     {
       @Override
       public void handleOnBackPressed() {
@@ -476,11 +476,11 @@ public class CustomizePlanFragment extends Fragment
 
     fitLevelBeginnerView.setOnClickListener(new SelectionClickListener(this, 2));
 
-    workDailyGroup.setOnCheckedChangeListener(new RadioChoiceListener(this, 1));
+    workDailyGroup.setOnCheckedChangeListener(new RadioChoiceListener(this, 2));
 
     sleepGroup.setOnCheckedChangeListener(new SurveyCheckedListener(this, 0));
 
-    energyLevelGroup.setOnCheckedChangeListener(new RadioChoiceListener(this, 2));
+    energyLevelGroup.setOnCheckedChangeListener(new RadioChoiceListener(this, 1));
 
     // heightType has no initializer, so this is its default. saveUserData calls heightType.equals
     // and would throw if it were still null. The value has to be set before the height group's

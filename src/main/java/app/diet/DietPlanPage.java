@@ -545,7 +545,7 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                dinnerRecipe.setVisibility(View.INVISIBLE);
                 }
             else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(veganType))) {
 
@@ -921,7 +921,7 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                dinnerRecipe.setVisibility(View.INVISIBLE);
 
             } else if ((mainGoal.equalsIgnoreCase(tonedBodyGoal)) && (dietType.equalsIgnoreCase(veganType))) {
                 breakfastDietTxt.setText(getString(R.string.breakfast_vegan_mnth_1));
@@ -1001,7 +1001,7 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                dinnerRecipe.setVisibility(View.INVISIBLE);
 
             } else if ((mainGoal.equalsIgnoreCase(muscularBodyGoal) || mainGoal.equalsIgnoreCase(buildMusclesGoal)) && (dietType.equalsIgnoreCase(veganType))) {
                 emptyDietTxt.setText(getString(R.string.soaked_almonds));
@@ -1197,7 +1197,7 @@ public class DietPlanPage extends Fragment {
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 dinnerRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                beforeBedRecipe.setVisibility(View.INVISIBLE);
 
                 TextClickBinderD.bindClick(this, 17, emptyRecipe);
                 TextClickBinderC.bindClick(this, 18, breakfastRecipe);
@@ -1221,7 +1221,7 @@ public class DietPlanPage extends Fragment {
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 dinnerRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                beforeBedRecipe.setVisibility(View.INVISIBLE);
 
                 TextClickBinderC.bindClick(this, 21, emptyRecipe);
                 TextClickBinderD.bindClick(this, 21, breakfastRecipe);
@@ -1388,7 +1388,7 @@ public class DietPlanPage extends Fragment {
                 eveningRecipe.setVisibility(View.INVISIBLE);
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
-                breakfastRecipe.setVisibility(View.INVISIBLE);
+                dinnerRecipe.setVisibility(View.INVISIBLE);
 
 
             }

@@ -218,12 +218,12 @@ public final class  RadioChoiceListener implements RadioGroup.OnCheckedChangeLis
                 ((CustomizePlanFragment) this.owner).evenThroughoutDayRadio.setBackgroundResource(R.drawable.body_type_fill);
                 ((CustomizePlanFragment) this.owner).iFeelDeepRadio.setBackgroundResource(R.drawable.body_type);
                 ((CustomizePlanFragment) this.owner).iNeedNapRadio.setBackgroundResource(R.drawable.body_type);
-                ((CustomizePlanFragment) this.owner).energyLevel = " I feel a dip around lunch time";
+                ((CustomizePlanFragment) this.owner).energyLevel = " Even throughout the day";
             } else if (checkedId == R.id.i_feel_deep) {
                 ((CustomizePlanFragment) this.owner).iFeelDeepRadio.setBackgroundResource(R.drawable.body_type_fill);
                 ((CustomizePlanFragment) this.owner).evenThroughoutDayRadio.setBackgroundResource(R.drawable.body_type);
                 ((CustomizePlanFragment) this.owner).iNeedNapRadio.setBackgroundResource(R.drawable.body_type);
-                ((CustomizePlanFragment) this.owner).energyLevel = " Even throughout the day";
+                ((CustomizePlanFragment) this.owner).energyLevel = " I feel a dip around lunch time";
             } else if (checkedId == R.id.i_ned_nap) {
                 ((CustomizePlanFragment) this.owner).iNeedNapRadio.setBackgroundResource(R.drawable.body_type_fill);
                 ((CustomizePlanFragment) this.owner).iFeelDeepRadio.setBackgroundResource(R.drawable.body_type);

@@ -677,9 +677,9 @@ public class WeekPlanFragment extends Fragment {
         // them. Without it the list could show no rows.
         planAdapter.notifyDataSetChanged();
 
-        // The callback is tied to the activity's lifecycle. Back therefore finishes the whole
-        // activity instead of popping this fragment.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        // The callback lives as long as this view. Back on this screen finishes the whole activity
+        // instead of popping this fragment; once a day's list replaces it, back pops to it again.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // requireActivity throws if the fragment is no longer attached when back is

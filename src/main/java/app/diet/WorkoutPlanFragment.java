@@ -270,11 +270,14 @@ public class WorkoutPlanFragment extends Fragment {
         backArea = "back";
         buttArea = "butt";
         legsArea = "legs";
+        levelBeginner = "Beginner";
+        levelIntermediate = "Intermediate";
+        levelAdvanced = "Advance";
 
         // Keys not yet stored read back as the empty default instead of null.
         sharedPreferences.getString("desiger_weight", "");
         mainGoal = sharedPreferences.getString("main_goal", "");
-        sharedPreferences.getString("fitness_lvl", "");
+        fitnessLevel = sharedPreferences.getString("fitness_lvl", "");
         sharedPreferences.getString("integraints", "");
         sharedPreferences.getString("protein", "");
         sharedPreferences.getString("diet_typr", "");

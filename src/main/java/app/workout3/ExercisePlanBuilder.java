@@ -139,6 +139,15 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
     }
 
     /**
+     * WorkoutDayFragment.onResume refills the list through this, so it gets this plan's list
+     * rather than the body-weight one built from WorkoutDayFragment's own tables.
+     */
+    @Override
+    public List<ExerciseEntry> buildWorkoutList() {
+        return loadWorkouts();
+    }
+
+    /**
      * Builds at most one entry per index from 0 to exerciseCount - 1, in index order; a count of
      * zero or less gives an empty list. nameResIds, durationStrings and gifNames need at least
      * exerciseCount elements. A short array, a null field or a failed lookup drops only that
@@ -689,7 +698,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                         if (fillIndex == 0) {
                             nameResIds[fillIndex] = R.string.dumbbell_bench_press;
                             gifNames[fillIndex] = "dumbbell_bench_press.gif";
-                        } else if (fillIndex == 2) {
+                        } else if (fillIndex == 1) {
                             nameResIds[fillIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                             gifNames[fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
                         }
@@ -1805,7 +1814,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                     if (exerciseIndex == 0) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_bench_press;
                         gifNames[exerciseIndex] = "dumbbell_bench_press.gif";
-                    } else if (exerciseIndex == 2) {
+                    } else if (exerciseIndex == 1) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                         gifNames[exerciseIndex] = "dumbbell_incline_inner_biceps_curl.gif";
                     }
@@ -2917,13 +2926,12 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
             } else if (bodyWeight.equalsIgnoreCase(bodyWeightLabel) && dumbbell.equalsIgnoreCase(dumbbellLabel) &&
                     (label.equalsIgnoreCase(trainingBandLabel) || resistanceBand.equalsIgnoreCase(resistanceBandLabel))) {
                 // This tier is reached only when barbell does not match. This loop writes slots 0
-                // and 2. The band loop that follows writes slots 2 to 4 and runs later, so its
-                // value is the one kept in slot 2.
+                // and 1. The band loop that follows writes slots 2 to 4.
                 for (fillIndex = 0; fillIndex < exerciseCount; fillIndex++) {
                     if (fillIndex == 0) {
                         nameResIds[fillIndex] = R.string.dumbbell_bench_press;
                         gifNames[fillIndex] = "dumbbell_bench_press.gif";
-                    } else if (fillIndex == 2) {
+                    } else if (fillIndex == 1) {
                         nameResIds[fillIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                         gifNames[fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
                     }
@@ -4157,7 +4165,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
 
                }
 
-               else if(this.fillIndex == 2) {
+               else if(this.fillIndex == 1) {
                    this.nameResIds[this.fillIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                    this.gifNames[this.fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
 
@@ -5653,7 +5661,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                     if (fillIndex == 0) {
                         nameResIds[fillIndex] = R.string.dumbbell_bench_press;
                         gifNames[fillIndex] = "dumbbell_bench_press.gif";
-                    } else if (fillIndex == 2) {
+                    } else if (fillIndex == 1) {
                         nameResIds[fillIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                         gifNames[fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
                     }
@@ -7007,7 +7015,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                                 if (i == 0) {
                                     nameResIds[i] = R.string.dumbbell_bench_press;
                                     gifNames[i] = "dumbbell_bench_press.gif";
-                                } else if (i == 2) {
+                                } else if (i == 1) {
                                     nameResIds[i] = R.string.dumbbell_incline_inner_biceps_curl;
                                     gifNames[i] = "dumbbell_incline_inner_biceps_curl.gif";
                                 }
@@ -8380,7 +8388,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                         if (index == 0) {
                             this.nameResIds[index] = R.string.dumbbell_bench_press;
                             gifNames[index] = "dumbbell_bench_press.gif";
-                        } else if (index == 2) {
+                        } else if (index == 1) {
                             this.nameResIds[index] = R.string.dumbbell_incline_inner_biceps_curl;
                             gifNames[index] = "dumbbell_incline_inner_biceps_curl.gif";
                         }
@@ -9378,7 +9386,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
 
                         nameResIds[fillIndex] = R.string.dumbbell_bench_press;
                         gifNames[fillIndex] = "dumbbell_bench_press.gif";
-                    } else if (fillIndex == 2) {
+                    } else if (fillIndex == 1) {
 
                         nameResIds[fillIndex] = R.string.dumbbell_incline_inner_biceps_curl;
                         gifNames[fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
@@ -10544,7 +10552,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                         nameResIds[fillIndex] =  R.string.dumbbell_bench_press;
                         gifNames[fillIndex] = "dumbbell_bench_press.gif";
                     }
-                    else if (fillIndex == 2) {
+                    else if (fillIndex == 1) {
                         nameResIds[fillIndex] =  R.string.dumbbell_incline_inner_biceps_curl;
                         gifNames[fillIndex] = "dumbbell_incline_inner_biceps_curl.gif";
                     }

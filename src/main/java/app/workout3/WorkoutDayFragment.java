@@ -129,10 +129,10 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
         adapter = new WorkoutPlanAdapter(this.getActivity(), dayItems);
         recyclerView.setAdapter((WorkoutPlanAdapter) adapter);
 
-        // An int argument has no fraction to print, so a total of 250 shows as "250".
+        // An int argument has no fraction to print, so a count of 12 shows as "12".
         DecimalFormat df = new DecimalFormat("#.#");
 
-        String df2 = df.format(totalCalories);
+        String df2 = df.format(exerciseCount);
         caloriesView.setText(df2);
 
         startButton.setOnClickListener(new DispatchClickListener(this));
@@ -4742,7 +4742,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
      * nameResIds, durationStrings and gifNames are read at the same index, so each needs at least
      * exerciseCount items.
      */
-    public final List<ExerciseEntry> buildWorkoutList() {
+    public List<ExerciseEntry> buildWorkoutList() {
         List<ExerciseEntry> workout = new ArrayList<ExerciseEntry>();
         Log.d("workout", "" + exerciseCount);
 

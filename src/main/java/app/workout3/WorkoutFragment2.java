@@ -1924,7 +1924,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if ((category.equalsIgnoreCase(backGroup) || category.equalsIgnoreCase(hipExerciseA)) && bodyWeightPref.equalsIgnoreCase(bodyWeightLabel) &&
+                } else if ((category.equalsIgnoreCase(backGroup) || category.equalsIgnoreCase(armGroup)) && bodyWeightPref.equalsIgnoreCase(bodyWeightLabel) &&
                         gymPref.equalsIgnoreCase(gymLabel)) {
                     try {
                         String exerciseName = getString(nameResIds[i]);

@@ -104,9 +104,8 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                     try {
                         String title = getString(nameResIds[i]);
                         String gifName = gifNames[i];
-                        // Every branch reads from the same shoulder folder and uses the reps entry
-                        // as the file name.
-                        String assetPath = resolveAssetPath(getString(R.string.body_weight_shoulder), reps[i]);
+                        // Every branch reads from the same shoulder folder.
+                        String assetPath = resolveAssetPath(getString(R.string.body_weight_shoulder), gifName);
                         // A missing folder makes resolveAssetPath return null; this throws, the
                         // catch swallows it and the exercise is left out.
                         Objects.requireNonNull(assetPath);
@@ -114,7 +113,7 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                         GifDrawable videoPlayer = new GifDrawable(videoFile);
                         // Only the last player created stays in this field.
                         this.player = videoPlayer;
-                        items.add(new ExerciseEntry(title, gifName, videoPlayer));
+                        items.add(new ExerciseEntry(title, reps[i], videoPlayer));
                         setupExercises();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -123,12 +122,12 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                     try {
                         String title2 = getString(nameResIds[i]);
                         String gifName2 = gifNames[i];
-                        String assetPath2 = resolveAssetPath(getString(R.string.body_weight_shoulder), reps[i]);
+                        String assetPath2 = resolveAssetPath(getString(R.string.body_weight_shoulder), gifName2);
                         Objects.requireNonNull(assetPath2);
                         String videoFile2 = assetPath2;
                         GifDrawable videoPlayer2 = new GifDrawable(videoFile2);
                         this.player = videoPlayer2;
-                        items.add(new ExerciseEntry(title2, gifName2, videoPlayer2));
+                        items.add(new ExerciseEntry(title2, reps[i], videoPlayer2));
                         buildDayPlan();
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -137,12 +136,12 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                     try {
                         String title3 = getString(nameResIds[i]);
                         String gifName3 = gifNames[i];
-                        String assetPath3 = resolveAssetPath(getString(R.string.body_weight_shoulder), reps[i]);
+                        String assetPath3 = resolveAssetPath(getString(R.string.body_weight_shoulder), gifName3);
                         Objects.requireNonNull(assetPath3);
                         String videoFile3 = assetPath3;
                         GifDrawable videoPlayer3 = new GifDrawable(videoFile3);
                         this.player = videoPlayer3;
-                        items.add(new ExerciseEntry(title3, gifName3, videoPlayer3));
+                        items.add(new ExerciseEntry(title3, reps[i], videoPlayer3));
                         loadDayExercises2();
                     } catch (Exception e3) {
                         e3.printStackTrace();

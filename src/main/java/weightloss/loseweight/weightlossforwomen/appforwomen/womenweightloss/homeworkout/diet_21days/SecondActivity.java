@@ -323,7 +323,7 @@ public class SecondActivity extends AppCompatActivity {
         } else if (weights && noneOfThese) {
             packs.add(getString(R.string.dumbell_barbell_shoulder_arm));
             return new WorkoutPlanFragment();
-        } else if (lean && weights) {
+        } else if (lean && weights && bands) {
             packs.add(getString(R.string.dumbell_barbell_Resistance_training_lean));
             return new ExercisePlanBuilder();
         } else if (lean && bands) {

@@ -1,0 +1,142 @@
+package app.diet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+
+/** Job 10: the monthly diet schedule of the personal plan. */
+@RunWith(RobolectricTestRunner.class)
+public class DietPlanPageTest {
+
+    private static final int[] RECIPES = {R.id.empty_recipe, R.id.breakfast_recipe, R.id.lunch_recipe,
+            R.id.evening_recipe, R.id.dinner_recipe, R.id.before_bed_recipe};
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void profile(String goal, String diet) {
+        Calendar wakeUp = Calendar.getInstance();
+        wakeUp.set(Calendar.HOUR_OF_DAY, 7);
+        wakeUp.set(Calendar.MINUTE, 30);
+        RuntimeEnvironment.getApplication().getSharedPreferences("values", Context.MODE_PRIVATE).edit()
+                .putString("main_goal", goal).putString("diet_typr", diet)
+                .putLong("wakeuptime_long", wakeUp.getTimeInMillis()).commit();
+    }
+
+    private static Fragment current(SecondActivity second) {
+        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+    }
+
+    /** The 3-month plan (921), its diet tab, then the card of the month. */
+    private static SecondActivity openMonth(int card) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 921);
+        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+        idle();
+        View plan = current(second).requireView();
+        plan.findViewById(R.id.diet_pln_btn).performClick();
+        assertEquals(View.GONE, plan.findViewById(R.id.week_recycler_view).getVisibility());
+        assertEquals(View.VISIBLE, plan.findViewById(card).getVisibility());
+        plan.findViewById(card).performClick();
+        idle();
+        assertTrue(current(second) instanceof DietPlanPage);
+        return second;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String shownRecipes(View root) {
+        StringBuilder shown = new StringBuilder();
+        for (int id : RECIPES) {
+            shown.append(root.findViewById(id).getVisibility() == View.VISIBLE ? "V" : "-");
+        }
+        return shown.toString();
+    }
+
+    @Test
+    public void firstMonthShowsMealTimesFromTheWakeUpTimeAndTheMenuWithItsRecipe() {
+        profile("Slim Body", "Eggitarian");
+        SecondActivity second = openMonth(R.id.view_1st);
+        View page = current(second).requireView();
+
+        assertEquals("Your weekly diet plan schedule", text(page, R.id.wrk_pln_txt));
+        int[] times = {R.id.empty_time, R.id.breakfast_time, R.id.lunch_time, R.id.evening_time, R.id.dinner_time, R.id.before_bed_time};
+        String[] expected = {"07:30", "09:30", "13:30", "16:30", "20:30", "22:30"};
+        for (int i = 0; i < times.length; i++) {
+            assertEquals(expected[i], text(page, times[i]));
+        }
+        assertEquals("Empty stomach", text(page, R.id.empty_stomch_head));
+        assertEquals("Cucumber detox water", text(page, R.id.empty_diet_txt));
+        assertEquals("Cumin 21", text(page, R.id.before_bed_txt));
+        assertEquals("-----V", shownRecipes(page));
+
+        page.findViewById(R.id.before_bed_recipe).performClick();
+        page.findViewById(R.id.before_bed_recipe).performClick();
+        assertEquals(second.getString(R.string.cumin_21) + second.getString(R.string.cumin__recipe_21), text(page, R.id.before_bed_txt));
+        page.findViewById(R.id.before_bed_recipe).performClick();
+        assertEquals("Cumin 21", text(page, R.id.before_bed_txt));
+    }
+
+    @Test
+    public void menusFollowMonthGoalAndDietAndTheButtonsLeaveThePage() {
+        profile("Slim Body", "Vegan");
+        View page = current(openMonth(R.id.view_2nd)).requireView();
+        assertEquals("Lemon", text(page, R.id.empty_diet_txt));
+        assertEquals("Papaya", text(page, R.id.before_bed_txt));
+        assertEquals("------", shownRecipes(page));
+
+        // Non-vegetarian menus have no recipes: every recipe link is hidden.
+        String[][] nonVeg = {{"Tonned Body", "view_1st"}, {"Tonned Body", "view_2nd"}, {"Muscular Body", "view_2nd"},
+                {"Muscular Body", "view_3rd"}, {"Tonned Body", "view_3rd"}};
+        for (String[] c : nonVeg) {
+            profile(c[0], "Non-Vegiterian");
+            int card = c[1].equals("view_1st") ? R.id.view_1st : c[1].equals("view_2nd") ? R.id.view_2nd : R.id.view_3rd;
+            page = current(openMonth(card)).requireView();
+            assertFalse(text(page, R.id.dinner_diet_txt).isEmpty());
+            assertEquals(c[0] + " " + c[1], "------", shownRecipes(page));
+        }
+        // The third month's toned menus with recipes hide the before-bed link, which has none.
+        profile("Tonned Body", "Eggitarian");
+        page = current(openMonth(R.id.view_3rd)).requireView();
+        assertEquals("Egg curry brown rice", text(page, R.id.dinner_diet_txt));
+        assertEquals("------", shownRecipes(page));
+
+        SecondActivity second = openMonth(R.id.view_3rd);
+        current(second).requireView().findViewById(R.id.back_btn).performClick();
+        idle();
+        assertTrue(current(second) instanceof WeekPlanFragment);
+
+        second = openMonth(R.id.view_1st);
+        second.getSharedPreferences("personalise_bar_vale", 0).edit().putInt("1", 100).commit();
+        current(second).requireView().findViewById(R.id.setting_btn).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        idle();
+        assertTrue(current(second) instanceof CustomizePlanFragment);
+        assertFalse(second.getSharedPreferences("personalise_bar_vale", 0).contains("1"));
+    }
+}

@@ -1,0 +1,330 @@
+package app.diet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import app.workout3.DietFragment;
+import app.workout3.ExercisePlanBuilder;
+import app.workout3.WorkoutDayFragment;
+import app.workout3.WorkoutDayFragment2;
+import app.workout3.WorkoutDaysFragment;
+import app.workout3.WorkoutFragment;
+import app.workout3.WorkoutFragment2;
+import app.workout3.WorkoutPlanBuilder;
+import app.workout3.WorkoutPlanFragment;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+
+/** Job 9: the personal plan: survey, 3-month plan, a day's workout list by profile, the player. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalPlanTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SharedPreferences values() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("values", Context.MODE_PRIVATE);
+    }
+
+    /** Taps the plans slide of the Home pager and opens the SecondActivity it starts. */
+    private static SecondActivity openFromHomeSlide(MainActivity main) {
+        main.getSupportFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.button1).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, started).setup().get();
+        idle();
+        return second;
+    }
+
+    private static SecondActivity openPlan() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 921);
+        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+        idle();
+        return second;
+    }
+
+    private static Fragment current(SecondActivity second) {
+        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+    }
+
+    private static TextView text(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    private static void next(View root) {
+        root.findViewById(R.id.nxt_btn).performClick();
+        idle();
+    }
+
+    private static void answer(View root, String value) {
+        ((EditText) root.findViewById(R.id.ur_frst_name)).setText(value);
+        next(root);
+    }
+
+    private static void check(View root, int id) {
+        ((RadioButton) root.findViewById(id)).setChecked(true);
+        next(root);
+    }
+
+    /** The steps after the goal: level, walking, sleep, energy, age, height, weights, day, diet, equipment. */
+    private static void answerTheRest(View root, int equipment) {
+        root.findViewById(R.id.fit_lvl_beg_vew).performClick();
+        next(root);
+        check(root, R.id.one_two_hr);
+        check(root, R.id.six_svn_hr);
+        check(root, R.id.evn_thrghout_day);
+        answer(root, "30");
+        answer(root, "165");
+        answer(root, "70");
+        answer(root, "60");
+        check(root, R.id.at_home);
+        root.findViewById(R.id.diet_type_veg_v).performClick();
+        next(root);
+        root.findViewById(equipment).performClick();
+        next(root);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+    }
+
+    /** Taps a day of the week grid; the first time its packs are fetched, then it opens. */
+    private static Fragment openDay(SecondActivity second, int row, int cell) {
+        RecyclerView weeks = current(second).requireView().findViewById(R.id.week_recycler_view);
+        weeks.findViewHolderForAdapterPosition(row).itemView.findViewById(cell).performClick();
+        idle();
+        if (!(current(second) instanceof WeekPlanFragment)) {
+            return current(second);
+        }
+        AlertDialog loading = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Your workout Is loading", ((TextView) loading.findViewById(R.id.dailog_txt)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(loading.isShowing());
+        weeks.findViewHolderForAdapterPosition(row).itemView.findViewById(cell).performClick();
+        idle();
+        return current(second);
+    }
+
+    private static int rows(Fragment day) {
+        return ((RecyclerView) day.requireView().findViewById(R.id.week_recycler_view)).getAdapter().getItemCount();
+    }
+
+    private static void profile(String bodyType, String goal, String level, String... equipment) {
+        SharedPreferences.Editor editor = values().edit().clear().putString("body_type", bodyType)
+                .putString("main_goal", goal).putString("fitness_lvl", level).putString("body_weight", "Body Weight");
+        for (int i = 0; i < equipment.length; i += 2) {
+            editor.putString(equipment[i], equipment[i + 1]);
+        }
+        editor.commit();
+    }
+
+    @Test
+    public void surveyFromTheHomeSlideSavesTheProfileAndAFreeUserLeavesAfterTheAd() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        SecondActivity second = openFromHomeSlide(main);
+        assertTrue(current(second) instanceof CustomizePlanFragment);
+        View root = current(second).requireView();
+
+        check(root, R.id.lean_column);
+        assertEquals("Choose your desired body", text(root, R.id.choose_ur_typ).getText().toString());
+        check(root, R.id.slim_body_radio);
+        answerTheRest(root, R.id.dumbell);
+
+        assertEquals(View.VISIBLE, root.findViewById(R.id.plan_ready).getVisibility());
+        assertEquals("Slim Body", text(root, R.id.loose_weight).getText().toString());
+        SharedPreferences saved = values();
+        assertEquals("Lean", saved.getString("body_type", null));
+        assertEquals("Slim Body", saved.getString("main_goal", null));
+        assertEquals("Beginner", saved.getString("fitness_lvl", null));
+        assertEquals(" 1-2 Hour", saved.getString("walk_daily", null));
+        assertEquals(" Even throughout the day", saved.getString("energy_lvl", null));
+        assertEquals("30", saved.getString("age", null));
+        assertEquals(165, saved.getInt(main.getString(R.string.shared_height), 0));
+        assertEquals(70, saved.getInt("weight", 0));
+        assertEquals("60", saved.getString("desiger_weight", null));
+        assertEquals("Vegitarian", saved.getString("diet_typr", null));
+        assertEquals("Dumbell", saved.getString("dumbell", null));
+        assertEquals(70 * 33 + 28, saved.getInt("totalintake", 0));
+
+        next(root);
+        assertTrue(second.isFinishing());
+        assertTrue(current(second) instanceof CustomizePlanFragment);
+    }
+
+    @Test
+    public void surveyRefusesOutOfRangeAnswersAndNoneOfTheseAsksForTheFocusParts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 920);
+        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+        idle();
+        View root = current(second).requireView();
+        TextView title = text(root, R.id.choose_ur_typ);
+
+        check(root, R.id.none_of_these);
+        assertEquals("Which part should be the focus?", title.getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.shoulder).getVisibility());
+        root.findViewById(R.id.shoulder).performClick();
+        root.findViewById(R.id.leg).performClick();
+        next(root);
+        assertEquals("What is your main goal?", title.getText().toString());
+        root.findViewById(R.id.muscle_body_view).performClick();
+        next(root);
+        root.findViewById(R.id.fit_lvl_adv_vew).performClick();
+        next(root);
+        check(root, R.id.less_thn_30_min);
+        check(root, R.id.less_thn_6_hr);
+        check(root, R.id.i_feel_deep);
+
+        String[][] refusedThenTaken = {{"18", "19", "How old are you?"}, {"90", "170", "Your height"},
+                {"35", "36", "Your current weight"}, {"30", "31", "Your goal weight"}};
+        for (String[] step : refusedThenTaken) {
+            assertEquals(step[2], title.getText().toString());
+            answer(root, step[0]);
+            assertEquals(step[2], title.getText().toString());
+            answer(root, step[1]);
+        }
+        assertEquals("Your typical day", title.getText().toString());
+        check(root, R.id.mstly_seated);
+        root.findViewById(R.id.diet_type_vegan_v).performClick();
+        next(root);
+        root.findViewById(R.id.gym).performClick();
+        next(root);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        SharedPreferences saved = values();
+        assertEquals("None Of These", saved.getString("body_type", null));
+        assertEquals("Build Muscles", saved.getString("main_goal", null));
+        assertEquals("Advance", saved.getString("fitness_lvl", null));
+        assertEquals("shoulder", saved.getString("shoulder", null));
+        assertEquals("legs", saved.getString("legs", null));
+        assertEquals(" Less Than 30 Mintues", saved.getString("walk_daily", null));
+        assertEquals(" I feel a dip around lunch time", saved.getString("energy_lvl", null));
+        assertEquals("19", saved.getString("age", null));
+        assertEquals("Gym", saved.getString("gym", null));
+    }
+
+    @Test
+    public void premiumPlanOpensADayThePlayerRecordsItAndResetLeadsThroughTheSurveyBack() {
+        profile("Lean", "Slim Body", "Beginner");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        BillingClient.completePurchaseForTest("com.get.to.pro");
+        idle();
+        assertTrue(main.isFinishing());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        SecondActivity second = openFromHomeSlide(main);
+
+        WeekPlanFragment plan = (WeekPlanFragment) current(second);
+        RecyclerView weeks = plan.requireView().findViewById(R.id.week_recycler_view);
+        assertEquals(12, weeks.getAdapter().getItemCount());
+        View week1 = weeks.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1st Month", text(week1, R.id.mnth_btn).getText().toString());
+        assertEquals("0", text(week1, R.id.info_text1).getText().toString());
+
+        Fragment day = openDay(second, 0, R.id.v1_1);
+        assertTrue(day instanceof WorkoutDayFragment);
+        assertEquals("Day 1", text(day.requireView(), R.id.diet_pln_btn).getText().toString());
+        int count = rows(day);
+        assertEquals(11, count);
+        assertEquals(String.valueOf(count), text(day.requireView(), R.id.wrkout_pln_btn).getText().toString());
+
+        day.requireView().findViewById(R.id.start).performClick();
+        idle();
+        DietFragment player = (DietFragment) current(second);
+        assertEquals(1, player.requireArguments().getInt("value_i"));
+        View screen = player.requireView();
+        screen.findViewById(R.id.w3_ready_skip).performClick();
+        for (int i = 0; i < count; i++) {
+            screen.findViewById(R.id.w3_next_button).performClick();
+            screen.findViewById(R.id.w3_rest_skip).performClick();
+            idle();
+        }
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.w3_finish_panel).getVisibility());
+        assertEquals(100, second.getSharedPreferences("personalise_bar_vale", 0).getInt("1", 0));
+        screen.findViewById(R.id.w3_finish_button).performClick();
+        idle();
+        weeks = current(second).requireView().findViewById(R.id.week_recycler_view);
+        idle();
+        assertEquals("100", text(weeks.findViewHolderForAdapterPosition(0).itemView, R.id.info_text1).getText().toString());
+
+        current(second).requireView().findViewById(R.id.setting).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        idle();
+        assertTrue(current(second) instanceof CustomizePlanFragment);
+        assertFalse(values().contains("body_type"));
+        View root = current(second).requireView();
+        check(root, R.id.pear);
+        check(root, R.id.tonned_body_radio);
+        answerTheRest(root, R.id.body_weight);
+        next(root);
+        assertFalse(second.isFinishing());
+        assertTrue(current(second) instanceof WeekPlanFragment);
+        assertEquals("Tonned Body", values().getString("main_goal", null));
+    }
+
+    @Test
+    public void theDayListFollowsTheSavedProfileAndItsBackIconReturnsToThePlan() {
+        Object[][] cases = {
+                {new String[]{"Pear", "Tonned Body", "Beginner", "gym", "Gym"}, WorkoutFragment2.class, R.id.v1_1, 9},
+                {new String[]{"Pear", "Slim Body", "Beginner", "barbell", "Barbell"}, WorkoutPlanBuilder.class, R.id.v1_1, 6},
+                {new String[]{"Pear", "Slim Body", "Advance", "dumbell", "Dumbell"}, WorkoutFragment.class, R.id.v1_1, 7},
+                {new String[]{"Lean", "Slim Body", "Beginner", "training_bnd", "Training Band"}, WorkoutDaysFragment.class, R.id.v1_1, 5},
+                {new String[]{"Lean", "Slim Body", "Beginner", "dumbell", "Dumbell", "training_bnd", "Training Band"}, ExercisePlanBuilder.class, R.id.v2_2, 5},
+                {new String[]{"None Of These", "Keep Fit", "Beginner", "barbell", "Barbell", "shoulder", "shoulder"}, WorkoutPlanFragment.class, R.id.v1_1, 7},
+                {new String[]{"None Of These", "Keep Fit", "Beginner", "gym", "Gym", "shoulder", "shoulder", "legs", "legs"}, WorkoutDayFragment2.class, R.id.v1_1, 7},
+        };
+        for (Object[] c : cases) {
+            String[] p = (String[]) c[0];
+            String[] equipment = new String[p.length - 3];
+            System.arraycopy(p, 3, equipment, 0, equipment.length);
+            profile(p[0], p[1], p[2], equipment);
+            SecondActivity second = openPlan();
+            Fragment day = openDay(second, 0, (Integer) c[2]);
+            assertEquals(c[1], day.getClass());
+            assertEquals(c[3], rows(day));
+            assertEquals(String.valueOf(c[3]), text(day.requireView(), R.id.wrkout_pln_btn).getText().toString());
+            day.requireView().findViewById(R.id.bck_icn).performClick();
+            idle();
+            assertFalse(second.isFinishing());
+            assertTrue(current(second) instanceof WeekPlanFragment);
+        }
+
+        // With the body-weight pack already there, the lean band plan keeps its own day-1 list.
+        profile("Lean", "Slim Body", "Beginner");
+        SecondActivity second = openPlan();
+        openDay(second, 0, R.id.v1_1);
+        profile("Lean", "Slim Body", "Beginner", "dumbell", "Dumbell", "training_bnd", "Training Band");
+        second = openPlan();
+        Fragment day = openDay(second, 0, R.id.v1_1);
+        assertEquals(ExercisePlanBuilder.class, day.getClass());
+        assertEquals(6, rows(day));
+    }
+}

@@ -33,9 +33,7 @@ public static final int DEFAULT_VALUE;
 
 
         // best hold time in seconds
-        targetSeconds = preferences.getInt(getString(R.string.hold_breath_seconds), DEFAULT_VALUE);
-        // The target holds only the seconds part of the stored best. A stored 1:20 gives a target
-        // of 20.
+        targetSeconds = preferences.getInt(getString(R.string.hold_breath_mintues), DEFAULT_VALUE) * 60 + preferences.getInt(getString(R.string.hold_breath_seconds), DEFAULT_VALUE);
         preferencesEditor = preferences.edit();
 
 

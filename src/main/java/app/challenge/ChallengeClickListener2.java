@@ -5,10 +5,10 @@ import android.view.View;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-// Actions 0 and 1 open result pages 24 and 25; action 2 saves the kegel count, other actions the squats count.
+// Actions 0 and 1 open the result page with no count; action 2 saves the kegel count, other actions the squats count.
 public final class ChallengeClickListener2 implements View.OnClickListener {
     /**
-     * 0 and 1 open fixed result pages, 2 saves kegel, and any other value saves squats.
+     * 0 and 1 open the result page with no count, 2 saves kegel, and any other value saves squats.
      */
     public final int action;
     public final ChallengeFragment4 fragment;
@@ -18,14 +18,12 @@ public final class ChallengeClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int unsetValue = ChallengeFragment4.UNSET_VALUE;
-                // Passes 0 as the count and 24 where the saving actions pass initialCount; nothing
-                // is written to preferences.
-                this.fragment.showResultPage(0, 24);
+                // Nothing counted yet: the count is 0 and nothing is written to preferences.
+                this.fragment.showResultPage(0, 0);
                 return;
             case 1:
                 int unsetValue2 = ChallengeFragment4.UNSET_VALUE;
-                // Same as action 0 but with 25 in the second argument.
-                this.fragment.showResultPage(0, 25);
+                this.fragment.showResultPage(0, 0);
                 return;
             case 2:
                 // Same rule as the other saving actions: a count of 12 writes 13 to the main key

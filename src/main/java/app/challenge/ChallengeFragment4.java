@@ -163,8 +163,7 @@ public class ChallengeFragment4 extends Fragment implements SensorEventListener 
             secondBestText.setText(getString(R.string.second_best));
             bestCount = prefs.getInt(getString(R.string.push_up_second_best_value), 0);
 
-            // This branch and 113 show the stored value plus one, e.g. a stored 4 shows "5".
-            secondBestTimeText.setText(new DecimalFormat("#.#").format(bestCount + 1));
+            secondBestTimeText.setText(new DecimalFormat("#.#").format(bestCount));
 
             int pushUpValue = prefs.getInt(getString(R.string.push_up_value), 10);
 

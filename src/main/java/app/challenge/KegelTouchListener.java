@@ -138,8 +138,7 @@ public final class KegelTouchListener implements View.OnTouchListener {
                     f.running = true;
 
                     String time = f.preferences.getInt(f.getString(R.string.kegal_mintues), 0) + ":" + f.preferences.getInt(f.getString(R.string.kegal_seconds), 0);
-                    f.secondBestTimeText.setText(time);
-                    // The shown time is also saved as the second-best value before vibration
+                    // This time is saved as the second-best value before vibration
                     // starts.
                     f.preferencesEditor.putString(f.getString(R.string.kegal_value_second_best), time);
                     f.preferencesEditor.apply();

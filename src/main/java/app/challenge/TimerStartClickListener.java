@@ -51,9 +51,8 @@ public final class TimerStartClickListener
                 bundle1.putString(kegelTimerFragment1.getString(R.string.challange), "109");
                 bundle1.putString(kegelTimerFragment1.getString(R.string.plank_time_new), kegelTimerFragment1.timeText);
                 bundle1.putInt(kegelTimerFragment1.getString(R.string.plank_mintues_new), kegelTimerFragment1.minutes);
-                // Unlike action 0, this passes the seconds field alone, not the total. The minutes
-                // go under their own key.
-                bundle1.putInt(kegelTimerFragment1.getString(R.string.plank_seconds_new), kegelTimerFragment1.seconds);
+                // Total duration in seconds, as action 0 and the plank timer (ClickHandler) pass it.
+                bundle1.putInt(kegelTimerFragment1.getString(R.string.plank_seconds_new), kegelTimerFragment1.minutes * 60 + kegelTimerFragment1.seconds);
                 Fragment contentFragment1 = new ChallengeFragment3();
                 contentFragment1.setArguments(bundle1);
                 FragmentManager fragmentManager1 = kegelTimerFragment1.requireActivity().getSupportFragmentManager();

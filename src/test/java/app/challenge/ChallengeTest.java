@@ -19,7 +19,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +125,8 @@ public class ChallengeTest {
 
         MainActivity again = mainOnStats();
         assertEquals("3", ((TextView) stats(again, R.id.text_time2)).getText().toString());
+        assertEquals(new SimpleDateFormat("MMM-dd-yyyy", Locale.getDefault()).format(new Date()),
+                ((TextView) stats(again, R.id.text_date2)).getText().toString());
     }
 
     @Test
@@ -181,6 +186,8 @@ public class ChallengeTest {
         idle();
         assertEquals(best, text(second, R.id.timer));
         assertNotEquals(second.getString(R.string.your_new_record), text(second, R.id.new_record));
+        second.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(second.isFinishing());
     }
 
     @Test

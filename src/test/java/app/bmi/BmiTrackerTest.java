@@ -2,16 +2,15 @@ package app.bmi;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -19,12 +18,12 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
 /** Job 17: the weight and BMI tracker (Today card tile 204). */
@@ -39,29 +38,18 @@ public class BmiTrackerTest {
                 .putInt(context.getString(R.string.shared_weight), weight)
                 .putString(context.getString(R.string.shared_weight_type), unit)
                 .putInt(context.getString(R.string.shared_height), heightCm).commit();
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), 204);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Fragment screen(SecondActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static String text(SecondActivity activity, int id) {
-        return ((TextView) screen(activity).requireView().findViewById(id)).getText().toString();
+        return Screens.open(204);
     }
 
     private static AlertDialog editWeight(SecondActivity activity) {
-        screen(activity).requireView().findViewById(R.id.edit_weight).performClick();
+        view(activity, R.id.edit_weight).performClick();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void save(AlertDialog dialog, String weight) {
         ((EditText) dialog.findViewById(R.id.txt_input)).setText(weight);
         dialog.findViewById(R.id.btn_okay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test

@@ -5,22 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.follow;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idleFor;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.view;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -38,14 +40,6 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
     /** The Stats page of the Home pager, as MainActivity shows it. */
     private static MainActivity mainOnStats() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,26 +56,7 @@ public class ChallengeTest {
     /** Taps a Stats button and starts the SecondActivity that MainActivity asks for. */
     private static SecondActivity open(MainActivity main, int button) {
         stats(main, button).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        while (intent.getComponent() == null) {
-            // the step counter's permission request at launch
-            intent = shadowOf(main).getNextStartedActivity();
-        }
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return second;
-    }
-
-    private static Fragment screen(SecondActivity second) {
-        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static View view(SecondActivity second, int id) {
-        return screen(second).requireView().findViewById(id);
-    }
-
-    private static String text(SecondActivity second, int id) {
-        return ((TextView) view(second, id)).getText().toString();
+        return follow(main);
     }
 
     /** A touch as the window delivers it, at the top left corner of the view. */
@@ -90,11 +65,6 @@ public class ChallengeTest {
         v.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + 5, at[1] + 5, 0));
-    }
-
-    private static void click(SecondActivity second, int id) {
-        view(second, id).performClick();
-        idle();
     }
 
     @Test

@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -33,10 +31,6 @@ public class DietPlanPageTest {
     private static final int[] RECIPES = {R.id.empty_recipe, R.id.breakfast_recipe, R.id.lunch_recipe,
             R.id.evening_recipe, R.id.dinner_recipe, R.id.before_bed_recipe};
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void profile(String goal, String diet) {
         Calendar wakeUp = Calendar.getInstance();
         wakeUp.set(Calendar.HOUR_OF_DAY, 7);
@@ -46,27 +40,17 @@ public class DietPlanPageTest {
                 .putLong("wakeuptime_long", wakeUp.getTimeInMillis()).commit();
     }
 
-    private static Fragment current(SecondActivity second) {
-        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
     /** The 3-month plan (921), its diet tab, then the card of the month. */
     private static SecondActivity openMonth(int card) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 921);
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        View plan = current(second).requireView();
+        SecondActivity second = open(921);
+        View plan = screen(second).requireView();
         plan.findViewById(R.id.diet_pln_btn).performClick();
         assertEquals(View.GONE, plan.findViewById(R.id.week_recycler_view).getVisibility());
         assertEquals(View.VISIBLE, plan.findViewById(card).getVisibility());
         plan.findViewById(card).performClick();
         idle();
-        assertTrue(current(second) instanceof DietPlanPage);
+        assertTrue(screen(second) instanceof DietPlanPage);
         return second;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String shownRecipes(View root) {
@@ -81,7 +65,7 @@ public class DietPlanPageTest {
     public void firstMonthShowsMealTimesFromTheWakeUpTimeAndTheMenuWithItsRecipe() {
         profile("Slim Body", "Eggitarian");
         SecondActivity second = openMonth(R.id.view_1st);
-        View page = current(second).requireView();
+        View page = screen(second).requireView();
 
         assertEquals("Your weekly diet plan schedule", text(page, R.id.wrk_pln_txt));
         int[] times = {R.id.empty_time, R.id.breakfast_time, R.id.lunch_time, R.id.evening_time, R.id.dinner_time, R.id.before_bed_time};
@@ -104,7 +88,7 @@ public class DietPlanPageTest {
     @Test
     public void menusFollowMonthGoalAndDietAndTheButtonsLeaveThePage() {
         profile("Slim Body", "Vegan");
-        View page = current(openMonth(R.id.view_2nd)).requireView();
+        View page = screen(openMonth(R.id.view_2nd)).requireView();
         assertEquals("Lemon", text(page, R.id.empty_diet_txt));
         assertEquals("Papaya", text(page, R.id.before_bed_txt));
         assertEquals("------", shownRecipes(page));
@@ -115,28 +99,28 @@ public class DietPlanPageTest {
         for (String[] c : nonVeg) {
             profile(c[0], "Non-Vegiterian");
             int card = c[1].equals("view_1st") ? R.id.view_1st : c[1].equals("view_2nd") ? R.id.view_2nd : R.id.view_3rd;
-            page = current(openMonth(card)).requireView();
+            page = screen(openMonth(card)).requireView();
             assertFalse(text(page, R.id.dinner_diet_txt).isEmpty());
             assertEquals(c[0] + " " + c[1], "------", shownRecipes(page));
         }
         // The third month's toned menus with recipes hide the before-bed link, which has none.
         profile("Tonned Body", "Eggitarian");
-        page = current(openMonth(R.id.view_3rd)).requireView();
+        page = screen(openMonth(R.id.view_3rd)).requireView();
         assertEquals("Egg curry brown rice", text(page, R.id.dinner_diet_txt));
         assertEquals("------", shownRecipes(page));
 
         SecondActivity second = openMonth(R.id.view_3rd);
-        current(second).requireView().findViewById(R.id.back_btn).performClick();
+        screen(second).requireView().findViewById(R.id.back_btn).performClick();
         idle();
-        assertTrue(current(second) instanceof WeekPlanFragment);
+        assertTrue(screen(second) instanceof WeekPlanFragment);
 
         second = openMonth(R.id.view_1st);
         second.getSharedPreferences("personalise_bar_vale", 0).edit().putInt("1", 100).commit();
-        current(second).requireView().findViewById(R.id.setting_btn).performClick();
+        screen(second).requireView().findViewById(R.id.setting_btn).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         idle();
-        assertTrue(current(second) instanceof CustomizePlanFragment);
+        assertTrue(screen(second) instanceof CustomizePlanFragment);
         assertFalse(second.getSharedPreferences("personalise_bar_vale", 0).contains("1"));
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idleFor;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -48,10 +52,6 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPlanTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static SharedPreferences values() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("values", Context.MODE_PRIVATE);
     }
@@ -60,20 +60,11 @@ public class PersonalPlanTest {
     private static SecondActivity openFromHomeSlide(MainActivity main) {
         main.getSupportFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.button1).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, started).setup().get();
-        idle();
-        return second;
+        return open(started);
     }
 
     private static SecondActivity openPlan() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 921);
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return second;
-    }
-
-    private static Fragment current(SecondActivity second) {
-        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+        return open(921);
     }
 
     private static TextView text(View root, int id) {
@@ -111,24 +102,24 @@ public class PersonalPlanTest {
         next(root);
         root.findViewById(equipment).performClick();
         next(root);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        idleFor(11);
     }
 
     /** Taps a day of the week grid; the first time its packs are fetched, then it opens. */
     private static Fragment openDay(SecondActivity second, int row, int cell) {
-        RecyclerView weeks = current(second).requireView().findViewById(R.id.week_recycler_view);
+        RecyclerView weeks = screen(second).requireView().findViewById(R.id.week_recycler_view);
         weeks.findViewHolderForAdapterPosition(row).itemView.findViewById(cell).performClick();
         idle();
-        if (!(current(second) instanceof WeekPlanFragment)) {
-            return current(second);
+        if (!(screen(second) instanceof WeekPlanFragment)) {
+            return screen(second);
         }
         AlertDialog loading = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your workout Is loading", ((TextView) loading.findViewById(R.id.dailog_txt)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idleFor(5);
         assertFalse(loading.isShowing());
         weeks.findViewHolderForAdapterPosition(row).itemView.findViewById(cell).performClick();
         idle();
-        return current(second);
+        return screen(second);
     }
 
     private static int rows(Fragment day) {
@@ -149,8 +140,8 @@ public class PersonalPlanTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         SecondActivity second = openFromHomeSlide(main);
-        assertTrue(current(second) instanceof CustomizePlanFragment);
-        View root = current(second).requireView();
+        assertTrue(screen(second) instanceof CustomizePlanFragment);
+        View root = screen(second).requireView();
 
         check(root, R.id.lean_column);
         assertEquals("Choose your desired body", text(root, R.id.choose_ur_typ).getText().toString());
@@ -175,7 +166,7 @@ public class PersonalPlanTest {
 
         next(root);
         assertTrue(second.isFinishing());
-        assertTrue(current(second) instanceof CustomizePlanFragment);
+        assertTrue(screen(second) instanceof CustomizePlanFragment);
     }
 
     @Test
@@ -183,7 +174,7 @@ public class PersonalPlanTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("challange", 920);
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
         idle();
-        View root = current(second).requireView();
+        View root = screen(second).requireView();
         TextView title = text(root, R.id.choose_ur_typ);
 
         check(root, R.id.none_of_these);
@@ -241,7 +232,7 @@ public class PersonalPlanTest {
         idle();
         SecondActivity second = openFromHomeSlide(main);
 
-        WeekPlanFragment plan = (WeekPlanFragment) current(second);
+        WeekPlanFragment plan = (WeekPlanFragment) screen(second);
         RecyclerView weeks = plan.requireView().findViewById(R.id.week_recycler_view);
         assertEquals(12, weeks.getAdapter().getItemCount());
         View week1 = weeks.findViewHolderForAdapterPosition(0).itemView;
@@ -257,7 +248,7 @@ public class PersonalPlanTest {
 
         day.requireView().findViewById(R.id.start).performClick();
         idle();
-        DietFragment player = (DietFragment) current(second);
+        DietFragment player = (DietFragment) screen(second);
         assertEquals(1, player.requireArguments().getInt("value_i"));
         View screen = player.requireView();
         screen.findViewById(R.id.w3_ready_skip).performClick();
@@ -270,23 +261,23 @@ public class PersonalPlanTest {
         assertEquals(100, second.getSharedPreferences("personalise_bar_vale", 0).getInt("1", 0));
         screen.findViewById(R.id.w3_finish_button).performClick();
         idle();
-        weeks = current(second).requireView().findViewById(R.id.week_recycler_view);
+        weeks = screen(second).requireView().findViewById(R.id.week_recycler_view);
         idle();
         assertEquals("100", text(weeks.findViewHolderForAdapterPosition(0).itemView, R.id.info_text1).getText().toString());
 
-        current(second).requireView().findViewById(R.id.setting).performClick();
+        screen(second).requireView().findViewById(R.id.setting).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         idle();
-        assertTrue(current(second) instanceof CustomizePlanFragment);
+        assertTrue(screen(second) instanceof CustomizePlanFragment);
         assertFalse(values().contains("body_type"));
-        View root = current(second).requireView();
+        View root = screen(second).requireView();
         check(root, R.id.pear);
         check(root, R.id.tonned_body_radio);
         answerTheRest(root, R.id.body_weight);
         next(root);
         assertFalse(second.isFinishing());
-        assertTrue(current(second) instanceof WeekPlanFragment);
+        assertTrue(screen(second) instanceof WeekPlanFragment);
         assertEquals("Tonned Body", values().getString("main_goal", null));
     }
 
@@ -314,7 +305,7 @@ public class PersonalPlanTest {
             day.requireView().findViewById(R.id.bck_icn).performClick();
             idle();
             assertFalse(second.isFinishing());
-            assertTrue(current(second) instanceof WeekPlanFragment);
+            assertTrue(screen(second) instanceof WeekPlanFragment);
         }
 
         // With the body-weight pack already there, the lean band plan keeps its own day-1 list.

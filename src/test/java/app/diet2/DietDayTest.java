@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.premiumMain;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +17,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.android.billingclient.api.BillingClient;
 
 import java.util.Calendar;
 
@@ -33,26 +32,12 @@ import app.diet.CustomizePlanFragment;
 import app.diet.WeekPlanFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
 /** Job 11: the diet day screens and the plans slide of the Home pager. */
 @RunWith(RobolectricTestRunner.class)
 public class DietDayTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static MainActivity premiumMain() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        BillingClient.completePurchaseForTest("com.get.to.pro");
-        idle();
-        // The purchase restarts MainActivity.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return main;
-    }
 
     /** Taps a button of a Home pager page and opens the SecondActivity it starts. */
     private static SecondActivity tapPage(MainActivity main, String page, int button, int taps) {
@@ -67,9 +52,7 @@ public class DietDayTest {
                 started = next;
             }
         }
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, started).setup().get();
-        idle();
-        return second;
+        return Screens.open(started);
     }
 
     private static DietPlanFragment dietTab(SecondActivity second) {

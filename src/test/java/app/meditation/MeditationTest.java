@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.follow;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.view;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -16,7 +22,6 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -46,10 +51,6 @@ public class MeditationTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the Home pager's last slide and starts the SecondActivity that MainActivity asks for. */
     private static SecondActivity openMusic() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,31 +59,7 @@ public class MeditationTest {
         idle();
         main.getSupportFragmentManager().findFragmentByTag("f4").requireView().findViewById(R.id.button_brain)
                 .performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        while (intent.getComponent() == null) {
-            // the step counter's permission request at launch
-            intent = shadowOf(main).getNextStartedActivity();
-        }
-        SecondActivity second = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return second;
-    }
-
-    private static Fragment screen(SecondActivity second) {
-        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static View view(SecondActivity second, int id) {
-        return screen(second).requireView().findViewById(id);
-    }
-
-    private static String text(SecondActivity second, int id) {
-        return ((TextView) view(second, id)).getText().toString();
-    }
-
-    private static void click(SecondActivity second, int id) {
-        view(second, id).performClick();
-        idle();
+        return follow(main);
     }
 
     /** A tap as the window delivers it, in the middle of the view. */

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
@@ -30,7 +33,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -46,25 +48,8 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class SleepTrackerTest {
 
-    private static SecondActivity open(int code) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), code);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static SleepFragment screen(SecondActivity activity) {
         return (SleepFragment) activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static void tap(SecondActivity activity, int id) {
-        screen(activity).requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(SecondActivity activity, int id) {
-        return ((TextView) screen(activity).requireView().findViewById(id)).getText().toString();
     }
 
     /** Opens the screen asleep since the given hours and taps "I woke up" (at 7 o'clock). */
@@ -78,14 +63,14 @@ public class SleepTrackerTest {
         SecondActivity activity = open(203);
         // A wake-up hour of 0 stands for "not woken"; the test must not depend on the clock.
         screen(activity).selectedHour = 7;
-        tap(activity, R.id.wake_btn);
+        click(activity, R.id.wake_btn);
         return activity;
     }
 
     @Test
     public void goingToSleepThenWakingUpRecordsTheNight() {
         SecondActivity activity = open(203);
-        tap(activity, R.id.sleep_btn);
+        click(activity, R.id.sleep_btn);
         assertEquals(View.GONE, screen(activity).sleepLayout.getVisibility());
         assertEquals(View.VISIBLE, screen(activity).wakeLayout.getVisibility());
 
@@ -124,22 +109,22 @@ public class SleepTrackerTest {
         SharedPreferences values = activity.getSharedPreferences("values", 0);
 
         // Submit before a time is picked stores nothing.
-        tap(activity, R.id.sleep_time);
+        click(activity, R.id.sleep_time);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.submit).performClick();
         assertEquals(0, values.getLong(activity.getString(R.string.sleepingtime_long), 0));
 
-        tap(activity, R.id.sleep_time);
+        click(activity, R.id.sleep_time);
         pickTime(22, 15);
         assertEquals("22:15", text(activity, R.id.sleep_time));
         assertEquals(22, values.getInt(activity.getString(R.string.sleep_hour_sleep), 0));
         assertTrue(values.getLong(activity.getString(R.string.sleepingtime_long), 0) > 0);
 
-        tap(activity, R.id.wake_time);
+        click(activity, R.id.wake_time);
         pickTime(6, 45);
         assertEquals("06:45", text(activity, R.id.wake_time));
         assertEquals(6, values.getInt(activity.getString(R.string.wakeup_hour_wake), 0));
 
-        tap(activity, R.id.sleep_goal);
+        click(activity, R.id.sleep_goal);
         AlertDialog goal = ShadowAlertDialog.getLatestAlertDialog();
         EditText hours = goal.findViewById(R.id.edit_text_sleep_goal);
         assertEquals("8", hours.getText().toString());
@@ -156,7 +141,7 @@ public class SleepTrackerTest {
         picker.setHour(hour);
         picker.setMinute(minute);
         dialog.findViewById(R.id.submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(dialog.isShowing());
     }
 
@@ -168,20 +153,20 @@ public class SleepTrackerTest {
         shadowOf(Looper.getMainLooper()).idle();
         SecondActivity activity = open(203);
 
-        tap(activity, R.id.play_pause);
+        click(activity, R.id.play_pause);
         assertTrue(screen(activity).mediaPlayer.isPlaying());
         assertEquals("02:00", text(activity, R.id.total_time));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertEquals("00:40", text(activity, R.id.current_time));
-        tap(activity, R.id.play_pause);
+        click(activity, R.id.play_pause);
         assertFalse(screen(activity).mediaPlayer.isPlaying());
 
         int at = screen(activity).mediaPlayer.getCurrentPosition();
-        tap(activity, R.id.backward_mus);
+        click(activity, R.id.backward_mus);
         assertEquals(at - 30000, screen(activity).mediaPlayer.getCurrentPosition());
-        tap(activity, R.id.forward_mus);
+        click(activity, R.id.forward_mus);
         assertEquals(at, screen(activity).mediaPlayer.getCurrentPosition());
-        tap(activity, R.id.loop);
+        click(activity, R.id.loop);
         assertTrue(screen(activity).mediaPlayer.isLooping());
         assertEquals("Replaying Added..", ShadowToast.getTextOfLatestToast());
     }
@@ -193,11 +178,11 @@ public class SleepTrackerTest {
         Context context = RuntimeEnvironment.getApplication();
         assertNull(AssetPackManagerFactory.getInstance(context).getPackLocation("sleep_s_music"));
 
-        tap(activity, R.id.play_pause);
+        click(activity, R.id.play_pause);
         assertNotNull(AssetPackManagerFactory.getInstance(context).getPackLocation("sleep_s_music"));
         assertFalse(activity.loadingDialog.dialog.isShowing());
 
-        tap(activity, R.id.hypnotic_switch);
+        click(activity, R.id.hypnotic_switch);
         Fragment music = activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
         assertEquals(MeditationMusicFragment.class, music.getClass());
         assertEquals(activity.getString(R.string.sleep), ((TextView) music.requireView().findViewById(R.id.music_name)).getText().toString());

@@ -1,10 +1,11 @@
 package app.settings3;
 
-import static app.settings3.MeTab.idle;
 import static app.settings3.MeTab.scroll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -53,7 +54,7 @@ public class GeneralSettingsTest {
         assertEquals(4200, intent.getIntExtra("challange", 0));
         SharedPreferences values = store("values");
         values.edit().putInt("shared_weight", 65).putString("shared_weight_type", "kg").commit();
-        SecondActivity activity = MeTab.start(intent);
+        SecondActivity activity = open(intent);
         TextView units = activity.findViewById(R.id.unit_edit);
         assertEquals("kg,cm", units.getText().toString());
 

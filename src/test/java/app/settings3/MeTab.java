@@ -1,13 +1,11 @@
 package app.settings3;
 
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-
-import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
@@ -16,15 +14,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import np.com.susanthapa.curved_bottom_navigation.CurvedBottomNavigationView;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
 /** The way a user takes to the settings screens: the Me tab of the main screen and its rows. */
 final class MeTab {
     private MeTab() {
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the Me tab through the bottom bar, taps one of its rows and returns what it started. */
@@ -42,18 +37,8 @@ final class MeTab {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    static SecondActivity start(Intent intent) {
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     static SecondActivity open(int row) {
-        return start(tap(row));
-    }
-
-    static Fragment screen(SecondActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+        return Screens.open(tap(row));
     }
 
     /** Turns a picker as a swipe does: the value changes and its listener hears of it. */

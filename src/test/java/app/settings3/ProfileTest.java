@@ -1,10 +1,10 @@
 package app.settings3;
 
-import static app.settings3.MeTab.idle;
-import static app.settings3.MeTab.screen;
 import static app.settings3.MeTab.scroll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.content.SharedPreferences;
 

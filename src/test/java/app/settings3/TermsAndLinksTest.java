@@ -2,6 +2,7 @@ package app.settings3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,9 +36,9 @@ public class TermsAndLinksTest {
     @Test
     public void termsPageShowsTheTerms() {
         SecondActivity activity = MeTab.open(R.id.licence);
-        assertTrue(MeTab.screen(activity) instanceof TermsFragment);
+        assertTrue(screen(activity) instanceof TermsFragment);
         List<String> shown = new ArrayList<>();
-        texts(MeTab.screen(activity).requireView(), shown);
+        texts(screen(activity).requireView(), shown);
         assertTrue(shown.contains(activity.getString(R.string.settings_terms_text)));
     }
 

@@ -1,9 +1,10 @@
 package app.settings3;
 
-import static app.settings3.MeTab.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public class WorkoutSettingsTest {
         SharedPreferences values = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("values", 0);
         values.edit().putInt("counting_voice_on_off", 1).putInt("counting_voice_value", 4).commit();
-        SecondActivity activity = MeTab.start(intent);
+        SecondActivity activity = open(intent);
 
         SwitchCompat voice = activity.findViewById(R.id.voice_guide_icn);
         SwitchCompat counting = activity.findViewById(R.id.counting_voice_icn);

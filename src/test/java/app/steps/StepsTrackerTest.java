@@ -4,21 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.PopupMenu;
 import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -30,27 +29,6 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 /** Job 14: the steps tracker (Today card tile 201). */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTrackerTest {
-
-    private static SecondActivity open(int code) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), code);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Fragment screen(SecondActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static void tap(SecondActivity activity, int id) {
-        screen(activity).requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(SecondActivity activity, int id) {
-        return ((TextView) screen(activity).requireView().findViewById(id)).getText().toString();
-    }
 
     @Test
     public void showsTodaysStepsAgainstTheGoal() {
@@ -72,13 +50,13 @@ public class StepsTrackerTest {
         SecondActivity activity = open(201);
         assertTrue(((CompoundButton) screen(activity).requireView().findViewById(R.id.notify_switch)).isChecked());
 
-        tap(activity, R.id.notify_switch);
+        click(activity, R.id.notify_switch);
         assertFalse(activity.getSharedPreferences("values", 0).getBoolean("steps_notify", true));
         assertFalse(((CompoundButton) screen(activity).requireView().findViewById(R.id.notify_switch)).isChecked());
         assertEquals(activity.getString(R.string.tap_to_track_steps), text(activity, R.id.notify_text));
         assertEquals(activity.getString(R.string.steps_noti_off), ShadowToast.getTextOfLatestToast());
 
-        tap(activity, R.id.notify_switch);
+        click(activity, R.id.notify_switch);
         assertTrue(activity.getSharedPreferences("values", 0).getBoolean("steps_notify", false));
         assertEquals(activity.getString(R.string.show_steps), text(activity, R.id.notify_text));
     }
@@ -86,7 +64,7 @@ public class StepsTrackerTest {
     @Test
     public void permissionMenuOpensTheHelpPage() {
         SecondActivity activity = open(201);
-        tap(activity, R.id.open_permission);
+        click(activity, R.id.open_permission);
 
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));

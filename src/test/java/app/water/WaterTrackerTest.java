@@ -3,21 +3,21 @@ package app.water;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,38 +30,17 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class WaterTrackerTest {
 
-    private static SecondActivity open(int code) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), code);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Fragment screen(SecondActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
-    private static void tap(SecondActivity activity, int id) {
-        screen(activity).requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(SecondActivity activity, int id) {
-        return ((TextView) screen(activity).requireView().findViewById(id)).getText().toString();
-    }
-
     private static void answerDialog(String input) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.txt_input)).setText(input);
         dialog.findViewById(R.id.btn_okay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test
     public void aGlassIsAddedToTodaysIntake() {
         SecondActivity activity = open(200);
-        tap(activity, R.id.add_glass);
+        click(activity, R.id.add_glass);
 
         // Defaults: a 100 ml glass and a 2000 ml target.
         assertEquals("100", text(activity, R.id.took));
@@ -74,25 +53,25 @@ public class WaterTrackerTest {
     @Test
     public void targetAndGlassSizeDialogsChangeTheCount() {
         SecondActivity activity = open(200);
-        tap(activity, R.id.add_glass);
+        click(activity, R.id.add_glass);
 
-        tap(activity, R.id.target_edit);
+        click(activity, R.id.target_edit);
         assertEquals("2000", ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.txt_input)).getText().toString());
         answerDialog("1000");
         assertEquals("1000", text(activity, R.id.target_edit));
         assertEquals("9", text(activity, R.id.glass_left));
         assertEquals("10%", text(activity, R.id.percent));
 
-        tap(activity, R.id.glass_size_edit);
+        click(activity, R.id.glass_size_edit);
         answerDialog("250");
         assertEquals("250", text(activity, R.id.glass_size_edit));
         assertEquals("3", text(activity, R.id.glass_left));
-        tap(activity, R.id.add_glass);
+        click(activity, R.id.add_glass);
         assertEquals("350", text(activity, R.id.took));
         assertEquals("35%", text(activity, R.id.percent));
 
         // An empty answer keeps the stored values.
-        tap(activity, R.id.target_edit);
+        click(activity, R.id.target_edit);
         answerDialog("");
         assertEquals("1000", text(activity, R.id.target_edit));
     }
@@ -104,7 +83,7 @@ public class WaterTrackerTest {
                 .putInt(context.getString(R.string.water_in_take), 2900).commit();
         SecondActivity activity = open(200);
         Fragment before = screen(activity);
-        tap(activity, R.id.add_glass);
+        click(activity, R.id.add_glass);
 
         assertSame(before, screen(activity));
         assertEquals("2920", text(activity, R.id.took));
@@ -115,15 +94,15 @@ public class WaterTrackerTest {
     @Test
     public void reminderSwitchAndWhyWaterPage() {
         SecondActivity activity = open(200);
-        tap(activity, R.id.notify_switch);
+        click(activity, R.id.notify_switch);
         SharedPreferences values = activity.getSharedPreferences("values", 0);
         assertFalse(values.getBoolean(activity.getString(R.string.water_notify), true));
         assertEquals(activity.getString(R.string.water_noti_off), text(activity, R.id.notify_text));
         assertEquals(activity.getString(R.string.water_noti_off), ShadowToast.getTextOfLatestToast());
 
-        tap(activity, R.id.why_water);
+        click(activity, R.id.why_water);
         assertEquals(WhyWaterFragment.class, screen(activity).getClass());
-        tap(activity, R.id.heading);
+        click(activity, R.id.heading);
         assertEquals(WaterFragment.class, screen(activity).getClass());
     }
 }

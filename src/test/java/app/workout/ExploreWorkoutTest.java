@@ -4,14 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.nextSecond;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,38 +34,18 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class ExploreWorkoutTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Intent nextWorkoutScreen(MainActivity main) {
-        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
-            if (started.getComponent() != null
-                    && started.getComponent().getClassName().equals(SecondActivity.class.getName())) {
-                return started;
-            }
-        }
-        return null;
-    }
-
     /** Opens the Explore tab and taps a tile twice: the first tap fetches the tile's pack. */
     private static SecondActivity openTile(MainActivity main, int tile, int code, String pack) {
         View view = main.findViewById(tile);
         view.performClick();
         idle();
-        assertNull(nextWorkoutScreen(main));
+        assertNull(nextSecond(main));
         assertNotNull(AssetPackManagerFactory.getInstance(main).getPackLocation(pack));
         view.performClick();
         idle();
-        Intent intent = nextWorkoutScreen(main);
+        Intent intent = nextSecond(main);
         assertEquals(code, intent.getIntExtra(main.getString(R.string.challange), 0));
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return open(intent);
     }
 
     private static MainActivity exploreTab(int weight, String unit) {
@@ -78,10 +60,10 @@ public class ExploreWorkoutTest {
     }
 
     private static Fragment start(SecondActivity activity) {
-        Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+        Fragment list = screen(activity);
         list.requireView().findViewById(R.id.start_button).performClick();
         idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+        return screen(activity);
     }
 
     @Test

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.nextSecond;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,14 +42,6 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Fragment screen(SecondActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
     private static RecyclerView days(SecondActivity activity, int page) {
         ((ViewPager2) activity.findViewById(R.id.viewpager2)).setCurrentItem(page, false);
         idle();
@@ -68,24 +64,6 @@ public class TrainingPlanTest {
         idle();
     }
 
-    private static SecondActivity plan(int code) {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), code);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static Intent nextPlanScreen(MainActivity main) {
-        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
-            if (started.getComponent() != null
-                    && started.getComponent().getClassName().equals(SecondActivity.class.getName())) {
-                return started;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void trainingTabOpensThePlanAndAPlayedDayShowsDone() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -95,10 +73,10 @@ public class TrainingPlanTest {
         // The first tap fetches the exercise pack, the second opens the plan.
         main.findViewById(R.id.b1).performClick();
         idle();
-        assertNull(nextPlanScreen(main));
+        assertNull(nextSecond(main));
         main.findViewById(R.id.b1).performClick();
         idle();
-        Intent intent = nextPlanScreen(main);
+        Intent intent = nextSecond(main);
         assertEquals(91, intent.getIntExtra(main.getString(R.string.challange), 0));
 
         main.getSharedPreferences(main.getString(R.string.workoutbtn), 0).edit().putInt("2", 50).apply();
@@ -124,7 +102,7 @@ public class TrainingPlanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertEquals(View.VISIBLE, screen(activity).requireView().findViewById(R.id.finish_panel).getVisibility());
 
-        assertEquals("Day 2 100%", row(days(plan(91), 0), 1));
+        assertEquals("Day 2 100%", row(days(open(91), 0), 1));
     }
 
     @Test
@@ -135,7 +113,7 @@ public class TrainingPlanTest {
         // Muscle strength (93) keeps its days in its own file, day N under key N + 1.
         context.getSharedPreferences(context.getString(R.string.workoutbtn_2), 0).edit()
                 .putInt("11", 40).putInt("18", 60).putInt("25", 80).putInt("31", 70).apply();
-        SecondActivity activity = plan(93);
+        SecondActivity activity = open(93);
         assertEquals(context.getString(R.string.muscles_strength_1),
                 ((TextView) activity.findViewById(R.id.heading)).getText().toString());
 

@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idleFor;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,14 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,14 +59,6 @@ public class WorkoutPlayerTest {
                 .putString(context.getString(R.string.shared_weight_type), "kg").apply();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void seconds(int n) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n));
-    }
-
     private static String text(ActiveWorkoutFragment player, int id) {
         return ((TextView) player.requireView().findViewById(id)).getText().toString();
     }
@@ -83,20 +75,9 @@ public class WorkoutPlayerTest {
         return shadowOf(player.soundButton.getDrawable()).getCreatedFromResId();
     }
 
-    private SecondActivity screen(int code) {
-        Intent intent = new Intent(context, SecondActivity.class).putExtra(context.getString(R.string.challange), code);
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static Fragment current(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
-    }
-
     /** Day 1 of the lose-weight plan (six exercises of 20 s): taps the day, then Start. */
     private TrainingFragment2 dayOne() {
-        SecondActivity activity = screen(91);
+        SecondActivity activity = open(91);
         RecyclerView days = activity.getSupportFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.my_recycler_view);
         View row = days.getChildAt(0);
@@ -104,19 +85,19 @@ public class WorkoutPlayerTest {
         days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
         days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, row.getLeft() + 10, row.getTop() + 10, 0));
         idle();
-        return (TrainingFragment2) current(activity);
+        return (TrainingFragment2) screen(activity);
     }
 
     private static ActiveWorkoutFragment start(Fragment list) {
         FragmentActivity activity = list.requireActivity();
         list.requireView().findViewById(R.id.start_button).performClick();
         idle();
-        return (ActiveWorkoutFragment) current(activity);
+        return (ActiveWorkoutFragment) screen(activity);
     }
 
     /** 0: the plan player; 1: the equipment workouts' player (Explore 401); on its first exercise. */
     private ActiveWorkoutFragment player(int which) {
-        ActiveWorkoutFragment player = start(which == 0 ? dayOne() : current(screen(401)));
+        ActiveWorkoutFragment player = start(which == 0 ? dayOne() : screen(open(401)));
         assertEquals(which == 1, player instanceof GiveUpFragment);
         player.skipButton.performClick();
         idle();
@@ -142,21 +123,21 @@ public class WorkoutPlayerTest {
         assertTrue(shown(player, R.id.ready_panel));
         assertEquals(context.getString(R.string.jumping_jack_cardio), text(player, R.id.ready_exercise_text));
         assertEquals("10", text(player, R.id.countdown_text));
-        seconds(4);
+        idleFor(4);
         assertEquals(context.getString(R.string.get_ready), shadowOf(player.textToSpeech).getLastSpokenText());
-        seconds(1);
+        idleFor(1);
         assertEquals("5", text(player, R.id.countdown_text));
-        seconds(6);
+        idleFor(6);
         assertFalse(shown(player, R.id.ready_panel));
         assertEquals("1/6", text(player, R.id.exercise_number));
         assertEquals("20", text(player, R.id.timer_text));
         assertTrue(spoken(player).contains(context.getString(R.string.go)));
         assertEquals(context.getString(R.string.jumping_jack_cardio), shadowOf(player.textToSpeech).getLastSpokenText());
-        seconds(8);
+        idleFor(8);
         assertEquals("12", text(player, R.id.timer_text));
         assertEquals(context.getString(R.string.get_ready_for_countdown), shadowOf(player.textToSpeech).getLastSpokenText());
         int before = spoken(player).size();
-        seconds(13);
+        idleFor(13);
         assertTrue(spoken(player).subList(before, spoken(player).size()).containsAll(
                 Arrays.asList("1", context.getString(R.string.completed))));
         assertTrue(shown(player, R.id.ready_panel));
@@ -165,7 +146,7 @@ public class WorkoutPlayerTest {
         int rest = Integer.parseInt(text(player, R.id.countdown_text));
         assertTrue(rest > 10 && rest <= 15);
 
-        seconds(600);
+        idleFor(600);
         assertTrue(shown(player, R.id.finish_panel));
         // 6 x 20 s = 2 min; 60 kg x 28 x 2 min / 200 = 17 kcal
         assertEquals("6 " + context.getString(R.string.workout_exercises) + "\n2 min\n17 kcal",
@@ -183,22 +164,22 @@ public class WorkoutPlayerTest {
         ActiveWorkoutFragment player = start(dayOne());
         player.skipButton.performClick();
         idle();
-        seconds(5);
+        idleFor(5);
         assertEquals("15", text(player, R.id.timer_text));
         player.pauseButton.performClick();
         assertEquals(context.getString(R.string.workout_resume), player.pauseButton.getText().toString());
-        seconds(5);
+        idleFor(5);
         player.pauseButton.performClick();
         assertEquals(context.getString(R.string.workout_pause), player.pauseButton.getText().toString());
-        seconds(1);
+        idleFor(1);
         assertEquals("14", text(player, R.id.timer_text));
 
         // +20 s is played when the time runs out, before the rest.
         player.addTimeButton.performClick();
-        seconds(15);
+        idleFor(15);
         assertFalse(shown(player, R.id.ready_panel));
         assertEquals("20", text(player, R.id.timer_text));
-        seconds(21);
+        idleFor(21);
         assertTrue(shown(player, R.id.ready_panel));
         assertEquals("2/6", text(player, R.id.exercise_number));
 
@@ -234,7 +215,7 @@ public class WorkoutPlayerTest {
             idle();
             assertFalse(settings.isShowing());
             int before = spoken(player).size();
-            seconds(15);
+            idleFor(15);
             List<String> cues = spoken(player).subList(before, spoken(player).size());
             assertTrue(cues.contains(context.getString(R.string.get_ready_for_countdown)));
             assertFalse(cues.contains("5"));
@@ -253,7 +234,7 @@ public class WorkoutPlayerTest {
             idle();
             assertEquals(R.drawable.ic_volume_off_white_24dp, icon(player));
             before = spoken(player).size();
-            seconds(60);
+            idleFor(60);
             assertEquals(before, spoken(player).size());
         }
     }
@@ -265,7 +246,7 @@ public class WorkoutPlayerTest {
             player.soundButton.performClick();
             assertEquals(R.drawable.ic_volume_off_white_24dp, icon(player));
             int before = spoken(player).size();
-            seconds(40);
+            idleFor(40);
             assertEquals(before, spoken(player).size());
             player.soundButton.performClick();
             assertEquals(R.drawable.ic_volume_up_white_24dp, icon(player));
@@ -278,7 +259,7 @@ public class WorkoutPlayerTest {
             idle();
             assertFalse(quit.isShowing());
             String number = text(player, R.id.countdown_text);
-            seconds(1);
+            idleFor(1);
             assertFalse(number.equals(text(player, R.id.countdown_text)));
 
             player.requireActivity().getOnBackPressedDispatcher().onBackPressed();

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -30,10 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 26: the premium plans dialog, purchases through the billing stand-in, and what they unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The main screen with the billing connection and product details in; past the 3 s click guard. */
     private static MainActivity mainScreen(Intent intent) {
@@ -56,10 +53,6 @@ public class PurchaseTest {
         activity.dismissibleDialog.animatorSet.removeAllListeners();
         activity.dismissibleDialog.animatorSet.cancel();
         return activity.dismissibleDialog.dialog;
-    }
-
-    private static String text(AlertDialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static String btnState(MainActivity activity, int key) {

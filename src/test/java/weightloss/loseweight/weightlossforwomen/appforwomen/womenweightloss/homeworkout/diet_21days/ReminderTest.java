@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -44,13 +46,13 @@ public class ReminderTest {
     private static Notification fire(MainActivity activity, Class<?> receiver, int id) {
         ShadowAlarmManager.ScheduledAlarm alarm = alarmFor(activity, receiver);
         shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarm);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
     }
 
     private static Class<?> screenOf(Intent toSecond) {
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class, toSecond).setup().get();
-        return second.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace).getClass();
+        return screen(second).getClass();
     }
 
     private static int hourMinute(long millis) {

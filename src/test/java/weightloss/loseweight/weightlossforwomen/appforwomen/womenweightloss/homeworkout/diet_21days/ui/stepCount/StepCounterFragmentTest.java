@@ -3,6 +3,8 @@ package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.hom
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,9 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,12 +46,8 @@ public class StepCounterFragmentTest {
 
     private static final String TODAY = new SimpleDateFormat("dd-MMM", Locale.getDefault()).format(new Date());
 
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     private static View todayCard(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity.getSupportFragmentManager().findFragmentByTag("f2").requireView();
     }
 

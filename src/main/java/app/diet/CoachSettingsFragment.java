@@ -3,6 +3,7 @@ package app.diet;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Animatable;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -12,477 +13,911 @@ import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
+import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.play.core.assetpacks.AssetPackLocation;
-import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.adsrequest.Formulas;
 import app.adsrequest.TtsInitListener;
+import app.adsrequest.ProgressUpdater;
 import app.settings3.CountingSwitchListener;
 import app.settings3.DialogButtonClickListener;
 import app.settings3.VoiceSwitchListener;
-import pl.droidsonroids.gif.GifDrawable;
+import app.steps.Prefs;
+import app.workout2.ExerciseEntry;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.RadioGridGroup;
 
 /**
- * Player of one day of the personal 3-month plan (opened from the day list with the day under
- * value_i). A 10 s "get ready" countdown is followed by the day's exercises, each counted one
- * repetition every 2 s, with a 30 s rest between them. Finishing the last exercise stores the day
- * as done (100) in the personalise_bar_vale preferences, which the week plan shows.
+ * The exercise player of a day of the personal plan. It plays the exercises of the day list shown
+ * last (planEntries): a 10 s ready countdown, then each exercise with its GIF for its repetitions
+ * (one every 2 s) with a time bar, +20 s, pause, previous and next, a rest countdown between
+ * exercises, spoken cues, and at the end it records minutes, kcal and the day's progress. It plays
+ * the gym list of this package's WorkoutPlanFragment itself; the players the workout3 day lists
+ * open (CountdownFragment, BreathDetailFragment, ...) extend it with their own timers, listeners
+ * and ads. Argument: value_i, the day (1..90).
  */
 public class CoachSettingsFragment extends Fragment {
     public static final int INITIAL = 0;
-    public static int sharedValue = 0;
     /**
-     * One repetition takes this long; the counting voice says each number.
+     * The ready countdown; the extra half second lets the last tick read 0 ("go").
      */
-    public static final long REP_MILLIS = 2000;
-    public static final int REST_MILLIS = 30000;
+    public static final long READY_MILLIS = 10500;
+    /**
+     * One repetition takes this long.
+     */
+    public static final int REP_MILLIS = 2000;
+
+    /**
+     * The exercises of the day list shown last; the player started from it plays them.
+     */
+    public static List<ExerciseEntry> planEntries = new ArrayList<>();
 
     public View rootView;
     public int dayIndex;
-    public int[] nameResIds;
-    public String[] gifNames;
-    public String[] reps;
-    public int trackCount;
-    public int currentTrack;
+    public List<ExerciseEntry> exercises;
+    public int exerciseCount;
+    public int currentIndex;
+    public int exercisedSeconds;
+    public boolean finished;
 
-    // ready countdown
-    public View readyPanel;
-    public TextView readyNameText;
-    public TextView countdownText;
-    public CircularProgressBar progressBar;
-    public View skipButton;
-    public CountDownTimer readyTimer;
-
-    // exercise
-    public View exercisePanel;
-    public ImageView gifImageView;
-    public TextView exerciseNameText;
-    public TextView repsText;
-    public TextView timeLabel;
-    public ImageView playPauseButton;
-    public ImageView volumeIcon;
-    public View nextButton;
-    public View infoButton;
-    public View descPanel;
-    public TextView descText;
-    public View descCloseButton;
-    public ImageView settingsButton;
-    public GifDrawable gifDrawable;
-    public PlayerHolder playerHolder;
-    public int muteState;
-
-    // rest
-    public View restPanel;
-    public SeekBar seekBar;
-    public TextView restTimeText;
-    public View addTimeButton;
-    public View skipRestButton;
-    public int seekProgress;
-    public Handler restHandler = new Handler(Looper.getMainLooper());
-    public Runnable restTicker;
-
-    // settings and quit dialogs
     public TextToSpeech textToSpeech;
     public AudioManager audioManager;
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
+
+    // Settings dialog (workout_setting_menu).
     public SwitchCompat voiceGuideSwitch;
     public SwitchCompat countingVoiceSwitch;
     public SeekBar volumeSeekBar;
+    public AppCompatButton doneButton;
+    public int countingVoiceValue;
+
+    /**
+     * 0 while the spoken cues play, 1 when muted.
+     */
+    public int muteState;
+    public ImageView soundButton;
+    public ImageView volumeIcon;
+    public ImageView settingsButton;
+
+    // Ready countdown.
+    public View readyLayout;
+    public TextView readyNameText;
+    public TextView readyCountText;
+    public CircularProgressBar readyProgress;
+    public View readyButton;
+    public View skipButton;
+    public TextView countdownText;
+    public CountDownTimer readyTimer;
+
+    // Exercise.
+    public TextView exerciseNumberText;
+    public TextView exerciseNameText;
+    public TextView repsText;
+    public ImageView exerciseImage;
+    public TextView timerText;
+    public View pauseText;
+    public CircularProgressBar progressBar;
+    /**
+     * Milliseconds left of the running exercise; +20 s adds to it.
+     */
+    public int progressValue;
+    public int exerciseMillis;
+    public final ExerciseTimer timer = new ExerciseTimer();
+    public AppCompatButton previousButton;
+    public AppCompatButton pauseButton;
+    public AppCompatButton playButton;
+    public AppCompatButton addTimeButton;
+    public AppCompatButton nextButton;
+
+    // Rest between exercises.
+    public View restLayout;
+    public TextView restNextText;
+    public TextView restCountText;
+    public ProgressBar restProgress;
+    /**
+     * Milliseconds left of the rest; +20 s adds to it.
+     */
+    public int restTime;
+    public AppCompatButton addRestButton;
+    public AppCompatButton skipRestButton;
+    public CountDownTimer restTimer;
+
+    // End of the workout.
+    public View finishLayout;
+    public TextView finishSummary;
+    public AppCompatButton finishButton;
+
+    // Quit dialog (why_quit).
+    public View dialogView;
+    public RadioGridGroup emojiGroup;
+    public RadioButton lookLikeButton;
+    public RadioButton tooEasyButton;
+    public RadioButton tooHardButton;
+    public RadioButton dontKnowButton;
+    public AppCompatButton quitButton;
+    // The quit dialog of the plain player (closeSession).
     public View groupLabel;
     public RadioButton radioButton1, radioButton2, radioButton3, radioButton4;
+
+    public TemplateView adTemplate;
     public TemplateView nativeAdView;
+    public AdLoader adLoader;
     public AdLoader adLoaderHolder;
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.coach_player, container, false);
-        dayIndex = requireArguments().getInt(getString(R.string.value_i));
-        preferences = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
-        preferencesEditor = preferences.edit();
-        audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
-        textToSpeech = new TextToSpeech(requireContext(), new TtsInitListener(this));
+    /**
+     * The running exercise (or rest bar): ticks once a second while running; stop() keeps the
+     * time left so start() goes on from there.
+     */
+    public class ExerciseTimer {
+        public boolean running;
+        public final Handler handler = new Handler(Looper.getMainLooper());
+        public final Runnable tick = new Runnable() {
+            @Override
+            public void run() {
+                if (!running) {
+                    return;
+                }
+                if (!isAdded()) {
+                    running = false;
+                    return;
+                }
+                if (restLayout.getVisibility() == View.VISIBLE) {
+                    onRestTick();
+                } else {
+                    onExerciseTick();
+                }
+                if (running) {
+                    handler.postDelayed(this, 1000);
+                }
+            }
+        };
 
-        // The day's exercises come from the same tables as the day list.
-        WorkoutPlanFragment plan = new WorkoutPlanFragment();
-        plan.dayIndex = dayIndex;
-        plan.loadExercises();
-        plan.loadDayExercises();
-        nameResIds = plan.nameResIds;
-        gifNames = plan.gifNames;
-        reps = plan.reps;
-        trackCount = reps.length;
-        currentTrack = 0;
+        public void start() {
+            if (!running) {
+                running = true;
+                handler.postDelayed(tick, 1000);
+            }
+        }
 
-        readyPanel = rootView.findViewById(R.id.coach_ready_panel);
-        readyNameText = rootView.findViewById(R.id.coach_ready_name);
-        countdownText = rootView.findViewById(R.id.coach_countdown_text);
-        progressBar = rootView.findViewById(R.id.coach_ready_progress);
-        skipButton = rootView.findViewById(R.id.coach_skip);
-        exercisePanel = rootView.findViewById(R.id.coach_exercise_panel);
-        gifImageView = rootView.findViewById(R.id.coach_gif);
-        exerciseNameText = rootView.findViewById(R.id.coach_exercise_name);
-        repsText = rootView.findViewById(R.id.coach_exercise_reps);
-        timeLabel = rootView.findViewById(R.id.coach_exercise_time);
-        playPauseButton = rootView.findViewById(R.id.coach_play_pause);
-        volumeIcon = rootView.findViewById(R.id.coach_volume);
-        nextButton = rootView.findViewById(R.id.coach_next);
-        infoButton = rootView.findViewById(R.id.coach_info);
-        descPanel = rootView.findViewById(R.id.coach_desc_panel);
-        descText = rootView.findViewById(R.id.coach_desc_text);
-        descCloseButton = rootView.findViewById(R.id.coach_desc_close);
-        settingsButton = rootView.findViewById(R.id.coach_settings);
-        restPanel = rootView.findViewById(R.id.coach_rest_panel);
-        seekBar = rootView.findViewById(R.id.coach_rest_seek);
-        restTimeText = rootView.findViewById(R.id.coach_rest_time);
-        addTimeButton = rootView.findViewById(R.id.coach_add_time);
-        skipRestButton = rootView.findViewById(R.id.coach_skip_rest);
-        nativeAdView = rootView.findViewById(R.id.coach_native_template);
+        public void stop() {
+            running = false;
+            handler.removeCallbacks(tick);
+        }
+    }
 
-        volumeIcon.setOnClickListener(new PlaybackToggleListener(this, 0));
-        nextButton.setOnClickListener(new PlaybackToggleListener(this, 1));
-        addTimeButton.setOnClickListener(new PlayerControlListener(this, 0));
-        descCloseButton.setOnClickListener(new PlayerControlListener(this, 1));
-        infoButton.setOnClickListener(new PlayerControlListener(this, 2));
-        playPauseButton.setOnClickListener(new PlayerControlListener(this, 3));
-        skipRestButton.setOnClickListener(v -> startExercise());
-        settingsButton.setOnClickListener(v -> showSettings());
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, true));
+    // The parts each player brings.
 
-        loadAds();
-        showReady();
-        return rootView;
+    public TextToSpeech.OnInitListener speechListener() {
+        return new TtsInitListener(this);
+    }
+
+    /**
+     * The ready countdown before the first exercise.
+     */
+    public CountDownTimer readyCountDown(long millis) {
+        return new CountdownTickTimer(this, millis, 1000);
+    }
+
+    /**
+     * The rest countdown between exercises; it calls onRestFinished(owner) at its end.
+     */
+    public CountDownTimer restCountDown(long millis) {
+        return new RestCountDown(this, millis, 1000);
+    }
+
+    /**
+     * Wires the player's own buttons; the defaults (bindDefaultControls) cover the others.
+     */
+    public void bindControls() {
+    }
+
+    /**
+     * Back on a player without its own callback asks why the user quits (closeSession).
+     */
+    public OnBackPressedCallback backCallback() {
+        return new BackPressCallback(this, true);
+    }
+
+    /**
+     * Loads the native ad under the player, unless ads are removed.
+     */
+    public void loadAds() {
+        MobileAds.initialize(requireActivity(), EmptyCallback.INSTANCE);
+        requestAd(new RadioSelectionListener(this, 0), new AdFailedCallback(this), new ConsentListener(this));
     }
 
     public boolean isActive() {
         return isAdded();
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.workout3_player, container, false);
+        dayIndex = requireArguments().getInt(getString(R.string.value_i), 0);
+        preferences = requireActivity().getSharedPreferences(getString(R.string.values), Context.MODE_PRIVATE);
+        preferencesEditor = preferences.edit();
+        audioManager = (AudioManager) requireActivity().getSystemService(Context.AUDIO_SERVICE);
+        textToSpeech = new TextToSpeech(requireContext(), speechListener());
+        exercises = new ArrayList<>(planEntries);
+        exerciseCount = exercises.size();
+        currentIndex = 0;
+        bindViews();
+        bindDefaultControls();
+        bindControls();
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backCallback());
+        if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
+            loadAds();
+        }
+        if (exerciseCount == 0) {
+            // A rest day, or a day whose exercises are not there: nothing to play.
+            showFinish(getString(R.string.w3_no_exercises));
+        } else {
+            showReady();
+        }
+        return rootView;
+    }
+
+    public void bindViews() {
+        soundButton = rootView.findViewById(R.id.w3_sound_button);
+        settingsButton = rootView.findViewById(R.id.w3_settings_button);
+        exerciseNumberText = rootView.findViewById(R.id.w3_exercise_number);
+        exerciseNameText = rootView.findViewById(R.id.w3_exercise_name);
+        repsText = rootView.findViewById(R.id.w3_exercise_reps);
+        exerciseImage = rootView.findViewById(R.id.w3_exercise_gif);
+        timerText = rootView.findViewById(R.id.w3_timer_text);
+        pauseText = timerText;
+        progressBar = rootView.findViewById(R.id.w3_timer_progress);
+        previousButton = rootView.findViewById(R.id.w3_previous_button);
+        pauseButton = rootView.findViewById(R.id.w3_pause_button);
+        playButton = rootView.findViewById(R.id.w3_play_button);
+        addTimeButton = rootView.findViewById(R.id.w3_add_time_button);
+        nextButton = rootView.findViewById(R.id.w3_next_button);
+        readyLayout = rootView.findViewById(R.id.w3_ready_panel);
+        readyNameText = rootView.findViewById(R.id.w3_ready_name);
+        readyCountText = rootView.findViewById(R.id.w3_ready_count);
+        readyProgress = rootView.findViewById(R.id.w3_ready_progress);
+        readyButton = rootView.findViewById(R.id.w3_ready_skip);
+        skipButton = readyButton;
+        countdownText = readyCountText;
+        restLayout = rootView.findViewById(R.id.w3_rest_panel);
+        restNextText = rootView.findViewById(R.id.w3_rest_next);
+        restCountText = rootView.findViewById(R.id.w3_rest_count);
+        restProgress = rootView.findViewById(R.id.w3_rest_progress);
+        addRestButton = rootView.findViewById(R.id.w3_rest_add_time);
+        skipRestButton = rootView.findViewById(R.id.w3_rest_skip);
+        finishLayout = rootView.findViewById(R.id.w3_finish_panel);
+        finishSummary = rootView.findViewById(R.id.w3_finish_summary);
+        finishButton = rootView.findViewById(R.id.w3_finish_button);
+        adTemplate = rootView.findViewById(R.id.w3_ad_template);
+        nativeAdView = adTemplate;
+        volumeIcon = soundButton;
+        soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+    }
+
     /**
-     * Shows the first exercise and counts down 10 s before it starts.
+     * The player's own listeners (bindControls) replace these where it has them.
+     */
+    public void bindDefaultControls() {
+        soundButton.setOnClickListener(v -> toggleSound());
+        settingsButton.setOnClickListener(v -> openSettings());
+        previousButton.setOnClickListener(v -> previousExercise());
+        pauseButton.setOnClickListener(v -> togglePause());
+        playButton.setOnClickListener(v -> togglePause());
+        addTimeButton.setOnClickListener(v -> addExerciseTime());
+        nextButton.setOnClickListener(v -> nextExercise());
+        readyButton.setOnClickListener(v -> handleClick(this));
+        addRestButton.setOnClickListener(v -> restProgress.setProgress(restTime += 20 * 1000));
+        skipRestButton.setOnClickListener(v -> onRestFinished());
+        finishButton.setOnClickListener(v -> openWeekPlan());
+        playButton.setVisibility(View.GONE);
+    }
+
+    /**
+     * Repetitions of an exercise, from its list text (e.g. "15").
+     */
+    public static int repsOf(ExerciseEntry entry) {
+        try {
+            return Integer.parseInt(entry.subtitle.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return 15;
+        }
+    }
+
+    public boolean voiceGuideOn() {
+        return muteState == 0 && preferences.getInt(getString(R.string.voice_guide_on_off), 0) == 0;
+    }
+
+    public boolean countingVoiceOn() {
+        return muteState == 0 && preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0;
+    }
+
+    public void speak(String text) {
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+    }
+
+    /**
+     * Shows exercise currentIndex: its name, number, repetitions and GIF.
+     */
+    public void showEntry() {
+        ExerciseEntry entry = exercises.get(currentIndex);
+        exerciseNumberText.setText((currentIndex + 1) + "/" + exerciseCount);
+        exerciseNameText.setText(entry.title);
+        repsText.setText("x " + entry.subtitle);
+        exerciseImage.setImageDrawable(entry.target);
+        if (entry.target instanceof Animatable) {
+            ((Animatable) entry.target).start();
+        }
+    }
+
+    /**
+     * The ready countdown before the first exercise.
      */
     public void showReady() {
-        readyPanel.setVisibility(View.VISIBLE);
-        exercisePanel.setVisibility(View.GONE);
-        restPanel.setVisibility(View.GONE);
-        descPanel.setVisibility(View.GONE);
-        if (trackCount > 0) {
-            readyNameText.setText(getString(nameResIds[currentTrack]));
-        }
-        progressBar.setProgressMax(10f);
-        readyTimer = new CountdownTickTimer(this, 10500, 1000).start();
+        showEntry();
+        readyLayout.setVisibility(View.VISIBLE);
+        restLayout.setVisibility(View.GONE);
+        finishLayout.setVisibility(View.GONE);
+        readyNameText.setText(exercises.get(currentIndex).title);
+        readyCountText.setText(String.valueOf(READY_MILLIS / 1000));
+        readyProgress.setProgressMax(READY_MILLIS / 1000);
+        readyProgress.setProgress(READY_MILLIS / 1000);
+        readyTimer = readyCountDown(READY_MILLIS);
+        readyTimer.start();
     }
 
     /**
-     * Ends the ready countdown and starts the exercises.
+     * One tick of a ready countdown: the seconds left are shown and spoken, "get ready" at 6 and
+     * "go" at 0. The player's ready timers without their own cues call this.
      */
-    public static void startPlayback(CoachSettingsFragment fragment) {
-        if (fragment.readyTimer != null) {
-            fragment.readyTimer.cancel();
+    public void onReadyTick(long millisUntilFinished) {
+        long seconds = millisUntilFinished / 1000;
+        if (seconds == 6) {
+            textToSpeech.speak(getString(R.string.get_ready), 0, null, null);
+        } else if (seconds != 0) {
+            readyCountText.setText(String.valueOf(seconds));
+            ProgressUpdater.applyProgress(seconds, readyProgress);
+            textToSpeech.speak(String.valueOf(seconds), 0, null, null);
+        } else {
+            readyCountText.setText(getString(R.string.go));
+            ProgressUpdater.applyProgress(seconds, readyProgress);
+            textToSpeech.speak(getString(R.string.go), 0, null, null);
         }
-        if (fragment.trackCount == 0) {
-            fragment.finishTrack();
-            return;
+    }
+
+    public void cancelReady() {
+        if (readyTimer != null) {
+            readyTimer.cancel();
+            readyTimer = null;
         }
-        fragment.startExercise();
+    }
+
+    public void cancelRest() {
+        if (restTimer != null) {
+            restTimer.cancel();
+            restTimer = null;
+        }
     }
 
     /**
-     * The skip button of the ready countdown.
-     */
-    public static void handleClick(CoachSettingsFragment fragment) {
-        startPlayback(fragment);
-    }
-
-    /**
-     * Shows exercise currentTrack with its GIF and counts its repetitions.
+     * Starts exercise currentIndex with its time bar.
      */
     public void startExercise() {
-        stopRest();
-        readyPanel.setVisibility(View.GONE);
-        restPanel.setVisibility(View.GONE);
-        exercisePanel.setVisibility(View.VISIBLE);
-        String name = getString(nameResIds[currentTrack]);
-        exerciseNameText.setText(name);
-        descText.setText(name);
-        repsText.setText("x " + reps[currentTrack]);
-        gifImageView.setImageDrawable(null);
-        gifDrawable = null;
-        AssetPackLocation location = AssetPackManagerFactory.getInstance(requireContext())
-                .getPackLocation(getString(R.string.dumbell_barbell_Resistance_training));
-        if (location != null) {
-            try {
-                gifDrawable = new GifDrawable(location.assetsPath() + "/" + gifNames[currentTrack]);
-                gifImageView.setImageDrawable(gifDrawable);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+        if (finished || exerciseCount == 0) {
+            return;
         }
-        speak(name);
-        int count = Integer.parseInt(reps[currentTrack]);
-        if (playerHolder != null) {
-            playerHolder.stop();
+        cancelReady();
+        cancelRest();
+        timer.stop();
+        readyLayout.setVisibility(View.GONE);
+        restLayout.setVisibility(View.GONE);
+        showEntry();
+        exerciseMillis = repsOf(exercises.get(currentIndex)) * REP_MILLIS;
+        progressValue = exerciseMillis;
+        progressBar.setProgressMax(exerciseMillis);
+        progressBar.setProgress(progressValue);
+        showTime();
+        pauseButton.setVisibility(View.VISIBLE);
+        playButton.setVisibility(View.GONE);
+        pauseText.setVisibility(View.VISIBLE);
+        if (voiceGuideOn()) {
+            speak(exercises.get(currentIndex).title);
         }
-        playerHolder = new PlayerHolder(count * REP_MILLIS);
-        playerHolder.start();
-        onPlaying();
-        timeLabel.setVisibility(View.VISIBLE);
+        timer.start();
+    }
+
+    public void showTime() {
+        int seconds = (progressValue + 999) / 1000;
+        timerText.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
     }
 
     /**
-     * Moves to the next exercise, with a rest before it.
+     * One second of the exercise: the bar and time go down, each repetition is counted aloud
+     * while the counting voice is on, and the end moves on.
      */
-    public void playNextTrack() {
-        if (playerHolder != null) {
-            playerHolder.stop();
+    public void onExerciseTick() {
+        progressValue -= 1000;
+        exercisedSeconds++;
+        if (progressValue <= 0) {
+            progressValue = 0;
+            progressBar.setProgress(0);
+            showTime();
+            timer.stop();
+            exerciseDone();
+            return;
         }
-        currentTrack++;
-        exercisePanel.setVisibility(View.GONE);
-        restPanel.setVisibility(View.VISIBLE);
-        seekProgress = REST_MILLIS;
-        seekBar.setMax(REST_MILLIS);
-        seekBar.setProgress(seekProgress);
-        restTimeText.setText(String.valueOf(seekProgress / 1000));
-        speak(getString(R.string.coach_rest));
-        restTicker = new Runnable() {
-            @Override
-            public void run() {
-                // seekProgress is the rest left; +20 s adds to it while the rest runs.
-                seekProgress -= 1000;
-                if (seekProgress <= 0) {
-                    startExercise();
-                    return;
-                }
-                if (seekProgress > seekBar.getMax()) {
-                    seekBar.setMax(seekProgress);
-                }
-                seekBar.setProgress(seekProgress);
-                restTimeText.setText(String.valueOf(seekProgress / 1000));
-                restHandler.postDelayed(this, 1000);
-            }
-        };
-        restHandler.postDelayed(restTicker, 1000);
-    }
-
-    public void stopRest() {
-        if (restTicker != null) {
-            restHandler.removeCallbacks(restTicker);
-            restTicker = null;
+        progressBar.setProgress(progressValue);
+        showTime();
+        int elapsed = exerciseMillis - progressValue;
+        if (elapsed > 0 && elapsed % REP_MILLIS == 0 && countingVoiceOn()) {
+            speak(String.valueOf(elapsed / REP_MILLIS));
         }
     }
 
     /**
-     * The last exercise is done: the day counts as complete and the week plan is shown again.
+     * The exercise is over: a rest before the next one, or the end of the workout.
      */
-    public void finishTrack() {
-        if (playerHolder != null) {
-            playerHolder.stop();
-        }
-        stopRest();
-        SharedPreferences.Editor progress = requireActivity()
-                .getSharedPreferences(getString(R.string.personalise_bar_vale), Context.MODE_PRIVATE).edit();
-        progress.putInt(String.valueOf(dayIndex), 100);
-        progress.apply();
-        speak(getString(R.string.coach_well_done));
-        requireActivity().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.activity2_FragmentPlace, new WeekPlanFragment())
-                .commit();
-    }
-
-    public void onPaused() {
-        playPauseButton.setImageResource(android.R.drawable.ic_media_play);
-    }
-
-    public void onPlaying() {
-        playPauseButton.setImageResource(android.R.drawable.ic_media_pause);
-    }
-
-    /**
-     * Shows the description panel and holds the exercise while it is open.
-     */
-    public void showPanel() {
-        descPanel.setVisibility(View.VISIBLE);
-        if (playerHolder != null && playerHolder.running) {
-            playerHolder.stop();
-            onPaused();
-        }
-    }
-
-    public void hidePanel() {
-        descPanel.setVisibility(View.GONE);
-        if (playerHolder != null && !playerHolder.running && exercisePanel.getVisibility() == View.VISIBLE) {
-            playerHolder.start();
-            onPlaying();
+    public void exerciseDone() {
+        if (currentIndex < exerciseCount - 1) {
+            startRest();
+        } else {
+            finishWorkout();
         }
     }
 
     /**
-     * Speaks when the voice guide is on (stored 0) and the sound is not muted.
+     * The rest before exercise currentIndex + 1 (the stored interval time, 30 s unless set).
      */
-    public void speak(String text) {
-        if (muteState == 0 && preferences.getInt(getString(R.string.voice_guide_on_off), 0) == 0) {
-            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+    public void startRest() {
+        timer.stop();
+        cancelRest();
+        int restMillis = preferences.getInt(getString(R.string.interval_time), 30) * 1000;
+        restLayout.setVisibility(View.VISIBLE);
+        restNextText.setText(exercises.get(currentIndex + 1).title);
+        restTime = restMillis;
+        restProgress.setMax(restMillis);
+        restProgress.setProgress(restTime);
+        restCountText.setText(String.valueOf(restMillis / 1000));
+        if (voiceGuideOn()) {
+            speak(getString(R.string.w3_rest));
+        }
+        restTimer = restCountDown(restMillis + 500);
+        restTimer.start();
+        timer.start();
+    }
+
+    public void onRestTick() {
+        restTime -= 1000;
+        restProgress.setProgress(Math.max(restTime, 0));
+    }
+
+    /**
+     * One tick of a rest countdown: the seconds left are shown, "next workout starts in" at 7,
+     * 5 to 1 spoken and "go" at 0.
+     */
+    public void onRestCountTick(long millisUntilFinished) {
+        restCountText.setText(String.valueOf(millisUntilFinished / 1000));
+        long seconds = millisUntilFinished / 1000;
+        if (seconds == 7) {
+            textToSpeech.speak(getString(R.string.next_wrkout_strt_in), 0, null, null);
+        } else if (seconds <= 5 && seconds > 0) {
+            textToSpeech.speak(String.valueOf(seconds), 0, null, null);
+        } else if (seconds == 0) {
+            restCountText.setText(getString(R.string.go));
+            textToSpeech.speak(getString(R.string.go), 0, null, null);
         }
     }
 
     /**
-     * Voice guide, counting voice and volume.
+     * The rest is over (or skipped): the next exercise starts.
      */
-    public void showSettings() {
+    public void onRestFinished() {
+        if (finished || restLayout.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        cancelRest();
+        timer.stop();
+        currentIndex++;
+        startExercise();
+    }
+
+    /**
+     * Next: ends the exercise now.
+     */
+    public void nextExercise() {
+        if (finished || readyLayout.getVisibility() == View.VISIBLE || restLayout.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        timer.stop();
+        exerciseDone();
+    }
+
+    public void nextItem() {
+        nextExercise();
+    }
+
+    /**
+     * Previous: starts the exercise before again.
+     */
+    public void previousExercise() {
+        if (finished || currentIndex == 0) {
+            return;
+        }
+        currentIndex--;
+        startExercise();
+    }
+
+    public void handleButtonClick() {
+        previousExercise();
+    }
+
+    /**
+     * +20 s to the running exercise.
+     */
+    public void addExerciseTime() {
+        progressValue += 20000;
+        progressBar.setProgress(progressValue);
+        showTime();
+    }
+
+    public void pauseExercise() {
+        ExerciseEntry entry = exercises.isEmpty() ? null : exercises.get(currentIndex);
+        if (entry != null && entry.target instanceof Animatable) {
+            ((Animatable) entry.target).stop();
+        }
+        pauseButton.setVisibility(View.GONE);
+        playButton.setVisibility(View.VISIBLE);
+    }
+
+    public void resumeExercise() {
+        ExerciseEntry entry = exercises.isEmpty() ? null : exercises.get(currentIndex);
+        if (entry != null && entry.target instanceof Animatable) {
+            ((Animatable) entry.target).start();
+        }
+        pauseButton.setVisibility(View.VISIBLE);
+        playButton.setVisibility(View.GONE);
+    }
+
+    /**
+     * Pause and resume of the running exercise.
+     */
+    public void togglePause() {
+        if (finished || readyLayout.getVisibility() == View.VISIBLE || restLayout.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        if (timer.running) {
+            timer.stop();
+            pauseExercise();
+            pauseText.setVisibility(View.INVISIBLE);
+        } else {
+            timer.start();
+            resumeExercise();
+            pauseText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void toggleSound() {
+        if (muteState == 0) {
+            muteState = 1;
+            textToSpeech.stop();
+        } else {
+            muteState = 0;
+        }
+        soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+    }
+
+    /**
+     * The settings dialog for a player without its own: voice guide, counting voice and volume.
+     */
+    public void openSettings() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setCancelable(true);
-        View dialogView = getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
-        voiceGuideSwitch = (SwitchCompat) dialogView.findViewById(R.id.voice_guide_icn);
-        countingVoiceSwitch = (SwitchCompat) dialogView.findViewById(R.id.counting_voice_icn);
-        volumeSeekBar = (SeekBar) dialogView.findViewById(R.id.volumeSeekBar);
-        AppCompatButton doneButton = (AppCompatButton) dialogView.findViewById(R.id.done);
-        builder.setView(dialogView);
+        View view = getLayoutInflater().inflate(R.layout.workout_setting_menu, null);
+        voiceGuideSwitch = view.findViewById(R.id.voice_guide_icn);
+        countingVoiceSwitch = view.findViewById(R.id.counting_voice_icn);
+        volumeSeekBar = view.findViewById(R.id.volumeSeekBar);
+        doneButton = view.findViewById(R.id.done);
+        builder.setView(view);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
-        countingVoiceSwitch.setChecked(preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0);
         voiceGuideSwitch.setChecked(preferences.getInt(getString(R.string.voice_guide_on_off), 0) == 0);
-        voiceGuideSwitch.setOnCheckedChangeListener(new VoiceSwitchListener(this));
-        countingVoiceSwitch.setOnCheckedChangeListener(new CountingSwitchListener(this));
+        countingVoiceSwitch.setChecked(preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0);
+        voiceGuideSwitch.setOnCheckedChangeListener(voiceGuideListener());
+        countingVoiceSwitch.setOnCheckedChangeListener(countingVoiceListener());
         volumeSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
-        volumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
+        volumeSeekBar.setOnSeekBarChangeListener(volumeListener());
         doneButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
+    }
+
+    /**
+     * The voice guide switch stores 0 (on) or 1 (off) under voice_guide_on_off.
+     */
+    public CompoundButton.OnCheckedChangeListener voiceGuideListener() {
+        return new VoiceSwitchListener(this);
+    }
+
+    /**
+     * The counting voice switch stores 0 (on) or 1 (off) under counting_voice_on_off.
+     */
+    public CompoundButton.OnCheckedChangeListener countingVoiceListener() {
+        return new CountingSwitchListener(this);
+    }
+
+    /**
+     * The volume bar sets the music stream and keeps the level under counting_voice_value.
+     */
+    public SeekBar.OnSeekBarChangeListener volumeListener() {
+        return new VolumeSeekListener(this);
     }
 
     /**
      * Back: the exercise holds and the quit dialog asks why; quit closes the workout.
      */
     public void closeSession() {
-        if (playerHolder != null && playerHolder.running) {
-            playerHolder.stop();
-            onPaused();
+        if (timer.running) {
+            timer.stop();
+            pauseExercise();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        View dialogView = getLayoutInflater().inflate(R.layout.why_quit, null);
-        RadioGridGroup reasonGroup = (RadioGridGroup) dialogView.findViewById(R.id.emojy_grp);
-        radioButton1 = (RadioButton) dialogView.findViewById(R.id.look_like);
-        radioButton2 = (RadioButton) dialogView.findViewById(R.id.too_easy);
-        radioButton3 = (RadioButton) dialogView.findViewById(R.id.too_hard);
-        radioButton4 = (RadioButton) dialogView.findViewById(R.id.dont_know);
-        groupLabel = dialogView.findViewById(R.id.quit_btn);
-        View continueButton = dialogView.findViewById(R.id.countinue_btn);
-        builder.setView(dialogView);
+        View quitView = getLayoutInflater().inflate(R.layout.why_quit, null);
+        RadioGridGroup reasonGroup = quitView.findViewById(R.id.emojy_grp);
+        radioButton1 = quitView.findViewById(R.id.look_like);
+        radioButton2 = quitView.findViewById(R.id.too_easy);
+        radioButton3 = quitView.findViewById(R.id.too_hard);
+        radioButton4 = quitView.findViewById(R.id.dont_know);
+        groupLabel = quitView.findViewById(R.id.quit_btn);
+        builder.setView(quitView);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         groupLabel.setClickable(false);
         reasonGroup.setOnCheckedChangeListener(new RadioSelectionListener(this, 0));
         groupLabel.setOnClickListener(new DialogButtonClickListener(this, dialog));
-        continueButton.setOnClickListener(v -> {
+        quitView.findViewById(R.id.countinue_btn).setOnClickListener(v -> {
             dialog.dismiss();
-            if (playerHolder != null && !playerHolder.running && exercisePanel.getVisibility() == View.VISIBLE) {
-                playerHolder.start();
-                onPlaying();
+            if (pauseButton.getVisibility() == View.GONE) {
+                timer.start();
+                resumeExercise();
             }
         });
         dialog.show();
     }
 
     /**
-     * A native ad under the player, unless ads are removed.
+     * Leaves the workout without recording it.
      */
-    public void loadAds() {
-        if (requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
+    public void quitWorkout() {
+        timer.stop();
+        cancelReady();
+        cancelRest();
+        requireActivity().finish();
+    }
+
+    public void exitWorkout() {
+        quitWorkout();
+    }
+
+    /**
+     * The last exercise is over: records the workout and shows the summary.
+     */
+    public void finishWorkout() {
+        if (finished) {
             return;
         }
-        MobileAds.initialize(requireActivity(), EmptyCallback.INSTANCE);
-        adLoaderHolder = new AdLoader.Builder(requireActivity(), getString(R.string.coach_native_unit))
-                .forNativeAd(new RadioSelectionListener(this, 0))
-                .withAdListener(new AdFailedCallback(this))
-                .build();
-        if (ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
-            ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentListener(this));
+        finished = true;
+        timer.stop();
+        cancelReady();
+        cancelRest();
+        int minutes = exercisedSeconds / 60;
+        int kcal = recordWorkout();
+        showFinish(getString(R.string.w3_well_done) + "\n" + exerciseCount + " " + getString(R.string.w3_exercises)
+                + "\n" + minutes + " min\n" + kcal + " kcal");
+        if (voiceGuideOn()) {
+            speak(getString(R.string.completed));
+        }
+    }
+
+    public void showFinish(String text) {
+        readyLayout.setVisibility(View.GONE);
+        restLayout.setVisibility(View.GONE);
+        finishLayout.setVisibility(View.VISIBLE);
+        finishSummary.setText(text);
+    }
+
+    /**
+     * Adds the workout to today's counters (minutes_small with Prefs seconds, workout_small and
+     * calories in "values") and marks the day as done (100) for the week plan. The kcal estimate
+     * is the one of the workout lists: weight x 28 x minutes / 200.
+     */
+    public int recordWorkout() {
+        int savedWeight = preferences.getInt(getString(R.string.shared_weight), 0);
+        if (!preferences.getString(getString(R.string.shared_weight_type), "").equals("kg")) {
+            savedWeight = (int) Math.round(savedWeight * 2.2);
+        }
+        int kcal = (int) Formulas.multiplyDivideRound(savedWeight, 28.0, exercisedSeconds / 60.0, 200.0);
+        int seconds = Prefs.getInt2(getString(R.string.seconds)) + exercisedSeconds % 60;
+        int minutes = preferences.getInt(getString(R.string.minutes_small), 0) + exercisedSeconds / 60 + seconds / 60;
+        Prefs.putInt(getString(R.string.seconds), seconds % 60);
+        preferencesEditor.putInt(getString(R.string.minutes_small), minutes);
+        preferencesEditor.putInt(getString(R.string.workout_small), preferences.getInt(getString(R.string.workout_small), 0) + 1);
+        preferencesEditor.putFloat(getString(R.string.calories), preferences.getFloat(getString(R.string.calories), 0) + kcal);
+        preferencesEditor.apply();
+        requireActivity().getSharedPreferences(getString(R.string.personalise_bar_vale), Context.MODE_PRIVATE).edit()
+                .putInt(String.valueOf(dayIndex), 100).apply();
+        return kcal;
+    }
+
+    /**
+     * After the summary: the week plan with the day's progress.
+     */
+    public void openWeekPlan() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(getString(R.string.value_i), dayIndex);
+        Fragment weekPlan = new WeekPlanFragment();
+        weekPlan.setArguments(bundle);
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.activity2_FragmentPlace, weekPlan)
+                .commit();
+    }
+
+    /**
+     * Builds the native ad loader and asks for the consent status first where it is needed
+     * (consentListener then loads the ad).
+     */
+    public void requestAd(NativeAd.OnNativeAdLoadedListener adListener, AdListener failureListener,
+                          ConsentInfoUpdateListener consentListener) {
+        AdLoader.Builder builder = new AdLoader.Builder(requireActivity(), getString(R.string.w3_native_unit))
+                .forNativeAd(adListener);
+        if (failureListener != null) {
+            builder.withAdListener(failureListener);
+        }
+        adLoaderHolder = adLoader = builder.build();
+        if (consentListener != null && ConsentInformation.getInstance(getActivity()).isRequestLocationInEeaOrUnknown()) {
+            ConsentInformation.getInstance(getActivity()).requestConsentInfoUpdate(
+                    new String[]{getString(R.string.w3_publisher_id)}, consentListener);
         } else {
-            adLoaderHolder.loadAd(new AdRequest.Builder().build());
+            adLoader.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
+    // Statics the helpers of the players call.
+
+    /**
+     * Skip on the ready countdown: the exercise starts at once.
+     */
+    public static void handleClick(CoachSettingsFragment owner) {
+        if (owner.readyTimer != null) {
+            owner.startExercise();
+        }
+    }
+
+    /**
+     * The end of the ready countdown: the first exercise starts.
+     */
+    public static void startPlayback(CoachSettingsFragment owner) {
+        owner.startExercise();
+    }
+
+    public static void onReadyFinished(CoachSettingsFragment owner) {
+        owner.startExercise();
+    }
+
+    public static void onCountdownFinished(CoachSettingsFragment owner) {
+        owner.startExercise();
+    }
+
+    public static void startExercise(CoachSettingsFragment owner) {
+        owner.startExercise();
+    }
+
+    /**
+     * A rest countdown ran out: the time that +20 s added to restTime is counted down in turn,
+     * then the next exercise starts.
+     */
+    public static void onRestFinished(CoachSettingsFragment owner) {
+        if (owner.restTime > 0) {
+            owner.restTimer = owner.restCountDown(owner.restTime + 500);
+            owner.restTimer.start();
+            return;
+        }
+        owner.onRestFinished();
+    }
+
+    public static void onSkipRestClick(CoachSettingsFragment owner, View view) {
+        owner.onRestFinished();
+    }
+
+    public static void onNextClick(CoachSettingsFragment owner, View view) {
+        owner.nextExercise();
+    }
+
+    public static void onPreviousClick(CoachSettingsFragment owner, View view) {
+        owner.previousExercise();
+    }
+
+    public static void onPauseClick(CoachSettingsFragment owner, View view) {
+        if (owner.timer.running) {
+            owner.togglePause();
+        }
+    }
+
+    public static void onPlayClick(CoachSettingsFragment owner, View view) {
+        if (!owner.timer.running) {
+            owner.togglePause();
+        }
+    }
+
+    /**
+     * Start now: ends the ready or rest countdown that is running.
+     */
+    public void startCountdown() {
+        if (readyLayout.getVisibility() == View.VISIBLE) {
+            startExercise();
+        } else if (restLayout.getVisibility() == View.VISIBLE) {
+            onRestFinished();
         }
     }
 
     @Override
     public void onDestroyView() {
-        if (readyTimer != null) {
-            readyTimer.cancel();
-        }
-        if (playerHolder != null) {
-            playerHolder.stop();
-        }
-        stopRest();
+        timer.stop();
+        cancelReady();
+        cancelRest();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         if (textToSpeech != null) {
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     /**
-     * The running exercise: counts repetitions until its time is used up; stop() keeps the time
-     * left so start() resumes there.
+     * The rest countdown of a player without its own.
      */
-    public class PlayerHolder {
-        public boolean running;
-        public long millisLeft;
-        public CountDownTimer timer;
+    public static class RestCountDown extends CountDownTimer {
+        public final CoachSettingsFragment owner;
 
-        public PlayerHolder(long millis) {
-            this.millisLeft = millis;
+        public RestCountDown(CoachSettingsFragment owner, long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+            this.owner = owner;
         }
 
-        public void start() {
-            running = true;
-            timer = new CountDownTimer(millisLeft, REP_MILLIS) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    millisLeft = millisUntilFinished;
-                    long total = Integer.parseInt(reps[currentTrack]) * REP_MILLIS;
-                    int rep = (int) ((total - millisUntilFinished) / REP_MILLIS) + 1;
-                    timeLabel.setText(String.format("%02d:%02d", millisUntilFinished / 60000, (millisUntilFinished / 1000) % 60));
-                    if (preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0) {
-                        speak(String.valueOf(rep));
-                    }
-                }
-
-                @Override
-                public void onFinish() {
-                    running = false;
-                    millisLeft = 0;
-                    if (!isActive()) {
-                        return;
-                    }
-                    if (currentTrack < trackCount - 1) {
-                        playNextTrack();
-                    } else {
-                        finishTrack();
-                    }
-                }
-            }.start();
+        @Override
+        public void onTick(long millisUntilFinished) {
+            owner.onRestCountTick(millisUntilFinished);
         }
 
-        public void stop() {
-            running = false;
-            if (timer != null) {
-                timer.cancel();
+        @Override
+        public void onFinish() {
+            if (owner.isAdded()) {
+                CoachSettingsFragment.onRestFinished(owner);
             }
         }
     }

@@ -10,10 +10,10 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  */
 public final class PlaybackToggleListener
     implements View.OnClickListener {
-    public final CoachSettingsFragment fragment;
+    public final AudioPlayerFragment fragment;
     public final int index;
 
-    public PlaybackToggleListener(CoachSettingsFragment fragment, int i) {
+    public PlaybackToggleListener(AudioPlayerFragment fragment, int i) {
         index = i;
         switch (i) {
             default:
@@ -25,7 +25,7 @@ public final class PlaybackToggleListener
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                CoachSettingsFragment vtrack_one = this.fragment;
+                AudioPlayerFragment vtrack_one = this.fragment;
 
 
                 if (vtrack_one.muteState == 0) {
@@ -33,7 +33,7 @@ public final class PlaybackToggleListener
                     vtrack_one.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
                     // Playback is stopped only on the 0 to 1 transition, and the way back to 0
                     // does not restart it.
-                    vtrack_one.textToSpeech.stop();
+                    vtrack_one.mediaPlayer.stop();
 
                 } else {
                     vtrack_one.muteState = 0;
@@ -44,7 +44,7 @@ public final class PlaybackToggleListener
                 }
                 break;
             default:
-                CoachSettingsFragment tdown_next = fragment;
+                AudioPlayerFragment tdown_next = fragment;
                 // Example: with trackCount 5, currentTrack 3 plays the next track and currentTrack
                 // 4 finishes. trackCount 0 always finishes.
                 if (tdown_next.currentTrack < tdown_next.trackCount - 1) {

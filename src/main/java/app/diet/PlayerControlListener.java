@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class PlayerControlListener
     implements View.OnClickListener {
-    public final CoachSettingsFragment fragment;
+    public final AudioPlayerFragment fragment;
     public final int index;
 
-    public PlayerControlListener(CoachSettingsFragment fragment, int i) {
+    public PlayerControlListener(AudioPlayerFragment fragment, int i) {
         index = i;
         switch (i) {
             default:
@@ -23,7 +23,7 @@ public final class PlayerControlListener
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                CoachSettingsFragment vnext_imageview = fragment;
+                AudioPlayerFragment vnext_imageview = fragment;
                 // The field is updated before setProgress, so the bar gets the new value. Each tap
                 // adds 20000 with no upper bound applied here.
                 vnext_imageview.seekProgress = vnext_imageview.seekProgress + 20000;
@@ -31,19 +31,19 @@ public final class PlayerControlListener
                 break;
 
             case 1:
-                CoachSettingsFragment viv_desc = this.fragment;
-                int value = CoachSettingsFragment.sharedValue;
+                AudioPlayerFragment viv_desc = this.fragment;
+                int value = AudioPlayerFragment.sharedValue;
                 viv_desc.hidePanel();
                 break;
 
             case 2:
-                CoachSettingsFragment vview = fragment;
-                int shared = CoachSettingsFragment.sharedValue;
+                AudioPlayerFragment vview = fragment;
+                int shared = AudioPlayerFragment.sharedValue;
                 vview.showPanel();
                 break;
 
             default:
-                CoachSettingsFragment vplay_pause =  fragment;
+                AudioPlayerFragment vplay_pause =  fragment;
 
                 // running decides the direction. timeLabel is visible only after a start and
                 // hidden after a stop.

@@ -374,7 +374,8 @@ public class WorkoutPlanFragment extends Fragment {
                 e1.printStackTrace();
             }
         }
-
+        // The player opened from this list plays these exercises.
+        CoachSettingsFragment.planEntries = new ArrayList<>(e);
         return e;
     }
 

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -12,7 +13,7 @@ import app.workout.TtsInitListener;
  * The player of a day of the fitness level x dumbbell/barbell plan (WorkoutFragment). Its native
  * ad is requested once the consent status is known (FirstConsentListener).
  */
-public class AdConsentFragment extends WorkoutPlayerFragment {
+public class AdConsentFragment extends CoachSettingsFragment {
     public static final int SCREEN_ID = 0;
     public static final int DEFAULT_INDEX = 0;
 

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.widget.CompoundButton;
@@ -16,7 +17,7 @@ import app.settings3.VoiceSwitchListener;
  * The player of a day of the barbell/dumbbell plan (WorkoutPlanBuilder). Back leaves the workout
  * directly (ArmsWorkoutBackCallback).
  */
-public class BreathDetailFragment extends WorkoutPlayerFragment {
+public class BreathDetailFragment extends CoachSettingsFragment {
     public static final int SCREEN_ID = 0;
     public static int sharedTag = 0;
     public static int breathValue = 0;

@@ -1,9 +1,9 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.widget.CompoundButton;
-import android.widget.RadioButton;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
@@ -19,7 +19,7 @@ import app.settings3.VoiceSwitchListener;
  * The player of a day of the gym x body part plan (WorkoutDayFragment2). Back asks why the user
  * quits (QuitDialogBackCallback).
  */
-public class ChartFragment extends WorkoutPlayerFragment {
+public class ChartFragment extends CoachSettingsFragment {
     public static final int MARKER = 0;
 
     /**
@@ -27,12 +27,8 @@ public class ChartFragment extends WorkoutPlayerFragment {
      */
     public TemplateView adTemplateView;
 
-    // The why-quit dialog as MultiListener reads it: the four reasons and the quit button, which
-    // becomes clickable once a reason is picked.
-    public RadioButton radioButton1;
-    public RadioButton radioButton2;
-    public RadioButton radioButton3;
-    public RadioButton radioButton4;
+    // The why-quit dialog as MultiListener reads it: the four reasons (radioButton1..4) and the quit
+    // button, which becomes clickable once a reason is picked.
     public AppCompatButton continueButton;
 
     public ChartFragment() {

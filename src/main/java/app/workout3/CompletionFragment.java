@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -12,7 +13,7 @@ import app.workout.TtsInitListener;
  * The player of a day of the gym / body weight x body type plan (WorkoutFragment2). Back asks why
  * the user quits (QuitDialogBackCallback2).
  */
-public class CompletionFragment extends WorkoutPlayerFragment {
+public class CompletionFragment extends CoachSettingsFragment {
     public static final int DEFAULT_INDEX = 0;
     public static final int INITIAL = 0;
 

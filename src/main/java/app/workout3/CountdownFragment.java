@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -14,7 +15,7 @@ import app.workout.TtsInitListener;
  * The player of a day of the resistance/training band plan (WorkoutDaysFragment). Back leaves the
  * workout directly (QuitConfirmCallback).
  */
-public class CountdownFragment extends WorkoutPlayerFragment {
+public class CountdownFragment extends CoachSettingsFragment {
     public static final int SCREEN_ID = 0;
     public static final int DEFAULT_INDEX = 0;
 

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.widget.RadioButton;
@@ -15,7 +16,7 @@ import app.diet2.MultiListener;
  * The player of a day of the body weight plan (WorkoutDayFragment). Back asks why the user quits
  * (WhyQuitBackCallback).
  */
-public class DietFragment extends WorkoutPlayerFragment {
+public class DietFragment extends CoachSettingsFragment {
 
     // The why-quit dialog as ClickDispatcher reads it: the four reasons and the quit button, which
     // becomes clickable once a reason is picked.

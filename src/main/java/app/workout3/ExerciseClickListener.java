@@ -2,6 +2,7 @@ package app.workout3;
 
 import android.view.View;
 
+import app.diet.CoachSettingsFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -19,7 +20,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ExerciseDetailFragment coachSettingsFragment;
+        CoachSettingsFragment coachSettingsFragment;
         ExerciseDetailFragment exerciseDetailFragment;
         switch (this.action) {
             case 0: {
@@ -36,14 +37,14 @@ public final class ExerciseClickListener implements View.OnClickListener {
                 if (coachSettingsFragment.muteState == 0) {
                     coachSettingsFragment = this.fragment;
                     coachSettingsFragment.muteState = 1;
-                    coachSettingsFragment.soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                    coachSettingsFragment.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
                     coachSettingsFragment = this.fragment;
                     coachSettingsFragment.textToSpeech.stop();
                     return;
                 }
                 coachSettingsFragment = this.fragment;
                 coachSettingsFragment.muteState = 0;
-                coachSettingsFragment.soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                coachSettingsFragment.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
                 return;
             }
             case 2: {

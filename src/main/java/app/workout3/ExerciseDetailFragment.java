@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -14,7 +15,7 @@ import app.diet2.ClickDispatcher;
  * The player of a day of the dumbbell/barbell/band plan for lean body types (ExercisePlanBuilder).
  * Back leaves the workout directly (ArmsWorkoutBackCallback2).
  */
-public class ExerciseDetailFragment extends WorkoutPlayerFragment {
+public class ExerciseDetailFragment extends CoachSettingsFragment {
     public static final int SCREEN_ID = 0;
     public static final int DEFAULT_VALUE = 0;
     public static int sharedTag = 0;

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -340,7 +341,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(entries);
+        CoachSettingsFragment.planEntries = new ArrayList<>(entries);
         return entries;
     }
 

@@ -2,6 +2,7 @@ package app.workout3;
 
 import android.view.View;
 
+import app.diet.CoachSettingsFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -21,7 +22,7 @@ public final class ExerciseToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                AdConsentFragment preferenceFragment = this.owner;
+                CoachSettingsFragment preferenceFragment = this.owner;
                 int screenId = AdConsentFragment.SCREEN_ID;
                 // muteState flips between 0 and 1; muting also stops speech already in progress.
                 if (preferenceFragment.muteState == 0) {
@@ -40,7 +41,7 @@ public final class ExerciseToggleListener implements View.OnClickListener {
                 AdConsentFragment.onSkipRestClick(this.owner, view);
                 return;
             default: {
-                AdConsentFragment preferenceFragment2 = this.owner;
+                CoachSettingsFragment preferenceFragment2 = this.owner;
                 int screenId = AdConsentFragment.SCREEN_ID;
                 // Adds 20 seconds in milliseconds. The updated restTime is stored before it is
                 // passed to the progress bar, so 30000 becomes 50000.

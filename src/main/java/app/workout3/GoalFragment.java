@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
@@ -12,7 +13,7 @@ import app.settings3.DispatchClickListener;
  * The player of a day of the equipment x body part plan (WorkoutPlanFragment). Back asks why the
  * user quits (ExitDialogBackCallback).
  */
-public class GoalFragment extends WorkoutPlayerFragment {
+public class GoalFragment extends CoachSettingsFragment {
 
     /**
      * The ready countdown; its skip button goes through DispatchClickListener.

@@ -2,6 +2,7 @@ package app.workout3;
 
 import android.view.View;
 
+import app.diet.CoachSettingsFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
 /**
@@ -22,7 +23,7 @@ public final class LegsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                CountdownFragment preferenceFragment = this.fragment;
+                CoachSettingsFragment preferenceFragment = this.fragment;
                 int screenId = CountdownFragment.SCREEN_ID;
                 // muteState flips between 0 and 1; muting also stops speech already in progress.
                 if (preferenceFragment.muteState == 0) {
@@ -41,7 +42,7 @@ public final class LegsClickListener implements View.OnClickListener {
                 CountdownFragment.onSkipRestClick(this.fragment, view);
                 return;
             default: {
-                CountdownFragment preferenceFragment2 = this.fragment;
+                CoachSettingsFragment preferenceFragment2 = this.fragment;
                 int screenId = CountdownFragment.SCREEN_ID;
                 // Adds 20 seconds in milliseconds. The updated restTime is stored before it is
                 // passed to the progress bar, so 30000 becomes 50000.

@@ -2,6 +2,7 @@ package app.workout3;
 
 import android.view.View;
 
+import app.diet.CoachSettingsFragment;
 
 /**
  * Breath screen clicks: action 0 goes next, 1 plays, and any other value advances progress.
@@ -17,7 +18,7 @@ public final class WorkoutClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BreathDetailFragment coachSettingsFragment;
+        CoachSettingsFragment coachSettingsFragment;
         BreathDetailFragment breathDetailFragment;
         switch (this.action) {
                 case 0: {
@@ -32,7 +33,8 @@ public final class WorkoutClickListener2 implements View.OnClickListener {
                 }
             default: {
                 coachSettingsFragment = this.fragment;
-                // Adds 20000 per press, e.g. 20000 becomes 40000.
+                // Adds 20000 per press, e.g. 20000 becomes 40000. The field is reached through
+                // CoachSettingsFragment.
                 coachSettingsFragment.progressValue += 20000;
                 coachSettingsFragment.progressBar.setProgress(this.fragment.progressValue);
                 return;

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -4797,7 +4798,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(workout);
+        CoachSettingsFragment.planEntries = new ArrayList<>(workout);
         return workout;
     }
 

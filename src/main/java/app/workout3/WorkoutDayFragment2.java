@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -722,7 +723,7 @@ public class WorkoutDayFragment2 extends Fragment implements AnimationListener {
         }
 
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(arrayList);
+        CoachSettingsFragment.planEntries = new ArrayList<>(arrayList);
         return arrayList;
     }
 

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -132,7 +133,7 @@ public class WorkoutDaysFragment extends WorkoutPlanFragment {
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(list);
+        CoachSettingsFragment.planEntries = new ArrayList<>(list);
         return list;
     }
     @Override

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -38,8 +39,8 @@ public class WorkoutFragment extends WorkoutPlanFragment {
      * holding a decimal integer. Integer.parseInt throws NumberFormatException otherwise, and a
      * missing Bundle fails on getArguments(). The settings are loaded before the three configure
      * calls because those calls compare them. The configure calls all write the same shared
-     * arrays, so their order decides the plan. configureDumbbellPlan runs last, and for every day
-     * from 3 on it reallocates the arrays whatever the settings are.
+     * arrays, so their order decides the plan. configureDumbbellPlan runs last; from day 4 on it
+     * reallocates the arrays whatever the settings are.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -252,7 +253,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         }
         // The list may be empty, but it is never null.
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(entries);
+        CoachSettingsFragment.planEntries = new ArrayList<>(entries);
         return entries;
     }
 
@@ -2040,15 +2041,14 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         }
         else if (dayIndex == 3 || dayIndex == 3 + 7 || dayIndex == 3 + 14 || dayIndex == 3 + 21
                 || dayIndex == 3 + 28 || dayIndex == 3 + 35 || dayIndex == 3 + 42 || dayIndex == 3 + 49) {
-            // For this day and later ones the arrays are allocated before the settings check, so
-            // they always replace the earlier plan.
-            exerciseCount2 = 5;
-            reps = new String[exerciseCount2];
-            nameResIds = new int[exerciseCount2];
-            gifNames = new String[exerciseCount2];
-
+            // As for days 1 and 2, the arrays are replaced only when the settings match; otherwise
+            // the earlier plan's five exercises keep their names and get the reps below.
             if (bodyWeightPref.equalsIgnoreCase(bodyWeight)  && dumbbellPref.equalsIgnoreCase(dumbbell))
             {
+                exerciseCount2 = 5;
+                reps = new String[exerciseCount2];
+                nameResIds = new int[exerciseCount2];
+                gifNames = new String[exerciseCount2];
                 for (exerciseIndex = 0; exerciseIndex < exerciseCount2; exerciseIndex++) {
 
                     if (exerciseIndex == 0) {

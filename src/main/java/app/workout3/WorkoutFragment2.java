@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -1956,7 +1957,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(out);
+        CoachSettingsFragment.planEntries = new ArrayList<>(out);
         return out;
     }
 

@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -152,7 +153,7 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(items);
+        CoachSettingsFragment.planEntries = new ArrayList<>(items);
         return items;
     }
 

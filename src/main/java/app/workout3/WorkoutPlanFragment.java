@@ -1,5 +1,6 @@
 package app.workout3;
 
+import app.diet.CoachSettingsFragment;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -1199,7 +1200,7 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
             }
         }
         // The player opened from this list plays these exercises.
-        WorkoutPlayerFragment.planEntries = new ArrayList<>(workoutEntries);
+        CoachSettingsFragment.planEntries = new ArrayList<>(workoutEntries);
         return workoutEntries;
     }
 

@@ -122,6 +122,25 @@ public class PersonalPlanTest {
         return screen(second);
     }
 
+    /** Starts the day's workout and plays it to the end; the day counts as done on the plan. */
+    private static CoachSettingsFragment playToTheEnd(SecondActivity second, Fragment day, int day1) {
+        int count = rows(day);
+        day.requireView().findViewById(R.id.start).performClick();
+        idle();
+        CoachSettingsFragment player = (CoachSettingsFragment) screen(second);
+        assertEquals(count, player.exerciseCount);
+        View screen = player.requireView();
+        screen.findViewById(R.id.w3_ready_skip).performClick();
+        for (int i = 0; i < count; i++) {
+            screen.findViewById(R.id.w3_next_button).performClick();
+            screen.findViewById(R.id.w3_rest_skip).performClick();
+            idle();
+        }
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.w3_finish_panel).getVisibility());
+        assertEquals(100, second.getSharedPreferences("personalise_bar_vale", 0).getInt(String.valueOf(day1), 0));
+        return player;
+    }
+
     private static int rows(Fragment day) {
         return ((RecyclerView) day.requireView().findViewById(R.id.week_recycler_view)).getAdapter().getItemCount();
     }
@@ -242,24 +261,13 @@ public class PersonalPlanTest {
         Fragment day = openDay(second, 0, R.id.v1_1);
         assertTrue(day instanceof WorkoutDayFragment);
         assertEquals("Day 1", text(day.requireView(), R.id.diet_pln_btn).getText().toString());
-        int count = rows(day);
-        assertEquals(11, count);
-        assertEquals(String.valueOf(count), text(day.requireView(), R.id.wrkout_pln_btn).getText().toString());
+        assertEquals(11, rows(day));
+        assertEquals("11", text(day.requireView(), R.id.wrkout_pln_btn).getText().toString());
 
-        day.requireView().findViewById(R.id.start).performClick();
-        idle();
-        DietFragment player = (DietFragment) screen(second);
+        CoachSettingsFragment player = playToTheEnd(second, day, 1);
+        assertTrue(player instanceof DietFragment);
         assertEquals(1, player.requireArguments().getInt("value_i"));
-        View screen = player.requireView();
-        screen.findViewById(R.id.w3_ready_skip).performClick();
-        for (int i = 0; i < count; i++) {
-            screen.findViewById(R.id.w3_next_button).performClick();
-            screen.findViewById(R.id.w3_rest_skip).performClick();
-            idle();
-        }
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.w3_finish_panel).getVisibility());
-        assertEquals(100, second.getSharedPreferences("personalise_bar_vale", 0).getInt("1", 0));
-        screen.findViewById(R.id.w3_finish_button).performClick();
+        player.requireView().findViewById(R.id.w3_finish_button).performClick();
         idle();
         weeks = screen(second).requireView().findViewById(R.id.week_recycler_view);
         idle();
@@ -284,7 +292,8 @@ public class PersonalPlanTest {
     @Test
     public void theDayListFollowsTheSavedProfileAndItsBackIconReturnsToThePlan() {
         Object[][] cases = {
-                {new String[]{"Pear", "Tonned Body", "Beginner", "gym", "Gym"}, WorkoutFragment2.class, R.id.v1_1, 9},
+                {new String[]{"Pear", "Slim Body", "Beginner", "gym", "Gym"}, WorkoutFragment2.class, R.id.v1_1, 9},
+                {new String[]{"Lean", "Model Body", "Beginner", "gym", "Gym"}, app.diet.WorkoutPlanFragment.class, R.id.v1_1, 9},
                 {new String[]{"Pear", "Slim Body", "Beginner", "barbell", "Barbell"}, WorkoutPlanBuilder.class, R.id.v1_1, 6},
                 {new String[]{"Pear", "Slim Body", "Advance", "dumbell", "Dumbell"}, WorkoutFragment.class, R.id.v1_1, 7},
                 {new String[]{"Lean", "Slim Body", "Beginner", "training_bnd", "Training Band"}, WorkoutDaysFragment.class, R.id.v1_1, 5},
@@ -306,6 +315,7 @@ public class PersonalPlanTest {
             idle();
             assertFalse(second.isFinishing());
             assertTrue(screen(second) instanceof WeekPlanFragment);
+            playToTheEnd(second, openDay(second, 0, (Integer) c[2]), (Integer) c[2] == R.id.v1_1 ? 1 : 2);
         }
 
         // With the body-weight pack already there, the lean band plan keeps its own day-1 list.
@@ -317,5 +327,34 @@ public class PersonalPlanTest {
         Fragment day = openDay(second, 0, R.id.v1_1);
         assertEquals(ExercisePlanBuilder.class, day.getClass());
         assertEquals(6, rows(day));
+
+        // Barbell alone, Advance: day 3 keeps the five exercises of its plan.
+        profile("Pear", "Slim Body", "Advance", "barbell", "Barbell");
+        second = openPlan();
+        day = openDay(second, 0, R.id.v3_3);
+        assertEquals(WorkoutFragment.class, day.getClass());
+        assertEquals(5, rows(day));
+        playToTheEnd(second, day, 3);
+    }
+
+    @Test
+    public void addingTwentySecondsToARestMakesItTwentySecondsLonger() {
+        profile("Pear", "Slim Body", "Beginner", "barbell", "Barbell");
+        SecondActivity second = openPlan();
+        openDay(second, 0, R.id.v1_1).requireView().findViewById(R.id.start).performClick();
+        idle();
+        CoachSettingsFragment player = (CoachSettingsFragment) screen(second);
+        View screen = player.requireView();
+        screen.findViewById(R.id.w3_ready_skip).performClick();
+        screen.findViewById(R.id.w3_next_button).performClick();
+        View rest = screen.findViewById(R.id.w3_rest_panel);
+        assertEquals(View.VISIBLE, rest.getVisibility());
+        screen.findViewById(R.id.w3_rest_add_time).performClick();
+        idleFor(45);
+        assertEquals(View.VISIBLE, rest.getVisibility());
+        assertEquals(0, player.currentIndex);
+        idleFor(7);
+        assertEquals(View.GONE, rest.getVisibility());
+        assertEquals(1, player.currentIndex);
     }
 }

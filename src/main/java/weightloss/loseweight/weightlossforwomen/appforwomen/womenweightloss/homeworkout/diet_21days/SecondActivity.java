@@ -301,7 +301,7 @@ public class SecondActivity extends AppCompatActivity {
     }
 
     /**
-     * Picks the day-plan fragment from the equipment, body type and fitness level saved by the
+     * Picks the day-plan fragment from the equipment, body type, goal and fitness level saved by the
      * plan survey, and adds the asset packs its exercise GIFs come from.
      */
     public Fragment newDayPlanFragment(List<String> packs) {
@@ -311,6 +311,7 @@ public class SecondActivity extends AppCompatActivity {
         boolean lean = bodyType.equalsIgnoreCase("Lean") || bodyType.equalsIgnoreCase("Inverted Tringle")
                 || bodyType.equalsIgnoreCase("Hour Glass");
         boolean gym = values.getString("gym", "").equalsIgnoreCase("Gym");
+        String goal = values.getString("main_goal", "");
         boolean weights = values.getString("barbell", "").equalsIgnoreCase("Barbell")
                 || values.getString("dumbell", "").equalsIgnoreCase("Dumbell");
         boolean bands = values.getString("resistence_bnd", "").equalsIgnoreCase("Resistance Band")
@@ -320,6 +321,10 @@ public class SecondActivity extends AppCompatActivity {
             packs.add(getString(R.string.gym_butt_back));
             packs.add(getString(R.string.gym_chest_butt));
             return new WorkoutDayFragment2();
+        } else if (gym && (goal.equalsIgnoreCase("Tonned Body") || goal.equalsIgnoreCase("Muscular Body")
+                || (lean || bodyType.equalsIgnoreCase("Petite")) && (goal.equalsIgnoreCase("Slim Body") || goal.equalsIgnoreCase("Model Body")))) {
+            packs.add(getString(R.string.dumbell_barbell_Resistance_training));
+            return new app.diet.WorkoutPlanFragment();
         } else if (gym) {
             packs.add(getString(R.string.dumbell_barbell_Resistance_training));
             packs.add(getString(R.string.body_weight_shoulder));

@@ -71,7 +71,7 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Updates rather than inserts, so nothing is written when no row exists for todayDate.
+     * Updates rather than inserts, so nothing is written when no row exists for the record's date.
      */
     public void updateCalories(DailyRecord dailyRecord) {
 
@@ -82,9 +82,8 @@ public class StepsDatabaseHelper extends SQLiteOpenHelper {
         values.put("totalCalories", (String) dailyRecord.n);
         values.put("workout", (String) dailyRecord.p);
         values.put("minutes", (String) dailyRecord.o);
-        // Matches on todayDate from construction, not on dailyRecord.b, so a helper kept past
-        // midnight still targets the earlier day.
-        sqLiteDatabase.update("calories_table", values, "currentDate" + " = ?", new String[]{todayDate});
+        // Matches on the record's own date, so a helper kept past midnight targets the new day.
+        sqLiteDatabase.update("calories_table", values, "currentDate" + " = ?", new String[]{(String) dailyRecord.b});
         Log.d("Update Success 4 ", "Update Success 4 content value " + values);
         // The database is closed after every write and reopened by the next call.
         sqLiteDatabase.close();

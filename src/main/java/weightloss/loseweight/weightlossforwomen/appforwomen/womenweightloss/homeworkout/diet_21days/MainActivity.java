@@ -595,6 +595,13 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         final BillingListener clienttHandler = new BillingListener(this);
         biller.startConnection(clienttHandler);
 
+        // A notification tap that starts the app opens its tracker once; the extra is dropped so
+        // that the restart after a purchase, which reuses this intent, opens nothing.
+        if (savedInstanceState == null) {
+            onNewIntent(getIntent());
+            getIntent().removeExtra("SleepValue");
+        }
+
 
 
     }

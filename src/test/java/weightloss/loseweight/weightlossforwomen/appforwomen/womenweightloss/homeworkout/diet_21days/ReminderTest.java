@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.nextSecond;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.screen;
 
 import android.app.AlarmManager;
@@ -12,7 +13,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
 
 import java.util.Calendar;
 
@@ -21,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import app.settings2.SleepFragment;
 import app.water.WaterFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.SleepNotificationReceiver;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.sleep.WakeUpNotificationReceiver;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.ForegroundService;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.water.WaterNotificationReceiver;
 
 /** Job 25: bedtime, wake-up and water reminders, from MainActivity's alarms to the screen a tap opens. */
@@ -83,8 +92,18 @@ public class ReminderTest {
         assertEquals(715, hourMinute(water.triggerAtTime));
         assertEquals(AlarmManager.INTERVAL_HALF_HOUR, water.interval);
 
-        // Bedtime and water: the tap reaches the running main screen, which opens the tracker.
-        Intent tap = shadowOf(fire(activity, SleepNotificationReceiver.class, 203).contentIntent).getSavedIntent();
+        // Bedtime and water: the tap reaches the running main screen, which opens the tracker,
+        // also after a step event has posted the step notification.
+        Notification bedtimeNote = fire(activity, SleepNotificationReceiver.class, 203);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(counter);
+        Robolectric.buildService(ForegroundService.class).create().startCommand(0, 1);
+        for (float total : new float[] {100f, 150f}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                    .setValues(new float[] {total}).setTimestamp(1).build());
+        }
+        Intent tap = shadowOf(bedtimeNote.contentIntent).getSavedIntent();
         controller.newIntent(tap);
         Intent toSecond = shadowOf(activity).getNextStartedActivity();
         assertEquals(203, toSecond.getIntExtra(activity.getString(R.string.challange), 0));
@@ -100,6 +119,22 @@ public class ReminderTest {
         tap = shadowOf(fire(activity, WakeUpNotificationReceiver.class, 2040).contentIntent).getSavedIntent();
         assertEquals(SecondActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(SleepFragment.class, screenOf(tap));
+    }
+
+    @Test
+    public void aTapWithTheAppClosedOpensItsTrackerOnce() {
+        Intent tap = shadowOf(fire(Robolectric.buildActivity(MainActivity.class).setup().get(),
+                WaterNotificationReceiver.class, 200).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        idle();
+        assertEquals(WaterFragment.class, screenOf(nextSecond(activity)));
+
+        // The restart after a purchase opens no tracker again.
+        BillingClient.completePurchaseForTest("com.get.to.pro");
+        idle();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        assertNull(nextSecond(restarted));
     }
 
     @Test

@@ -66,9 +66,9 @@ public class SleepNotificationReceiver extends BroadcastReceiver {
             intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP  | Intent.FLAG_ACTIVITY_SINGLE_TOP
                     );
             intent1.putExtra("SleepValue", 203);
-            // Request code 0 with FLAG_UPDATE_CURRENT means a later PendingIntent for the same
-            // intent overwrites these extras.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+            // Its own request code, the id 203, keeps the step notification's PendingIntent (request
+            // code 0) from overwriting these extras.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 203, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder b = new NotificationCompat.Builder(context,"sleepNotification");
 
             // From API 26 the channel settings govern sound and vibration, so these settings are

@@ -82,11 +82,11 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         Prefs.putInt(context.getString(R.string.f_steps), 0);
         Prefs.putFloat(context.getString(R.string.calories), 0.0f);
-        Prefs.putInt(context.getString(R.string.water_in_take), 0);
-        Prefs.putInt(context.getString(R.string.water_percent), 0);
-        Prefs.putInt(context.getString(R.string.glass_left), 0);
-        Prefs.putInt(context.getString(R.string.glass_aim), 0);
-        Prefs.putString(context.getString(R.string.total_sleep_time), "0");
+        editor.putInt(context.getString(R.string.water_in_take), 0);
+        editor.putInt(context.getString(R.string.water_percent), 0);
+        editor.putInt(context.getString(R.string.glass_left), 0);
+        editor.putInt(context.getString(R.string.glass_aim), 0);
+        editor.putString(context.getString(R.string.total_sleep_time), "0");
         Prefs.putInt(context.getString(R.string.workout), 0);
         Prefs.putInt(context.getString(R.string.minutes), 0);
         Prefs.putInt(context.getString(R.string.seconds), 0);

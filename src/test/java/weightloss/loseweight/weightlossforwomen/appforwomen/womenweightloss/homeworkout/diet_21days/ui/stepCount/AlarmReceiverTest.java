@@ -2,6 +2,8 @@ package weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.hom
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.open;
+import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -57,7 +59,9 @@ public class AlarmReceiverTest {
         SharedPreferences values = activity.getSharedPreferences("values", Context.MODE_PRIVATE);
         values.edit().putString(activity.getString(R.string.today_date), "05-Mar")
                 .putFloat(activity.getString(R.string.calories), 120f)
-                .putInt(activity.getString(R.string.workout_small), 3).commit();
+                .putInt(activity.getString(R.string.workout_small), 3)
+                .putInt(activity.getString(R.string.water_in_take), 700)
+                .putString(activity.getString(R.string.total_sleep_time), "8hr0min").commit();
         Prefs.putInt(activity.getString(R.string.f_steps), 1000);
         Prefs.putInt(activity.getString(R.string.total_steps), 5000);
         alarms.fireAlarm(archive);
@@ -68,6 +72,9 @@ public class AlarmReceiverTest {
         assertEquals(0, Prefs.getInt2(activity.getString(R.string.f_steps)));
         assertEquals(0f, values.getFloat(activity.getString(R.string.calories), -1), 0);
         assertEquals(0, values.getInt(activity.getString(R.string.workout_small), -1));
+        // The water and sleep screens show no water and no sleep for the new day.
+        assertEquals("0", text(open(200), R.id.took));
+        assertEquals("0", text(open(203), R.id.total_sleep));
 
         // A second archive of the same date keeps the first row.
         Prefs.putInt(activity.getString(R.string.f_steps), 200);

@@ -135,5 +135,14 @@ public class StepCounterFragmentTest {
         assertEquals("1", row.getString(2));
         assertEquals("5", row.getString(3));
         row.close();
+
+        // Left open past midnight: the card's helper was built when yesterday was today.
+        StepCounterFragment card = (StepCounterFragment) activity.getSupportFragmentManager().findFragmentByTag("f2");
+        db.execSQL("update calories_table set currentDate = ?", new Object[] {"yesterday"});
+        card.database.todayDate = "yesterday";
+        values.edit().putString(activity.getString(R.string.today_date), "yesterday").commit();
+        controller.pause().resume();
+        assertEquals(TODAY, values.getString(activity.getString(R.string.today_date), ""));
+        assertEquals(2, db.rawQuery("select * from calories_table", null).getCount());
     }
 }

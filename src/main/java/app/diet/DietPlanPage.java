@@ -1297,9 +1297,8 @@ public class DietPlanPage extends Fragment {
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 4));
 
             }
-            // equalsIgnoreCase(null) never matches, so the branches testing it are never taken
             else if ((mainGoal.equalsIgnoreCase(modelBodyGoal) && dietType.equalsIgnoreCase(veganType))
-                    || (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(veganType))) {
+                    || (mainGoal.equalsIgnoreCase("Loose Weight") && dietType.equalsIgnoreCase(veganType))) {
                 Log.d(" mod", " " + mainGoal + veganType);
                 clickCounter.set(0);
 
@@ -1318,7 +1317,7 @@ public class DietPlanPage extends Fragment {
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
             } else if ((mainGoal.equalsIgnoreCase(modelBodyGoal) && dietType.equalsIgnoreCase(nonVegetarianType))
-                    || (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(nonVegetarianType))) {
+                    || (mainGoal.equalsIgnoreCase("Loose Weight") && dietType.equalsIgnoreCase(nonVegetarianType))) {
                 breakfastDietTxt.setText(getString(R.string.boiled_egg_low_carb_mnth_1));
                 emptyDietTxt.setText(getString(R.string.banana1_milk));
                 lunchDietTxt.setText(getString(R.string.chicken_non_vegitable_low_carb_mnth_1));
@@ -1332,7 +1331,7 @@ public class DietPlanPage extends Fragment {
                 lunchRecipe.setVisibility(View.INVISIBLE);
                 beforeBedRecipe.setVisibility(View.INVISIBLE);
 
-            } else if (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(vegitarianType)) {
+            } else if (mainGoal.equalsIgnoreCase("Loose Weight") && dietType.equalsIgnoreCase(vegitarianType)) {
                 clickCounter.set(0);
 
                 emptyDietTxt.setText(getString(R.string.lemon));
@@ -1354,7 +1353,7 @@ public class DietPlanPage extends Fragment {
                 TextClickBinderF.bindClick(this, 6, dinnerRecipe);
                 beforeBedRecipe.setOnClickListener(new RecipeClickListener(this, 7));
 
-            } else if (mainGoal.equalsIgnoreCase(null) && dietType.equalsIgnoreCase(eggitarianType)) {
+            } else if (mainGoal.equalsIgnoreCase("Loose Weight") && dietType.equalsIgnoreCase(eggitarianType)) {
                 emptyDietTxt.setText(getString(R.string.lemon));
                 breakfastDietTxt.setText(getString(R.string.lentil_soup));
                 lunchDietTxt.setText(getString(R.string.egg_bhujiya));

@@ -506,12 +506,12 @@ public final class ClickDispatcher implements
                 // appears twice, the later entry's values win.
                 if (productId.equals("com.women.month")) {
                     context.owner.priceA = skuDetails.getPriceAmountMicros();
-                    context.owner.label1 = skuDetails.getTitle();
+                    context.owner.label1 = skuDetails.getPrice();
                     Log.d(" product 1 p1", new StringBuilder("").append(context.owner.priceA).append("").append(context.owner.label1).toString());
                 }
                 if (productId.equals("com.women.sixmonth")) {
                     context.owner.priceB = skuDetails.getPriceAmountMicros();
-                    context.owner.label2 = skuDetails.getTitle();
+                    context.owner.label2 = skuDetails.getPrice();
                     Log.d(" product 1 p2", new StringBuilder("").append(context.owner.priceB).append("").append(context.owner.label2).toString());
                 }
             }

@@ -421,7 +421,8 @@ public final class ClickHandler implements View.OnClickListener {
                                 // a trailing ".0". For example, 68 / (1.70 × 1.70) = 23.53 gives
                                 // "23.5".
                                 String bmi = new DecimalFormat("#.#").format(weightIntForBMI / (heightForBmi * heightForBmi));
-                                editor.putInt(setupFragment.getString(R.string.shared_weight), weightIntForBMI);
+                                // The weight is kept in the unit stored beside it; the BMI above uses kg.
+                                editor.putInt(setupFragment.getString(R.string.shared_weight), setupFragment.weightValue);
                                 editor.putFloat(setupFragment.getString(R.string.shared_start_weight), (float) weightIntForBMI);
                                 // Every tracker, record date, notification flag and water value
                                 // below is set to a fixed starting value. Running this step again

@@ -461,7 +461,7 @@ public final class MultiListener implements OnSuccessListener<AppUpdateInfo>,
                 if (skuDetails.getSku().equals("com.get.to.pro")) {
                     f.owner.priceC = skuDetails.getPriceAmountMicros();
                     f.owner.currency = skuDetails.getPriceCurrencyCode();
-                    f.owner.label3 = skuDetails.getTitle();
+                    f.owner.label3 = skuDetails.getPrice();
                     Log.d(" product p3 ", "" +f.owner.priceC+f.owner.currency+f.owner.label3);
                 }
             }

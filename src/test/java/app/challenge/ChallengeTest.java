@@ -14,6 +14,7 @@ import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightlo
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.view;
 
 import android.app.AlertDialog;
+import android.graphics.PixelFormat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -90,6 +91,8 @@ public class ChallengeTest {
         assertEquals("3", text(second, R.id.timer));
         click(second, R.id.finish);
         assertEquals(ChallengeResultFragment.class, screen(second).getClass());
+        // The result is added over the counter and hides it.
+        assertEquals(PixelFormat.OPAQUE, screen(second).requireView().getBackground().getOpacity());
         assertEquals("3", text(second, R.id.timer));
         assertEquals(second.getString(R.string.your_new_record), text(second, R.id.new_record));
 

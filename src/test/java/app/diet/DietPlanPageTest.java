@@ -109,6 +109,12 @@ public class DietPlanPageTest {
         assertEquals("Egg curry brown rice", text(page, R.id.dinner_diet_txt));
         assertEquals("------", shownRecipes(page));
 
+        // The survey's "Loose Weight" goal has its third month's menus.
+        profile("Loose Weight", "Vegitarian");
+        page = screen(openMonth(R.id.view_3rd)).requireView();
+        assertEquals("Lentil soup", text(page, R.id.breakfast_diet_txt));
+        assertEquals("Spinach", text(page, R.id.dinner_diet_txt));
+
         SecondActivity second = openMonth(R.id.view_3rd);
         screen(second).requireView().findViewById(R.id.back_btn).performClick();
         idle();

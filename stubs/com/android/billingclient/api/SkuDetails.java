@@ -34,7 +34,7 @@ public class SkuDetails {
         return parsedJson.optString("price_currency_code");
     }
 
-    public String getTitle() {
-        return parsedJson.optString("title");
+    public String getPrice() {
+        return parsedJson.optString("price");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.ads.consent.ConsentInformation (Google's consent SDK), which is not on the class path.
-// The device counts as outside the EEA; a consent info update answers, on the main looper, with the status stored
-// in the stand-in's own SharedPreferences (UNKNOWN until something sets it).
+// The device is in the EEA when the default locale's country is; a consent info update answers, on the main looper,
+// with the status stored in the stand-in's own SharedPreferences (UNKNOWN until something sets it).
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -8,9 +8,16 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
 public class ConsentInformation {
     private static final String PREFS = "consent_stand_in";
     private static final String KEY_STATUS = "consent_status";
+    private static final List<String> EEA = Arrays.asList("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR",
+            "DE", "GR", "HU", "IE", "IT", "LV", "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE", "IS",
+            "LI", "NO");
 
     private static ConsentInformation instance;
 
@@ -38,7 +45,7 @@ public class ConsentInformation {
     }
 
     public boolean isRequestLocationInEeaOrUnknown() {
-        return false;
+        return EEA.contains(Locale.getDefault().getCountry());
     }
 
     public void setConsentStatus(ConsentStatus consentStatus) {

@@ -15,7 +15,10 @@ import android.view.View;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
+import androidx.navigation.Navigation;
+
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,23 +78,30 @@ public class AdsConsentTest {
     }
 
     @Test
-    public void theConsentFormStoresTheChoiceOrBuysAdFree() {
-        MainActivity activity = mainScreen();
-        // What Me > remove ads opens in the EEA.
-        activity.showConsentForm();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(3, form.getListView().getAdapter().getCount());
-        shadowOf(form).clickOnItem(1);
-        assertFalse(form.isShowing());
-        assertEquals(ConsentStatus.NON_PERSONALIZED, consent());
+    public void inTheEeaTheFormOpensAtLaunchAndStoresTheChoiceOrBuysAdFree() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("en", "IE"));
+        try {
+            MainActivity activity = mainScreen();
+            AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(form.isShowing());
+            assertEquals(3, form.getListView().getAdapter().getCount());
+            shadowOf(form).clickOnItem(1);
+            assertFalse(form.isShowing());
+            assertEquals(ConsentStatus.NON_PERSONALIZED, consent());
 
-        activity.showConsentForm();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The ad-free choice starts the purchase, which the billing stand-in ends unpaid.
-        assertEquals("In app purchase problem", lastBillingLog());
-        assertEquals(ConsentStatus.NON_PERSONALIZED, consent());
+            // Me > remove ads opens the form again.
+            Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigation_me);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.remove_ads).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            // The ad-free choice starts the purchase, which the billing stand-in ends unpaid.
+            assertEquals("In app purchase problem", lastBillingLog());
+            assertEquals(ConsentStatus.NON_PERSONALIZED, consent());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -44,7 +44,8 @@ public class LaunchTest {
         assertTrue(shown instanceof UserInfoFragment);
         UserInfoFragment info = (UserInfoFragment) shown;
 
-        ((EditText) info.weightInput).setText("62");
+        info.lbsRadio.performClick();
+        ((EditText) info.weightInput).setText("150");
         info.submitButton.performClick();
         assertEquals(View.VISIBLE, info.heightInput.getVisibility());
         info.heightInput.setText("165");
@@ -64,7 +65,11 @@ public class LaunchTest {
         SharedPreferences rating = context.getSharedPreferences(context.getString(R.string.rating_shared), Context.MODE_PRIVATE);
         assertEquals(1, rating.getInt(context.getString(R.string.applaunch_count), 0));
 
-        Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        // The weight is kept in pounds, as entered; the BMI is from 68 kg.
+        assertEquals("25", values.getString(context.getString(R.string.shared_bmi), ""));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        Screens.idle();
+        assertEquals("150 lbs", Screens.text(main.getSupportFragmentManager().findFragmentByTag("f2").requireView(), R.id.weight));
     }
 
     @Test

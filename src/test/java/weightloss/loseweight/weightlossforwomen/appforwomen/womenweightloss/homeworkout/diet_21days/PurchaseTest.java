@@ -65,10 +65,11 @@ public class PurchaseTest {
         MainActivity activity = mainScreen(null);
         AlertDialog plans = openPlans(activity);
         assertTrue(plans.isShowing());
-        assertEquals("1 Month", text(plans, R.id.t8));
-        assertEquals("6 Months", text(plans, R.id.t3));
+        // Each plan's catalogue price beside its struck-through one.
+        assertEquals("$4.99", text(plans, R.id.t8));
+        assertEquals("$19.99", text(plans, R.id.t3));
         assertEquals("Only 3 USD/Month", text(plans, R.id.t1));
-        assertEquals("Pro", text(plans, R.id.t13));
+        assertEquals("$9.99", text(plans, R.id.t13));
         assertEquals("19.98 USD", text(plans, R.id.t14));
         assertEquals(2, activity.dismissibleDialog.selectedPlan);
 

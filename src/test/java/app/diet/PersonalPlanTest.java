@@ -327,6 +327,7 @@ public class PersonalPlanTest {
         Fragment day = openDay(second, 0, R.id.v1_1);
         assertEquals(ExercisePlanBuilder.class, day.getClass());
         assertEquals(6, rows(day));
+        playToTheEnd(second, day, 1);
 
         // Barbell alone, Advance: day 3 keeps the five exercises of its plan.
         profile("Pear", "Slim Body", "Advance", "barbell", "Barbell");
@@ -338,8 +339,8 @@ public class PersonalPlanTest {
     }
 
     @Test
-    public void addingTwentySecondsToARestMakesItTwentySecondsLonger() {
-        profile("Pear", "Slim Body", "Beginner", "barbell", "Barbell");
+    public void addingTwentySecondsToARestMakesItTwentySecondsLongerAndBackAsksWhyBeforeQuitting() {
+        profile("Lean", "Model Body", "Beginner", "gym", "Gym");
         SecondActivity second = openPlan();
         openDay(second, 0, R.id.v1_1).requireView().findViewById(R.id.start).performClick();
         idle();
@@ -356,5 +357,12 @@ public class PersonalPlanTest {
         idleFor(7);
         assertEquals(View.GONE, rest.getVisibility());
         assertEquals(1, player.currentIndex);
+
+        second.getOnBackPressedDispatcher().onBackPressed();
+        AlertDialog why = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(player.timer.running);
+        why.findViewById(R.id.look_like).performClick();
+        why.findViewById(R.id.quit_btn).performClick();
+        assertTrue(second.isFinishing());
     }
 }

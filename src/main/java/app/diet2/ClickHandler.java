@@ -514,9 +514,9 @@ public final class ClickHandler implements View.OnClickListener {
                                     new WeightDbHelper(setupFragment.getActivity()).insertTrack(today, null, setupFragment.weightText, bmi, tdl);
                                     setupFragment.interstitialAd = new StepsDatabaseHelper(setupFragment.getActivity());
                                     setupFragment.nativeAd.b = today;
-                                    // Formatting a long with "#.#" gives an integer string, for
-                                    // example 68 gives "68".
-                                    setupFragment.nativeAd.g = new DecimalFormat("#.#").format((long) weightIntForBMI);
+                                    // The history's first row is the weight as entered, in the unit
+                                    // stored beside it, as an integer string, for example "150".
+                                    setupFragment.nativeAd.g = new DecimalFormat("#.#").format((long) setupFragment.weightValue);
                                     setupFragment.nativeAd.h = new DecimalFormat("#.#").format(0L);
                                     setupFragment.nativeAd.i = new DecimalFormat("#.#").format(0L);
                                     setupFragment.nativeAd.j = new DecimalFormat("#.#").format(0L);

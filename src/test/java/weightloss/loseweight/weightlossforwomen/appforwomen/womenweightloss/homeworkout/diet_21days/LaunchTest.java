@@ -15,7 +15,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.diet2.UserInfoFragment;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.StepCounterFragment;
 
 /** Job 1: launch, the first-run profile, and later launches. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
+
+    private static final String TODAY = new SimpleDateFormat("dd-MMM", Locale.getDefault()).format(new Date());
 
     private static Intent next(android.app.Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
@@ -69,7 +75,11 @@ public class LaunchTest {
         assertEquals("25", values.getString(context.getString(R.string.shared_bmi), ""));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         Screens.idle();
-        assertEquals("150 lbs", Screens.text(main.getSupportFragmentManager().findFragmentByTag("f2").requireView(), R.id.weight));
+        StepCounterFragment today = (StepCounterFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        assertEquals("150 lbs", Screens.text(today.requireView(), R.id.weight));
+        // The weight tracker's history starts with the weight as entered.
+        today.fifthButton.performClick();
+        assertEquals(TODAY + "   150", Screens.text(Screens.follow(main), R.id.history));
     }
 
     @Test
@@ -117,5 +127,6 @@ public class LaunchTest {
         assertEquals(165, values.getInt(context.getString(R.string.shared_height), 0));
         assertEquals("22.8", values.getString(context.getString(R.string.shared_bmi), ""));
         assertEquals("kg", values.getString(context.getString(R.string.shared_weight_type), ""));
+        assertEquals(TODAY + "   62", Screens.text(Screens.open(204), R.id.history));
     }
 }

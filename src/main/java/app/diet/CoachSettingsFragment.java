@@ -141,6 +141,10 @@ public class CoachSettingsFragment extends Fragment {
      * Milliseconds left of the rest; +20 s adds to it.
      */
     public int restTime;
+    /**
+     * Milliseconds left of the running rest countdown.
+     */
+    public int restCountdownMillis;
     public AppCompatButton addRestButton;
     public AppCompatButton skipRestButton;
     public CountDownTimer restTimer;
@@ -161,6 +165,12 @@ public class CoachSettingsFragment extends Fragment {
     // The quit dialog of the plain player (closeSession).
     public View groupLabel;
     public RadioButton radioButton1, radioButton2, radioButton3, radioButton4;
+
+    // Description panel.
+    public static int sharedValue = 0;
+    public View descriptionPanel;
+    public TextView descriptionName;
+    public ImageView descriptionImage;
 
     public TemplateView adTemplate;
     public TemplateView nativeAdView;
@@ -184,13 +194,13 @@ public class CoachSettingsFragment extends Fragment {
                     running = false;
                     return;
                 }
+                // The next tick is set first, so a tick that stops and starts the timer (the end
+                // of an exercise starts its rest) leaves one chain.
+                handler.postDelayed(this, 1000);
                 if (restLayout.getVisibility() == View.VISIBLE) {
                     onRestTick();
                 } else {
                     onExerciseTick();
-                }
-                if (running) {
-                    handler.postDelayed(this, 1000);
                 }
             }
         };
@@ -222,7 +232,7 @@ public class CoachSettingsFragment extends Fragment {
     }
 
     /**
-     * The rest countdown between exercises; it calls onRestFinished(owner) at its end.
+     * The rest countdown between exercises; it calls onRestFinished at its end.
      */
     public CountDownTimer restCountDown(long millis) {
         return new RestCountDown(this, millis, 1000);
@@ -311,6 +321,9 @@ public class CoachSettingsFragment extends Fragment {
         finishLayout = rootView.findViewById(R.id.w3_finish_panel);
         finishSummary = rootView.findViewById(R.id.w3_finish_summary);
         finishButton = rootView.findViewById(R.id.w3_finish_button);
+        descriptionPanel = rootView.findViewById(R.id.w3_description_panel);
+        descriptionName = rootView.findViewById(R.id.w3_description_name);
+        descriptionImage = rootView.findViewById(R.id.w3_description_gif);
         adTemplate = rootView.findViewById(R.id.w3_ad_template);
         nativeAdView = adTemplate;
         volumeIcon = soundButton;
@@ -321,13 +334,15 @@ public class CoachSettingsFragment extends Fragment {
      * The player's own listeners (bindControls) replace these where it has them.
      */
     public void bindDefaultControls() {
-        soundButton.setOnClickListener(v -> toggleSound());
+        soundButton.setOnClickListener(new PlaybackToggleListener(this, 0));
         settingsButton.setOnClickListener(v -> openSettings());
         previousButton.setOnClickListener(v -> previousExercise());
-        pauseButton.setOnClickListener(v -> togglePause());
-        playButton.setOnClickListener(v -> togglePause());
-        addTimeButton.setOnClickListener(v -> addExerciseTime());
-        nextButton.setOnClickListener(v -> nextExercise());
+        pauseButton.setOnClickListener(new PlayerControlListener(this, 3));
+        playButton.setOnClickListener(new PlayerControlListener(this, 3));
+        addTimeButton.setOnClickListener(new PlayerControlListener(this, 0));
+        nextButton.setOnClickListener(new PlaybackToggleListener(this, 1));
+        rootView.findViewById(R.id.w3_info_button).setOnClickListener(new PlayerControlListener(this, 2));
+        rootView.findViewById(R.id.w3_description_close).setOnClickListener(new PlayerControlListener(this, 1));
         readyButton.setOnClickListener(v -> handleClick(this));
         addRestButton.setOnClickListener(v -> restProgress.setProgress(restTime += 20 * 1000));
         skipRestButton.setOnClickListener(v -> onRestFinished());
@@ -503,14 +518,31 @@ public class CoachSettingsFragment extends Fragment {
         if (voiceGuideOn()) {
             speak(getString(R.string.w3_rest));
         }
-        restTimer = restCountDown(restMillis + 500);
-        restTimer.start();
+        startRestCountDown();
         timer.start();
     }
 
+    /**
+     * Counts the rest down from restTime.
+     */
+    public void startRestCountDown() {
+        cancelRest();
+        restCountdownMillis = restTime;
+        restTimer = restCountDown(restTime + 500);
+        restTimer.start();
+    }
+
+    /**
+     * One second of the rest; once +20 s has made restTime longer than its countdown, the
+     * countdown starts again from the time left.
+     */
     public void onRestTick() {
         restTime -= 1000;
+        restCountdownMillis -= 1000;
         restProgress.setProgress(Math.max(restTime, 0));
+        if (restTime > restCountdownMillis) {
+            startRestCountDown();
+        }
     }
 
     /**
@@ -573,15 +605,6 @@ public class CoachSettingsFragment extends Fragment {
         previousExercise();
     }
 
-    /**
-     * +20 s to the running exercise.
-     */
-    public void addExerciseTime() {
-        progressValue += 20000;
-        progressBar.setProgress(progressValue);
-        showTime();
-    }
-
     public void pauseExercise() {
         ExerciseEntry entry = exercises.isEmpty() ? null : exercises.get(currentIndex);
         if (entry != null && entry.target instanceof Animatable) {
@@ -601,31 +624,22 @@ public class CoachSettingsFragment extends Fragment {
     }
 
     /**
-     * Pause and resume of the running exercise.
+     * The description panel: the running exercise's name and GIF.
      */
-    public void togglePause() {
-        if (finished || readyLayout.getVisibility() == View.VISIBLE || restLayout.getVisibility() == View.VISIBLE) {
-            return;
-        }
-        if (timer.running) {
-            timer.stop();
-            pauseExercise();
-            pauseText.setVisibility(View.INVISIBLE);
-        } else {
-            timer.start();
-            resumeExercise();
-            pauseText.setVisibility(View.VISIBLE);
-        }
+    public void showPanel() {
+        descriptionName.setText(exercises.get(currentIndex).title);
+        descriptionImage.setImageDrawable(exercises.get(currentIndex).target);
+        descriptionPanel.setVisibility(View.VISIBLE);
     }
 
-    public void toggleSound() {
-        if (muteState == 0) {
-            muteState = 1;
-            textToSpeech.stop();
-        } else {
-            muteState = 0;
-        }
-        soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+    /**
+     * Hides the description panel; its GIF goes back to the exercise.
+     */
+    public void hidePanel() {
+        descriptionPanel.setVisibility(View.GONE);
+        descriptionImage.setImageDrawable(null);
+        exerciseImage.setImageDrawable(null);
+        showEntry();
     }
 
     /**
@@ -834,15 +848,9 @@ public class CoachSettingsFragment extends Fragment {
     }
 
     /**
-     * A rest countdown ran out: the time that +20 s added to restTime is counted down in turn,
-     * then the next exercise starts.
+     * A rest countdown ran out: the next exercise starts.
      */
     public static void onRestFinished(CoachSettingsFragment owner) {
-        if (owner.restTime > 0) {
-            owner.restTimer = owner.restCountDown(owner.restTime + 500);
-            owner.restTimer.start();
-            return;
-        }
         owner.onRestFinished();
     }
 
@@ -860,13 +868,13 @@ public class CoachSettingsFragment extends Fragment {
 
     public static void onPauseClick(CoachSettingsFragment owner, View view) {
         if (owner.timer.running) {
-            owner.togglePause();
+            new PlayerControlListener(owner, 3).onClick(view);
         }
     }
 
     public static void onPlayClick(CoachSettingsFragment owner, View view) {
         if (!owner.timer.running) {
-            owner.togglePause();
+            new PlayerControlListener(owner, 3).onClick(view);
         }
     }
 

@@ -10,10 +10,10 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
  */
 public final class PlaybackToggleListener
     implements View.OnClickListener {
-    public final AudioPlayerFragment fragment;
+    public final CoachSettingsFragment fragment;
     public final int index;
 
-    public PlaybackToggleListener(AudioPlayerFragment fragment, int i) {
+    public PlaybackToggleListener(CoachSettingsFragment fragment, int i) {
         index = i;
         switch (i) {
             default:
@@ -25,7 +25,7 @@ public final class PlaybackToggleListener
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                AudioPlayerFragment vtrack_one = this.fragment;
+                CoachSettingsFragment vtrack_one = this.fragment;
 
 
                 if (vtrack_one.muteState == 0) {
@@ -33,7 +33,7 @@ public final class PlaybackToggleListener
                     vtrack_one.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
                     // Playback is stopped only on the 0 to 1 transition, and the way back to 0
                     // does not restart it.
-                    vtrack_one.mediaPlayer.stop();
+                    vtrack_one.textToSpeech.stop();
 
                 } else {
                     vtrack_one.muteState = 0;
@@ -44,13 +44,13 @@ public final class PlaybackToggleListener
                 }
                 break;
             default:
-                AudioPlayerFragment tdown_next = fragment;
-                // Example: with trackCount 5, currentTrack 3 plays the next track and currentTrack
-                // 4 finishes. trackCount 0 always finishes.
-                if (tdown_next.currentTrack < tdown_next.trackCount - 1) {
-                    tdown_next.playNextTrack();
+                CoachSettingsFragment tdown_next = fragment;
+                // Example: with exerciseCount 5, currentIndex 3 plays the next exercise and
+                // currentIndex 4 finishes. exerciseCount 0 always finishes.
+                if (tdown_next.currentIndex < tdown_next.exerciseCount - 1) {
+                    tdown_next.nextExercise();
                 } else {
-                    tdown_next.finishTrack();
+                    tdown_next.finishWorkout();
                 }
                 break;
         }

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class PlayerControlListener
     implements View.OnClickListener {
-    public final AudioPlayerFragment fragment;
+    public final CoachSettingsFragment fragment;
     public final int index;
 
-    public PlayerControlListener(AudioPlayerFragment fragment, int i) {
+    public PlayerControlListener(CoachSettingsFragment fragment, int i) {
         index = i;
         switch (i) {
             default:
@@ -23,39 +23,39 @@ public final class PlayerControlListener
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                AudioPlayerFragment vnext_imageview = fragment;
+                CoachSettingsFragment vnext_imageview = fragment;
                 // The field is updated before setProgress, so the bar gets the new value. Each tap
                 // adds 20000 with no upper bound applied here.
-                vnext_imageview.seekProgress = vnext_imageview.seekProgress + 20000;
-                vnext_imageview.seekBar.setProgress(fragment.seekProgress);
+                vnext_imageview.progressValue = vnext_imageview.progressValue + 20000;
+                vnext_imageview.progressBar.setProgress(fragment.progressValue);
                 break;
 
             case 1:
-                AudioPlayerFragment viv_desc = this.fragment;
-                int value = AudioPlayerFragment.sharedValue;
+                CoachSettingsFragment viv_desc = this.fragment;
+                int value = CoachSettingsFragment.sharedValue;
                 viv_desc.hidePanel();
                 break;
 
             case 2:
-                AudioPlayerFragment vview = fragment;
-                int shared = AudioPlayerFragment.sharedValue;
+                CoachSettingsFragment vview = fragment;
+                int shared = CoachSettingsFragment.sharedValue;
                 vview.showPanel();
                 break;
 
             default:
-                AudioPlayerFragment vplay_pause =  fragment;
+                CoachSettingsFragment vplay_pause =  fragment;
 
-                // running decides the direction. timeLabel is visible only after a start and
+                // running decides the direction. pauseText is visible only after a start and
                 // hidden after a stop.
-                if (vplay_pause.playerHolder.running) {
-                    vplay_pause.playerHolder.stop();
-                    vplay_pause.onPaused();
-                    vplay_pause.timeLabel.setVisibility(View.INVISIBLE);
+                if (vplay_pause.timer.running) {
+                    vplay_pause.timer.stop();
+                    vplay_pause.pauseExercise();
+                    vplay_pause.pauseText.setVisibility(View.INVISIBLE);
                 } else {
 
-                    vplay_pause.playerHolder.start();
-                    vplay_pause.onPlaying();
-                    vplay_pause.timeLabel.setVisibility(View.VISIBLE);
+                    vplay_pause.timer.start();
+                    vplay_pause.resumeExercise();
+                    vplay_pause.pauseText.setVisibility(View.VISIBLE);
                 }
 
                 break;

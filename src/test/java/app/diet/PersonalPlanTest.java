@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -122,7 +123,10 @@ public class PersonalPlanTest {
         return screen(second);
     }
 
-    /** Starts the day's workout and plays it to the end; the day counts as done on the plan. */
+    /**
+     * Starts the day's workout and plays it to the end; the day counts as done on the plan. The
+     * first exercise runs out, and one +20 s tap makes its 30 s rest end about 50 s after it began.
+     */
     private static CoachSettingsFragment playToTheEnd(SecondActivity second, Fragment day, int day1) {
         int count = rows(day);
         day.requireView().findViewById(R.id.start).performClick();
@@ -131,7 +135,16 @@ public class PersonalPlanTest {
         assertEquals(count, player.exerciseCount);
         View screen = player.requireView();
         screen.findViewById(R.id.w3_ready_skip).performClick();
-        for (int i = 0; i < count; i++) {
+        idleFor(player.exerciseMillis / 1000);
+        screen.findViewById(R.id.w3_rest_add_time).performClick();
+        idleFor(2);
+        assertEquals("48", text(screen, R.id.w3_rest_count).getText().toString());
+        idleFor(47);
+        assertEquals(0, player.currentIndex);
+        assertEquals(1000, ((ProgressBar) screen.findViewById(R.id.w3_rest_progress)).getProgress());
+        idleFor(2);
+        assertEquals(1, player.currentIndex);
+        for (int i = 1; i < count; i++) {
             screen.findViewById(R.id.w3_next_button).performClick();
             screen.findViewById(R.id.w3_rest_skip).performClick();
             idle();
@@ -339,24 +352,34 @@ public class PersonalPlanTest {
     }
 
     @Test
-    public void addingTwentySecondsToARestMakesItTwentySecondsLongerAndBackAsksWhyBeforeQuitting() {
+    public void thePlainPlayersButtonsMuteAddTimePauseAndDescribeAndBackAsksWhyBeforeQuitting() {
         profile("Lean", "Model Body", "Beginner", "gym", "Gym");
         SecondActivity second = openPlan();
         openDay(second, 0, R.id.v1_1).requireView().findViewById(R.id.start).performClick();
         idle();
         CoachSettingsFragment player = (CoachSettingsFragment) screen(second);
+        assertEquals(CoachSettingsFragment.class, player.getClass());
         View screen = player.requireView();
         screen.findViewById(R.id.w3_ready_skip).performClick();
-        screen.findViewById(R.id.w3_next_button).performClick();
-        View rest = screen.findViewById(R.id.w3_rest_panel);
-        assertEquals(View.VISIBLE, rest.getVisibility());
-        screen.findViewById(R.id.w3_rest_add_time).performClick();
-        idleFor(45);
-        assertEquals(View.VISIBLE, rest.getVisibility());
-        assertEquals(0, player.currentIndex);
-        idleFor(7);
-        assertEquals(View.GONE, rest.getVisibility());
-        assertEquals(1, player.currentIndex);
+        screen.findViewById(R.id.w3_sound_button).performClick();
+        assertFalse(player.voiceGuideOn());
+
+        int left = player.progressValue;
+        screen.findViewById(R.id.w3_add_time_button).performClick();
+        screen.findViewById(R.id.w3_pause_button).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.w3_play_button).getVisibility());
+        idleFor(5);
+        assertEquals(left + 20000, player.progressValue);
+        screen.findViewById(R.id.w3_play_button).performClick();
+        idleFor(1);
+        assertEquals(left + 19000, player.progressValue);
+
+        View panel = screen.findViewById(R.id.w3_description_panel);
+        screen.findViewById(R.id.w3_info_button).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(player.exercises.get(0).title, text(screen, R.id.w3_description_name).getText().toString());
+        screen.findViewById(R.id.w3_description_close).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
 
         second.getOnBackPressedDispatcher().onBackPressed();
         AlertDialog why = ShadowAlertDialog.getLatestAlertDialog();

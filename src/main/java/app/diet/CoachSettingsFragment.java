@@ -507,7 +507,6 @@ public class CoachSettingsFragment extends Fragment {
      */
     public void startRest() {
         timer.stop();
-        cancelRest();
         int restMillis = preferences.getInt(getString(R.string.interval_time), 30) * 1000;
         restLayout.setVisibility(View.VISIBLE);
         restNextText.setText(exercises.get(currentIndex + 1).title);

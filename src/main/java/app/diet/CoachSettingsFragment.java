@@ -691,7 +691,8 @@ public class CoachSettingsFragment extends Fragment {
      * Back: the exercise holds and the quit dialog asks why; quit closes the workout.
      */
     public void closeSession() {
-        if (timer.running) {
+        boolean held = timer.running;
+        if (held) {
             timer.stop();
             pauseExercise();
         }
@@ -711,7 +712,7 @@ public class CoachSettingsFragment extends Fragment {
         groupLabel.setOnClickListener(new DialogButtonClickListener(this, dialog));
         quitView.findViewById(R.id.countinue_btn).setOnClickListener(v -> {
             dialog.dismiss();
-            if (pauseButton.getVisibility() == View.GONE) {
+            if (held) {
                 timer.start();
                 resumeExercise();
             }

@@ -381,6 +381,23 @@ public class PersonalPlanTest {
         screen.findViewById(R.id.w3_description_close).performClick();
         assertEquals(View.GONE, panel.getVisibility());
 
+        // Continue goes on only with what Back held: a running exercise runs again, a paused one waits for play.
+        second.getOnBackPressedDispatcher().onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.countinue_btn).performClick();
+        left = player.progressValue;
+        idleFor(1);
+        assertEquals(left - 1000, player.progressValue);
+        screen.findViewById(R.id.w3_pause_button).performClick();
+        second.getOnBackPressedDispatcher().onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.countinue_btn).performClick();
+        idleFor(5);
+        assertEquals(left - 1000, player.progressValue);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.w3_play_button).getVisibility());
+        screen.findViewById(R.id.w3_play_button).performClick();
+        idleFor(1);
+        assertEquals(left - 2000, player.progressValue);
+        assertEquals(View.VISIBLE, player.pauseText.getVisibility());
+
         second.getOnBackPressedDispatcher().onBackPressed();
         AlertDialog why = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(player.timer.running);

@@ -62,6 +62,9 @@ public class DietPlanFragment extends Fragment {
             days.clear();
             days.addAll(buildDayList());
             adapter.notifyDataSetChanged();
+            if (recyclerView.getAdapter() != adapter) {
+                recyclerView.setAdapter(adapter);
+            }
         } else {
             days = buildDayList();
             adapter = new DayImageAdapter(getActivity(), days);

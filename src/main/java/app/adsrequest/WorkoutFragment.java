@@ -73,6 +73,9 @@ public class WorkoutFragment extends Fragment {
             items.clear();
             items.addAll(buildItemList());
             adapter.notifyDataSetChanged();
+            if (recyclerView.getAdapter() != adapter) {
+                recyclerView.setAdapter(adapter);
+            }
         } else {
             items = buildItemList();
             adapter = new DayAdapter(getActivity(), items);

@@ -48,8 +48,8 @@ public class PlansFragment extends Fragment {
         tabLayout = rootView.findViewById(R.id.tabs);
         viewPager = rootView.findViewById(R.id.viewpager);
 
-        // The adapter is built from requireActivity(), not from this fragment.
-        viewPager.setAdapter(new PlansPagerAdapter(requireActivity()));
+        // The adapter is built from this fragment, so its pages use the child fragment manager.
+        viewPager.setAdapter(new PlansPagerAdapter(this));
 
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
                 new ClickDispatcher(this));
@@ -62,6 +62,10 @@ public class PlansFragment extends Fragment {
     public static class PlansPagerAdapter extends FragmentStateAdapter {
         public PlansPagerAdapter(FragmentActivity fm) {
             super(fm);
+        }
+
+        private PlansPagerAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

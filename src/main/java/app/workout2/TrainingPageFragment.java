@@ -69,7 +69,7 @@ public class TrainingPageFragment extends Fragment {
         }
         // Pages are built with no arguments. Each one reads the challenge from the intent extras
         // in the same way as above.
-        WeekPagerAdapter adapter = new WeekPagerAdapter(requireActivity());
+        WeekPagerAdapter adapter = new WeekPagerAdapter(this);
         pager.setAdapter(adapter);
         // Labels come from WeekTabConfigurator, so "WEEK 1" to "WEEK 5" line up with the five
         // pages.
@@ -84,6 +84,10 @@ public class TrainingPageFragment extends Fragment {
 
         public WeekPagerAdapter(FragmentActivity fragmentActivity) {
             super(fragmentActivity);
+        }
+
+        public WeekPagerAdapter(Fragment fragment) {
+            super(fragment);
         }
 
         @Override

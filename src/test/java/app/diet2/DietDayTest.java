@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
@@ -41,7 +40,7 @@ public class DietDayTest {
 
     /** Taps a button of a Home pager page and opens the SecondActivity it starts. */
     private static SecondActivity tapPage(MainActivity main, String page, int button, int taps) {
-        View view = main.getSupportFragmentManager().findFragmentByTag(page).requireView().findViewById(button);
+        View view = Screens.page(main, page).requireView().findViewById(button);
         for (int i = 0; i < taps; i++) {
             view.performClick();
             idle();
@@ -58,13 +57,7 @@ public class DietDayTest {
     private static DietPlanFragment dietTab(SecondActivity second) {
         PlansFragment.tabLayout.getTabAt(1).select();
         idle();
-        DietPlanFragment shown = null;
-        for (Fragment f : second.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DietPlanFragment && f.requireView().isAttachedToWindow()) {
-                shown = (DietPlanFragment) f;
-            }
-        }
-        return shown;
+        return (DietPlanFragment) Screens.page(second, "f1");
     }
 
     private static void tapRow(RecyclerView list, int position) {

@@ -117,11 +117,12 @@ public class TrainingDaysFragment extends Fragment {
         else
             weightKg = (int) Math.round(weightValue / 2.2);
         progress = 0;
+        totalSeconds = 0;
         // Adds up every time entry. For day 1 the reps 20+15+12+10+20+20+25+12+10+10+32+18+16 give
         // totalSeconds = 220.
         while (progress < time.length)  {
-            // totalSeconds starts at 0 and is never reset here. A second call on the same instance
-            // would keep adding to the previous total.
+            // totalSeconds is reset to 0 just above, so a second call on the same instance starts
+            // a fresh total.
             totalSeconds = totalSeconds +  time[progress];
             progress = progress + 1;
         }
@@ -204,15 +205,14 @@ public class TrainingDaysFragment extends Fragment {
                 AssetPackLocation item = this.prefsHelper.getPackLocation(gifn);
                 String ref;
                 if (item == null) {
-                    ref = null;
+                    continue;
                 } else {
                     // The entry's path is combined with this exercise's file name, such as
                     // "cat_pose.gif".
                     ref = new File(item.assetsPath(), filen).getPath();
                 }
-                // With no entry, ref is null and requireNonNull throws NullPointerException. Only
-                // IOException is caught below, so that exception leaves loadItems and the method
-                // that called it.
+                // With no entry, the exercise is skipped above, so ref is never null here. Only
+                // IOException is caught below.
                 vidp = new GifDrawable(Objects.requireNonNull(ref));
                 ExerciseEntry exerciseEntry = new ExerciseEntry(nm, repsv, vidp);
                 // Rows are added in index order, so the on-screen order follows the order of the

@@ -45,6 +45,7 @@ public class WhyQuitBackCallback extends OnBackPressedCallback {
 		goalFragment.reasonGroup.setOnCheckedChangeListener(new MultiListener(goalFragment));
 		// The quit button is tied to the dialog created just above.
 		goalFragment.continueButton.setOnClickListener(new DialogActionListener2(goalFragment, dialogShow));
+		appCompatButton.setOnClickListener(v -> dialogShow.dismiss());
 		dialogShow.show();
 	}
 }

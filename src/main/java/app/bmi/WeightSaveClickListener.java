@@ -48,7 +48,12 @@ public final class WeightSaveClickListener implements View.OnClickListener {
                 fragmentI.inputField.getText().toString();
                 // Empty or non-numeric text throws NumberFormatException here, before anything is
                 // stored, and the dialog stays open.
-                Float finalIn = Float.valueOf(fragmentI.inputField.getText().toString());
+                Float finalIn;
+                try {
+                    finalIn = Float.valueOf(fragmentI.inputField.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The preference keeps only a rounded whole number, e.g. 62.6 becomes 63.
                 fragmentI.prefsEditor.putInt(fragmentI.getString(R.string.shared_weight), Math.round(finalIn));
                 fragmentI.prefsEditor.apply();

@@ -182,7 +182,7 @@ public class ChallengeFragment3 extends ChallengeResultFragment {
             this.finishButton.setOnClickListener(new ExerciseClickListener(this, 0));
         }
         // Registered on every path, including an unknown extra.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new BackPressCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(this, true));
         // An absent "adsFree" reads as "", so ads load unless it is exactly "true".
         if (!requireActivity().getSharedPreferences("btnState", 0).getString("adsFree", "").equals("true")) {
             loadAds();

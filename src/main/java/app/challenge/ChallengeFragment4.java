@@ -182,7 +182,7 @@ public class ChallengeFragment4 extends Fragment implements SensorEventListener 
             secondBestText.setText(getString(R.string.second_best));
             bestCount = prefs.getInt(getString(R.string.push_up_second_best_value), 0);
 
-            secondBestTimeText.setText(new DecimalFormat("#.#").format(bestCount + 1));
+            secondBestTimeText.setText(new DecimalFormat("#.#").format(bestCount));
 
             int plankValue = Prefs.getPrefs().getInt(getString(R.string.plank_value), initialCount);
 
@@ -218,6 +218,8 @@ public class ChallengeFragment4 extends Fragment implements SensorEventListener 
     @Override
     public void onResume() {
         super.onResume();
+        counterSensorManager.registerListener((SensorEventListener) this,
+                counterSensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION), 3);
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class HoldBreathTouchListener implements View.OnTouchListener
             final int bestMinutes = fragment.preferences.getInt(fragment.getString(R.string.hold_breath_mintues), 0);
             final int bestSeconds = fragment.preferences.getInt(fragment.getString(R.string.hold_breath_seconds), 0);
             final String bestTime = fragment.preferences.getString(fragment.getString(R.string.hold_breath_value), "00:00");
-            // Both parts must be strictly larger. With a stored 0:50 and a current 1:10, 50 < 10
-            // fails, so the stored time is shown.
-            if (bestMinutes < fragment.minutes && bestSeconds < fragment.remainderSeconds) {
+            // Minutes are compared first, and seconds only when the minutes match. With a stored
+            // 0:50 and a current 1:10, the current time is shown.
+            if (bestMinutes < fragment.minutes || (bestMinutes == fragment.minutes && bestSeconds < fragment.remainderSeconds)) {
                 fragment.secondBestTimeText.setText(fragment.timeString);
                 Log.d(" inside Time ", " inside ti");
             }

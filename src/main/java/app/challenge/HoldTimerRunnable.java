@@ -15,6 +15,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 public class HoldTimerRunnable implements Runnable {
   public final BreathHoldFragment fragment;
   public final Handler handler;
+  private ValueAnimator activeBounce1;
 
   public HoldTimerRunnable(BreathHoldFragment parent, Handler handler) {
     this.fragment = parent;
@@ -60,20 +61,22 @@ public class HoldTimerRunnable implements Runnable {
 
     // Exact equality fires each step on a single tick only. With target 10 the steps run at 10, 18
     // and 28 s.
-    if (getMinsec == fragment.targetSeconds) {
+    if (fragment.running && getMinsec == fragment.targetSeconds) {
       bounce1.setDuration(500);
       bounce1.addUpdateListener(new PlankScaleListener(this, 0));
       // Nine repeats make 10 plays of 500 ms, 5 s in all.
       bounce1.setRepeatCount(9);
       bounce1.setRepeatMode(ValueAnimator.REVERSE);
       bounce1.start();
+      activeBounce1 = bounce1;
 
       Log.d(" min start sec", " " + getMinsec);
     } else if (getMinsec == fragment.targetSeconds + 5) {
-      if (bounce1.isRunning()) {
-        bounce1.removeAllListeners();
+      if (activeBounce1 != null && activeBounce1.isRunning()) {
+        activeBounce1.removeAllListeners();
+        activeBounce1.cancel();
       }
-    } else if (getMinsec == fragment.targetSeconds + 8) {
+    } else if (fragment.running && getMinsec == fragment.targetSeconds + 8) {
       Log.d(" getMin 12", " " + getMinsec);
       bounce2.setDuration(500);
       bounce2.addUpdateListener(new PlankScaleListener(this, 2));
@@ -86,7 +89,7 @@ public class HoldTimerRunnable implements Runnable {
       if (bounce2.isRunning()) {
         bounce2.removeAllListeners();
       }
-    } else if (getMinsec == fragment.targetSeconds + 18) {
+    } else if (fragment.running && getMinsec == fragment.targetSeconds + 18) {
       Log.d(" minsec 20", " " + getMinsec);
       fragment.ellipseImage3.setImageResource(R.drawable.ic_achievement_plank_ellipse3);
       bounce3.setDuration(500);

@@ -22,7 +22,9 @@ public class InterstitialAdCallback extends InterstitialAdLoadCallback {
         ChallengeFragment3 challengeFragment3 = this.owner;
         challengeFragment3.interstitialAd = interstitialAd;
         // The ad is shown before the full-screen callback is set below.
-        interstitialAd.show(challengeFragment3.requireActivity());
+        if (challengeFragment3.getActivity() != null) {
+            interstitialAd.show(challengeFragment3.getActivity());
+        }
         Log.i("ContentValues", "onAdLoaded");
         // The field is read again after show(); the else branch runs only if it holds no ad at
         // that point.

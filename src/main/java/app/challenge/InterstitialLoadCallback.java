@@ -20,7 +20,9 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         ChallengeResultFragment challengeResultFragment = this.activity;
         challengeResultFragment.adHelper = interstitialAd;
-        interstitialAd.show(challengeResultFragment.requireActivity());
+        if (challengeResultFragment.getActivity() != null) {
+            interstitialAd.show(challengeResultFragment.getActivity());
+        }
         Log.i("ContentValues", "onAdLoaded");
         // Read back from the field, not the local. The full-screen callback is attached only while
         // the fragment still holds an ad.

@@ -61,6 +61,7 @@ public class KegelFragment extends Fragment {
     public AnimatorSet animatorSet;
     public TextView howToFindText;
     public boolean running;
+    Handler tickHandler;
     public boolean wasRunning;
     public Vibrator vibrator;
     public String timeString;
@@ -124,6 +125,7 @@ public class KegelFragment extends Fragment {
 
         // The tick is posted at once, so the first display happens before a second has passed.
         final Handler handler = new Handler();
+        this.tickHandler = handler;
         handler.post(new TimerTick(this, handler));
 
         howToFindText.setOnClickListener(new DispatchClickListener(this));
@@ -144,6 +146,22 @@ public class KegelFragment extends Fragment {
         super.onResume();
         // Resumes counting only if the timer was running when paused.
         if (wasRunning == true) running = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.tickHandler != null) {
+            this.tickHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("seconds", seconds);
+        outState.putBoolean("running", running);
+        outState.putBoolean("wasRunning", wasRunning);
     }
 
 }

@@ -51,6 +51,7 @@ public static final int DEFAULT_VALUE;
 
         holdButton.setOnTouchListener(new HoldBreathTouchListener(this));
          Handler handler = new Handler();
+        this.tickHandler = handler;
         // Starts ticking now. seconds grows only while the hold button keeps running true.
         handler.post(new HoldTimerRunnable(this, handler));
 

@@ -65,6 +65,7 @@ public class KegelTimerFragment extends Fragment {
     public AppCompatButton leftButton;
     public AppCompatButton rightButton;
     public RadioGridGroup radioGroup;
+    private Handler tickHandler;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -117,15 +118,19 @@ public class KegelTimerFragment extends Fragment {
         // A Handler built with no Looper binds to the current thread. The ticker therefore runs on
         // the thread that inflates the view, where touching views is allowed.
         Handler handler = new Handler();
+        this.tickHandler = handler;
         // Posted after every view lookup above, because the ticker reads timerText, progressBar
         // and the ellipse views.
         handler.post(new KegelTicker(this, handler));
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new QuitDialogBackCallback(this, true));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new QuitDialogBackCallback(this, true));
         return this.rootView;
     }
 
     @Override
     public void onDestroyView() {
+        if (this.tickHandler != null) {
+            this.tickHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroyView();
     }
 

@@ -40,6 +40,7 @@ public class KegelWorkoutFragment extends Fragment {
 
     public String timeString;
     public boolean running;
+    private Handler tickHandler;
     public int seconds = 0, minutes = 0, remainderSeconds = 0;
     public SharedPreferences prefs;
     public ConstraintLayout layout;
@@ -85,14 +86,18 @@ public class KegelWorkoutFragment extends Fragment {
         // The no-argument Handler binds to the calling thread's looper, so the ticker runs on the
         // UI thread.
         final Handler handler = new Handler();
+        this.tickHandler = handler;
         // Posted right away, so the first tick runs before the user presses anything.
         handler.post(new PlankTicker(this, handler));
-        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.requireActivity(), new BackPressCallback2(this,  true));
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), new BackPressCallback2(this,  true));
         return this.rootView;
     }
 
     @Override
     public void onDestroyView() {
+        if (this.tickHandler != null) {
+            this.tickHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroyView();
     }
 

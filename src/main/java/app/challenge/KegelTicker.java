@@ -57,7 +57,7 @@ public class KegelTicker implements Runnable {
         int targetSeconds = this.fragment.targetSeconds;
         // Stages compare exact seconds. With target 10 they fall at 10, 18 and 28 seconds, and the
         // checks at 15, 23, 33 and 37 only touch animators made on this tick.
-        if (total == targetSeconds) {
+        if (this.fragment.running && total == targetSeconds) {
             animator1.setDuration(500L);
             animator1.addUpdateListener(new KegelEllipseScaleListener(this, 0));
             // Repeat mode 2 is REVERSE. Ten passes of 500 ms take 5 s and, being even, end back at
@@ -70,7 +70,7 @@ public class KegelTicker implements Runnable {
             if (animator1.isRunning()) {
                 animator1.removeAllListeners();
             }
-        } else if (total == targetSeconds + 8) {
+        } else if (this.fragment.running && total == targetSeconds + 8) {
             Log.d(" getMin 12", " " + total);
             animator2.setDuration(500L);
             animator2.addUpdateListener(new KegelEllipseScaleListener(this, 2));
@@ -82,7 +82,7 @@ public class KegelTicker implements Runnable {
             if (animator2.isRunning()) {
                 animator2.removeAllListeners();
             }
-        } else if (total == targetSeconds + 18) {
+        } else if (this.fragment.running && total == targetSeconds + 18) {
             Log.d(" minsec 20", " " + total);
             this.fragment.ellipse3View.setImageResource(R.drawable.ic_achievement_plank_ellipse3);
             animator3.setDuration(500L);

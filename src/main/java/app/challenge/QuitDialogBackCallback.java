@@ -44,7 +44,11 @@ public class QuitDialogBackCallback
         host.radioGroup.setOnCheckedChangeListener(new MultiListener(host));
         // Action 2 falls into TimerStartClickListener's default branch, which finishes the
         // activity.
-        host.leftButton.setOnClickListener(new TimerStartClickListener(host, 2));
+        TimerStartClickListener quitListener = new TimerStartClickListener(host, 2);
+        host.leftButton.setOnClickListener(v -> {
+            alertDialog.dismiss();
+            quitListener.onClick(v);
+        });
         host.rightButton.setOnClickListener(new DismissClickListener(alertDialog, 3));
         alertDialog.show();
     }

@@ -15,6 +15,10 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 public class TimerTick implements Runnable {
     public final KegelFragment kegelFragment;
     public final Handler handler;
+    private final ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.5f);
+    private final ValueAnimator animatorK = ValueAnimator.ofFloat(1.0f, 1.5f);
+    private final ValueAnimator animatorBreath20 = ValueAnimator.ofFloat(1.0f, 2.0f);
+    private final ValueAnimator animatorBreathClear = ValueAnimator.ofFloat(1.0f, 2.0f);
 
     public TimerTick(KegelFragment kegelFragment, Handler handler){
         this.kegelFragment=kegelFragment;
@@ -30,11 +34,6 @@ public class TimerTick implements Runnable {
         kegelFragment.minutes = (kegelFragment.seconds % 3600) / 60;
         int progressSt = kegelFragment.minutes * 60 + kegelFragment.remainderSeconds;
 
-        ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.5f);
-        ValueAnimator animatorK = ValueAnimator.ofFloat(1.0f, 1.5f);
-        ValueAnimator animatorBreath20 = ValueAnimator.ofFloat(1.0f, 2.0f);
-        ValueAnimator animatorBreathClear = ValueAnimator.ofFloat(1.0f, 2.0f);
-
         kegelFragment.timeString = String.format(Locale.getDefault(), "%02d:%02d", kegelFragment.minutes, kegelFragment.remainderSeconds);
         String.format(Locale.getDefault(), "%02d%02d", kegelFragment.minutes, kegelFragment.remainderSeconds);
         kegelFragment.timerText.setText(kegelFragment.timeString);
@@ -46,7 +45,7 @@ public class TimerTick implements Runnable {
 
         // Phases fire only on the exact tick they match. With target 10 they fall at 10, 15, 18,
         // 23, 28 and 37.
-        if (progressSt == kegelFragment.targetSeconds) {
+        if (kegelFragment.running && progressSt == kegelFragment.targetSeconds) {
             animator.setDuration(500);
             animator.addUpdateListener(new BreathScaleListener(this, 0));
             // 500 ms per run with 9 repeats is 10 runs, 5 seconds, ending as the +5 branch comes
@@ -57,9 +56,10 @@ public class TimerTick implements Runnable {
             Log.d(" min start sec", " " + progressSt);
 
         } else if (progressSt == (kegelFragment.targetSeconds + 5)) {
-            if (animator.isRunning()) animator.removeAllListeners();
+            if (animator.isRunning()) animator.cancel();
+            animator.removeAllUpdateListeners();
 
-        } else if (progressSt == (kegelFragment.targetSeconds + 8)) {
+        } else if (kegelFragment.running && progressSt == (kegelFragment.targetSeconds + 8)) {
             Log.d(" getMin 12", " " + progressSt);
             animatorK.setDuration(500);
             animatorK.addUpdateListener(new BreathScaleListener(this, 2));
@@ -69,9 +69,10 @@ public class TimerTick implements Runnable {
             animatorK.start();
 
         } else if (progressSt == (kegelFragment.targetSeconds + 13)) {
-            if (animatorK.isRunning()) animatorK.removeAllListeners();
+            if (animatorK.isRunning()) animatorK.cancel();
+            animatorK.removeAllUpdateListeners();
 
-        } else if (progressSt == (kegelFragment.targetSeconds + 18)) {
+        } else if (kegelFragment.running && progressSt == (kegelFragment.targetSeconds + 18)) {
             Log.d(" minsec 20", " " + progressSt);
             kegelFragment.ellipseImage3.setImageResource(R.drawable.ic_achievement_plank_ellipse3);
             animatorBreath20.setDuration(500);
@@ -82,7 +83,8 @@ public class TimerTick implements Runnable {
             animatorBreath20.start();
 
         } else if (progressSt == (kegelFragment.targetSeconds + 23)) {
-            if (animatorBreath20.isRunning()) animatorBreath20.removeAllListeners();
+            if (animatorBreath20.isRunning()) animatorBreath20.cancel();
+            animatorBreath20.removeAllUpdateListeners();
 
         } else if (progressSt == (kegelFragment.targetSeconds + 27)) {
             if (animatorBreathClear.isRunning()) animatorBreathClear.removeAllListeners();

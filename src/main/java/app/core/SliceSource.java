@@ -30,10 +30,10 @@ public final class SliceSource extends RangeSource {
 
     @Override
     public InputStream openStream(long offset, long length) throws IOException {
-        // The stream always begins at the start of the slice.
-        offset = clamp(start);
+        // The stream begins at the given offset within the slice.
+        offset = Math.min(clamp(start + offset), this.end);
         // Example: start 10 and length 5 in a 12-byte source give bytes 10 to 12.
-        long end = clamp(offset + length);
+        long end = Math.min(clamp(offset + length), this.end);
         return source.openStream(offset, end - offset);
     }
 

@@ -200,7 +200,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 cu.workDailyGroup.setVisibility(View.GONE);
                                 cu.sleepGroup.setVisibility(View.VISIBLE);
                                 cu.chooseTypeTitle.setText(cu.getString(R.string.hw_mch_sleep_evy_ngt));
-                                (cu.requireActivity().getSupportFragmentManager()).popBackStack();
                             } else if (cu.sleepGroup.getVisibility() != View.VISIBLE) {
                                 if (cu.energyLevelGroup.getVisibility() != View.VISIBLE) {
                                     // The age step is found by its title text, not by visibility,
@@ -208,11 +207,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                                     // weight alike. The title is set from the same resource where
                                     // the prompt appears, so the comparison holds in any locale.
                                     if (cu.chooseTypeTitle.getText().toString().equals(cu.getString(R.string.hw_old_r_u))) {
-                                        // parseInt throws NumberFormatException on empty or
-                                        // non-digit text. Nothing here catches it, so it leaves
-                                        // onClick. An age must be 19 or more, and 18 is refused
+                                        // Empty or non-digit text is refused: the click does
+                                        // nothing. An age must be 19 or more, and 18 is refused
                                         // with validationMessage.
-                                        cu.age = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        try {
+                                            cu.age = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
 
                                         if (cu.age > 18) {
                                             cu.heightRadioGroup.setVisibility(View.VISIBLE);
@@ -317,7 +319,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                                         // weight must be a whole number above 35. currentWeight is
                                         // taken before the check, so a refused value stays stored
                                         // until the next attempt.
-                                        cu.progressValue = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        try {
+                                            cu.progressValue = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
 
                                         if (cu.progressValue > 35) {
                                             cu.weightRadioGroup.setVisibility(View.GONE);
@@ -344,7 +350,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                                         // desiredWeight is stored before the check, so a refused
                                         // entry still stays in the field. The value must be a
                                         // whole number above 30.
-                                        if (Integer.parseInt(cu.firstNameEdit.getText().toString()) > 30) {
+                                        int desired;
+                                        try {
+                                            desired = Integer.parseInt(cu.firstNameEdit.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            return;
+                                        }
+                                        if (desired > 30) {
                                             cu.desiredWeightGroup.setVisibility(View.GONE);
                                             cu.kgLbsDesire.setVisibility(View.GONE);
                                             cu.firstNameEdit.setVisibility(View.GONE);
@@ -497,7 +509,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 cu.sleepGroup.setVisibility(View.GONE);
                                 cu.energyLevelGroup.setVisibility(View.VISIBLE);
                                 cu.chooseTypeTitle.setText(cu.getString(R.string.wht_is_enrgy_lvl));
-                                (cu.requireActivity().getSupportFragmentManager()).popBackStack();
                             }
                         } else {
                             // Handle user selection

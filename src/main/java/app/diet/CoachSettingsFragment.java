@@ -696,6 +696,10 @@ public class CoachSettingsFragment extends Fragment {
             timer.stop();
             pauseExercise();
         }
+        boolean readyHeld = readyTimer != null;
+        boolean restHeld = restTimer != null;
+        cancelReady();
+        cancelRest();
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View quitView = getLayoutInflater().inflate(R.layout.why_quit, null);
         RadioGridGroup reasonGroup = quitView.findViewById(R.id.emojy_grp);
@@ -712,6 +716,12 @@ public class CoachSettingsFragment extends Fragment {
         groupLabel.setOnClickListener(new DialogButtonClickListener(this, dialog));
         quitView.findViewById(R.id.countinue_btn).setOnClickListener(v -> {
             dialog.dismiss();
+            if (readyHeld) {
+                showReady();
+            }
+            if (restHeld) {
+                startRestCountDown();
+            }
             if (held) {
                 timer.start();
                 resumeExercise();
@@ -769,7 +779,7 @@ public class CoachSettingsFragment extends Fragment {
     public int recordWorkout() {
         int savedWeight = preferences.getInt(getString(R.string.shared_weight), 0);
         if (!preferences.getString(getString(R.string.shared_weight_type), "").equals("kg")) {
-            savedWeight = (int) Math.round(savedWeight * 2.2);
+            savedWeight = (int) Math.round(savedWeight / 2.2);
         }
         int kcal = (int) Formulas.multiplyDivideRound(savedWeight, 28.0, exercisedSeconds / 60.0, 200.0);
         int seconds = Prefs.getInt2(getString(R.string.seconds)) + exercisedSeconds % 60;

@@ -707,17 +707,18 @@ public class CustomizePlanFragment extends Fragment
     float inches = 0;
     float feet;
 
-    // If either feet or inches counts as empty, both are taken as zero, so a feet-only entry gives
-    // a total height of 0. Text that is present but not numeric makes parseFloat throw a
-    // NumberFormatException, which no catch here stops.
-    if (EditTextUtil.isEmpty2(inchesEdit) || EditTextUtil.isEmpty2(feetEdit))
+    // A feet or inches field that counts as empty is taken as zero on its own. Text that is present
+    // but not numeric makes parseFloat throw a NumberFormatException, which no catch here stops.
+    if (EditTextUtil.isEmpty2(feetEdit))
     {
       Log.d("", "");
       feet = 0;
     }
     else {
-      inches = Float.parseFloat(inchesEdit.getText().toString());
       feet = Float.parseFloat(feetEdit.getText().toString());
+    }
+    if (!EditTextUtil.isEmpty2(inchesEdit)) {
+      inches = Float.parseFloat(inchesEdit.getText().toString());
     }
     // Converts the two fields to centimetres. For example, 5 ft 4 in gives 4 * 2.54 = 10.16 plus 5
     // * 30.48 = 152.4, for a total of 162.56.
@@ -768,12 +769,12 @@ public class CustomizePlanFragment extends Fragment
       {
       }
       preferencesEditor.putInt(getString(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.string.shared_height), height);
-      // The cm height is split into a whole feet part and the first decimal digit of the feet
-      // figure. For example, 170 cm gives 170 * 0.0328 = 5.576, so 5 is stored as feet and (0.576
-      // * 10) truncated, which is 5, is stored as inches.
+      // The cm height is split into a whole feet part and the remaining fraction of a foot in
+      // inches. For example, 170 cm gives 170 * 0.0328 = 5.576, so 5 is stored as feet and (0.576
+      // * 12) truncated, which is 6, is stored as inches.
       double heightInFeet = height * 0.0328;
       int a = (int) heightInFeet;
-      double b = (heightInFeet - a) * 10;
+      double b = (heightInFeet - a) * 12;
 
       preferencesEditor.putInt(getString(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.string.feet_check), a);
       preferencesEditor.putInt(getString(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.string.inch_cehck), (int) b);
@@ -804,7 +805,7 @@ public class CustomizePlanFragment extends Fragment
     preferencesEditor.putString("desiger_weight", desiredWeight);
 
     // With SharedPreferences a null value removes the key, so every save clears "name " (including
-    // its trailing space) and "arms".
+    // its trailing space).
     preferencesEditor.putString("name ", null);
     preferencesEditor.putString("age", age1);
     preferencesEditor.putString("body_type", bodyType);
@@ -827,7 +828,7 @@ public class CustomizePlanFragment extends Fragment
     preferencesEditor.putString("belly", bellyChoice);
     preferencesEditor.putString("legs", legsChoice);
     preferencesEditor.putString("butt", buttChoice);
-    preferencesEditor.putString("arms", null);
+    preferencesEditor.putString("arms", armsCheckBox.isChecked() ? "arms" : null);
     preferencesEditor.putString(getString(weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R.string.persona_purchase_date),writeDate);
     // "firstrun" is stored as false on every save.
     preferencesEditor.putBoolean("firstrun", false);

@@ -254,7 +254,7 @@ public class DietPlanPage extends Fragment {
 
         // The callback is constructed with true, so it is enabled and takes back presses as soon
         // as it is registered.
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), new OnBackPressedCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed(){
 

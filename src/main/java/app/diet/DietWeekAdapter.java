@@ -292,7 +292,14 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             weekViewHolder.progressBar6.setProgress(day.percent5);
             // The plain branches cover positions 1–3, 5–7 and 9–11. Together with button rows at
             // 0, 4 and 8, this fits twelve items as one button row followed by three plain rows.
-            // Any other position leaves earlier listeners in place.
+            // Any other position leaves earlier section listeners in place. Progress bars first go
+            // back to the holder's empty onClick.
+            weekViewHolder.progressBar1.setOnClickListener(weekViewHolder);
+            weekViewHolder.progressBar2.setOnClickListener(weekViewHolder);
+            weekViewHolder.progressBar3.setOnClickListener(weekViewHolder);
+            weekViewHolder.progressBar4.setOnClickListener(weekViewHolder);
+            weekViewHolder.progressBar5.setOnClickListener(weekViewHolder);
+            weekViewHolder.progressBar6.setOnClickListener(weekViewHolder);
             if (position == 1) {
                 WorkoutClickBinder.bindClickListener(this, 0, weekViewHolder.sectionView1);
                 DietClickBinder.bindClickListener(this, 5, weekViewHolder.sectionView2);
@@ -301,8 +308,7 @@ public class DietWeekAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 WorkoutClickBinder.bindClickListener(this, 22, weekViewHolder.sectionView5);
                 DietClickBinder.bindClickListener(this, 27, weekViewHolder.sectionView6);
                 // Position 1 is the only row that replaces the progress bar listeners. On other
-                // plain rows a tap on a bar still reaches the holder's empty onClick, unless the
-                // holder came from position 1 and kept those listeners.
+                // plain rows a tap on a bar reaches the holder's empty onClick.
                 weekViewHolder.progressBar1.setOnClickListener(new WorkoutItemClickListener(this, 3));
                 weekViewHolder.progressBar2.setOnClickListener(new ActivityClickListener3(this, 7));
                 weekViewHolder.progressBar3.setOnClickListener(new WorkoutItemClickListener(this, 8));

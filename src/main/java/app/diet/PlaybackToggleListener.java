@@ -30,7 +30,7 @@ public final class PlaybackToggleListener
 
                 if (vtrack_one.muteState == 0) {
                     vtrack_one.muteState = 1;
-                    vtrack_one.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                    vtrack_one.volumeIcon.setImageResource(R.drawable.ic_volume_off_white_24dp);
                     // Playback is stopped only on the 0 to 1 transition, and the way back to 0
                     // does not restart it.
                     vtrack_one.textToSpeech.stop();

@@ -18,6 +18,10 @@ public final class RecipeClickListener implements View.OnClickListener {
      * The page whose text views, counters and spare labels every click reads and overwrites.
      */
     public final DietPlanPage fragment;
+    /**
+     * This listener's own toggle state, loaded into the page's clickCounter before each click.
+     */
+    private int ownClickState = 0;
 
     /**
      * The index is not range-checked here; an unmatched value silently gets the default behaviour.
@@ -32,10 +36,11 @@ public final class RecipeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // All listeners of one page share fragment.clickCounter, so a click on one meal text flips
-        // the state that the next click on any other meal text starts from. Cases 15, 19 to 24 and
-        // 26 toggle the separate int tapCount instead, so the two toggles move independently of
-        // each other.
+        // Each listener keeps its own toggle state and loads it into fragment.clickCounter before
+        // the click, so a click on one meal text does not change where another meal text starts.
+        // Cases 15, 19 to 24 and 26 toggle the separate int tapCount instead, so the two toggles
+        // move independently of each other.
+        fragment.clickCounter.set(ownClickState);
         switch (index) {
             case 0 : {
                 // The second state is the name followed directly by the recipe, with no separator
@@ -381,5 +386,6 @@ public final class RecipeClickListener implements View.OnClickListener {
                 break;
             }
         }
+        ownClickState = fragment.clickCounter.get();
     }
 }

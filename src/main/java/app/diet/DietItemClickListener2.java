@@ -77,7 +77,7 @@ public final class DietItemClickListener2 implements View.OnClickListener
                 // spareLabel4 is also written by item 9, and spareLabel5 by items 6 and 23. Each
                 // item rewrites its label before reading it, so the order of taps across items
                 // does not matter.
-                fragment2.spareLabel4 = (((fragment2.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1)))+(fragment2.getString(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1)));
+                fragment2.spareLabel4 = fragment2.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1);
                 if (fragment2.clickCounter.get() == 0)
                 {
                     fragment2.dinnerDietTxt.setText(fragment2.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));

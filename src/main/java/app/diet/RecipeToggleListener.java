@@ -197,8 +197,7 @@ public final class RecipeToggleListener
 
             case 13:
                 DietPlanPage rroti_fishwrap_veg = this.fragment;
-                rroti_fishwrap_veg.spareLabel4 = rroti_fishwrap_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1)+
-                    rroti_fishwrap_veg.getString(R.string.roti_soy_wrap_veg_low_carb_recipe_mnth_1);
+                rroti_fishwrap_veg.spareLabel4 = rroti_fishwrap_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1);
                 if (rroti_fishwrap_veg.clickCounter.get() == 0) {
                     rroti_fishwrap_veg.dinnerDietTxt.setText(rroti_fishwrap_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));
                     rroti_fishwrap_veg.clickCounter.set(1);

@@ -190,7 +190,9 @@ public class WorkoutPlanFragment extends Fragment {
         loadPreferences();
 
         loadExercises();
-        loadDayExercises();
+        if (!mainGoal.equalsIgnoreCase(tonedBody) && !mainGoal.equalsIgnoreCase(muscularBody)) {
+            loadDayExercises();
+        }
         workoutSize = reps.length;
         recyclerView.setHasFixedSize(false);
 
@@ -335,7 +337,6 @@ public class WorkoutPlanFragment extends Fragment {
                         // so onDestroyView stops that one alone.
                         player = new GifDrawable(videoPath);
                         e.add(new ExerciseEntry(name, imagePath, player));
-                        loadExercises();
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }
@@ -357,7 +358,7 @@ public class WorkoutPlanFragment extends Fragment {
                 } else if (bodyType.equalsIgnoreCase(noneOfThese)
                         && (shoulderPref.equalsIgnoreCase(shoulderArea) || armsPref.equalsIgnoreCase(armsArea) || backPref.equalsIgnoreCase(backArea))
                         && (buttPref.equalsIgnoreCase(buttArea)
-                        || legsPref.equalsIgnoreCase(legsArea) && bodyWeightPref.equalsIgnoreCase(bodyWeight) && gymPref.equalsIgnoreCase(gym))) {
+                        || legsPref.equalsIgnoreCase(legsArea)) && bodyWeightPref.equalsIgnoreCase(bodyWeight) && gymPref.equalsIgnoreCase(gym)) {
                     try {
                         String name = getString(nameResIds[k]);
                         String imagePath = reps[k];
@@ -2792,7 +2793,7 @@ public class WorkoutPlanFragment extends Fragment {
                     gifNames[l] = "dumbbell_one_arm_bent_over_row.gif";
                 } else if (l == 5) {
                     nameResIds[l] = R.string.barbell_cur;
-                    gifNames[l] = "cable_standing_inner_curl.gif";
+                    gifNames[l] = "barbell_cur.gif";
                 } else if (l == 6) {
                     nameResIds[l] = R.string.cable_close_grip_curl;
                     gifNames[l] = "cable_close_grip_curl.gif";

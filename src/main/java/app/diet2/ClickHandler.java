@@ -338,11 +338,12 @@ public final class ClickHandler implements View.OnClickListener {
                                 }
                                 float inch3 = 0.0f;
                                 float feet = 0.0f;
-                                // Both the inch and feet fields must be non-empty; if either is
-                                // empty, both stay 0.0 and the converted height is 0. Note that
+                                // The feet field must be non-empty and an empty inch field counts
+                                // as 0; if the feet field is empty, both stay 0.0 and the
+                                // converted height is 0. Note that
                                 // feet is read from the inch field and inch3 from the feet field.
-                                if (!setupFragment.inchInput.getText().toString().isEmpty() && !setupFragment.feetInput.getText().toString().isEmpty()) {
-                                    feet = Float.parseFloat(setupFragment.inchInput.getText().toString());
+                                if (!setupFragment.feetInput.getText().toString().isEmpty()) {
+                                    feet = setupFragment.inchInput.getText().toString().isEmpty() ? 0.0f : Float.parseFloat(setupFragment.inchInput.getText().toString());
                                     inch3 = Float.parseFloat(setupFragment.feetInput.getText().toString());
                                 } else {
                                     Log.d("", "");
@@ -394,11 +395,11 @@ public final class ClickHandler implements View.OnClickListener {
                                     }
                                     editor.putInt(setupFragment.getString(R.string.shared_height), Integer.parseInt(setupFragment.heightText));
                                     // Converts cm to feet. For example, 170 × 0.0328 = 5.576, so
-                                    // feet_check is stored as 5 and inch_cehck as (0.576 × 10)
-                                    // truncated = 5, which is tenths of a foot rather than inches.
+                                    // feet_check is stored as 5 and inch_cehck as (0.576 × 12)
+                                    // truncated = 6 inches.
                                     double feet2 = Double.parseDouble(setupFragment.heightText) * 0.0328d;
                                     editor.putInt(setupFragment.getString(R.string.feet_check), (int) feet2);
-                                    editor.putInt(setupFragment.getString(R.string.inch_cehck), (int) ((feet2 - ((int) feet2)) * 10.0d));
+                                    editor.putInt(setupFragment.getString(R.string.inch_cehck), (int) ((feet2 - ((int) feet2)) * 12.0d));
                                 } else {
                                     try {
                                         // On the inch path heightText is already in centimetres,

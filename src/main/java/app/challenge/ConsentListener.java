@@ -47,7 +47,9 @@ public class ConsentListener  implements ConsentInfoUpdateListener
             adRequest = builder.build();
         }
 
-
+        if (!activity.isAdded()) {
+            return;
+        }
         InterstitialAd.load(activity.requireActivity(), activity.getString(R.string.inter2),
                 adRequest, new InterstitialAdLoadCallback(){
                     @Override

@@ -34,6 +34,9 @@ public class InterstitialConsentListener implements ConsentInfoUpdateListener {
             nonPersonalizedBuilder.addNetworkExtrasBundle(AdMobAdapter.class, this.activity.createNonPersonalizedBundle());
             adRequest = nonPersonalizedBuilder.build();
         }
+        if (!this.activity.isAdded()) {
+            return;
+        }
         InterstitialAd.load(this.activity.requireActivity(), this.activity.getString(R.string.inter2), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -42,6 +42,9 @@ public class ConsentUpdateListener2 implements ConsentInfoUpdateListener {
             adRequest1 = builder.build();
 
         }
+        if (!owner.isAdded()) {
+            return;
+        }
         InterstitialAd.load(owner.requireActivity(), owner.getString(R.string.inter2), adRequest1, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {

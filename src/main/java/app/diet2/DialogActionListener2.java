@@ -35,7 +35,7 @@ public final class DialogActionListener2 implements View.OnClickListener {
 
     /**
      * Every branch ends by dismissing its dialog except action 5, which builds and shows a new
-     * goal dialog instead.
+     * goal dialog instead, and actions 3 and 7, which keep their dialog open on unparsable input.
      */
     @Override
     public final void onClick(View v) {
@@ -91,10 +91,14 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 WorkoutDetailFragment target3 = (WorkoutDetailFragment) target;
                 AlertDialog dialog3 = (AlertDialog) dialog;
                 // An empty field keeps the stored interval_time. Non-numeric text, or a number
-                // outside int range, makes Integer.parseInt throw NumberFormatException before
-                // anything is saved.
+                // outside int range, is rejected: nothing is saved and the dialog stays open.
                 if (!target3.searchField.getText().toString().isEmpty()) {
-                    int time = Integer.parseInt(target3.searchField.getText().toString());
+                    int time;
+                    try {
+                        time = Integer.parseInt(target3.searchField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     Log.d(" interval Time",time+"");
                     target3.preferencesEditor.putInt(target3.getString(R.string.interval_time), time);
@@ -168,10 +172,16 @@ public final class DialogActionListener2 implements View.OnClickListener {
                 AlertDialog dialog7 = (AlertDialog) dialog;
                 String editTextValue = target7.inputField.getText().toString();
                 // Empty input leaves both the stored total intake and targetEditText unchanged.
-                // Non-empty text must parse as an int, or parseInt throws before the editor is
-                // touched.
+                // Non-empty text must parse as an int, or nothing is saved and the dialog stays
+                // open.
                 if (!editTextValue.isEmpty()) {
-                    target7.prefsEditor.putInt(target7.getString(R.string.shared_totalintake), Integer.parseInt(editTextValue));
+                    int intake;
+                    try {
+                        intake = Integer.parseInt(editTextValue);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    target7.prefsEditor.putInt(target7.getString(R.string.shared_totalintake), intake);
                     target7.prefsEditor.apply();
                     target7.targetEditText.setText(editTextValue);
                 }

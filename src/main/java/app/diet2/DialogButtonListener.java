@@ -96,7 +96,13 @@ public final class DialogButtonListener implements View.OnClickListener {
                 CaloriesFragment fragment = (CaloriesFragment) target;
                 String text = fragment.inputField.getText().toString();
                 if (!text.isEmpty()) {
-                    Prefs.putInt(fragment.getString(R.string.total_calories), Integer.parseInt(text));
+                    int total;
+                    try {
+                        total = Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    Prefs.putInt(fragment.getString(R.string.total_calories), total);
                 }
                 dialog.dismiss();
                 break;

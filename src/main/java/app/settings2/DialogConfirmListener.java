@@ -43,9 +43,15 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 WaterFragment waterFragment = (WaterFragment) target;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
                 String input = waterFragment.inputField.getText().toString();
-                // Text that is not an int makes parseInt throw before anything is stored.
+                // Text that is not an int is refused: nothing is stored and the dialog stays open.
                 if (!input.isEmpty()) {
-                    editor.putString(waterFragment.getString(R.string.glass_size), String.valueOf(Integer.parseInt(input)));
+                    int size;
+                    try {
+                        size = Integer.parseInt(input);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    editor.putString(waterFragment.getString(R.string.glass_size), String.valueOf(size));
                     editor.apply();
                     waterFragment.glassSizeText.setText(input);
                 }
@@ -60,7 +66,11 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 AtomicInteger goal = (AtomicInteger) value;
                 String input = sleepFragment.goalEditText.getText().toString();
                 if (!input.isEmpty()) {
-                    goal.set(Integer.parseInt(input));
+                    try {
+                        goal.set(Integer.parseInt(input));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     sleepFragment.sleepEditor.putInt(sleepFragment.getString(R.string.sleep_goal_shared), goal.get());
                     sleepFragment.sleepEditor.apply();
                 }

@@ -19,7 +19,9 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // an ad is loaded.
         owner.interstitialAd = ad;
 
-        ad.show(owner.requireActivity());
+        if (owner.isAdded()) {
+            ad.show(owner.requireActivity());
+        }
 
         Log.i("ContentValues", "onAdLoaded");
 

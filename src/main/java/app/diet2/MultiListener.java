@@ -426,18 +426,18 @@ public final class MultiListener implements OnSuccessListener<AppUpdateInfo>,
     @Override
     public void onSuccess(AppUpdateInfo result) {
         MainActivity f = (MainActivity) target;
-        // Only the onUpdateAvailable call is gated. The request below runs whatever
-        // updateAvailability holds.
+        // The onUpdateAvailable call and the request below both run only when an update is
+        // available and the update type is allowed.
         if (result.updateAvailability() == 2) {
             if (result.isUpdateTypeAllowed(0)) {
                 f.onUpdateAvailable();
+                try {
+                    // A SendIntentException is only printed, and the method then returns normally.
+                    f.appUpdateManager.startUpdateFlowForResult(result, 1, f, 123123);
+                } catch (IntentSender.SendIntentException e) {
+                    e.printStackTrace();
+                }
             }
-        }
-        try {
-            // A SendIntentException is only printed, and the method then returns normally.
-            f.appUpdateManager.startUpdateFlowForResult(result, 1, f, 123123);
-        } catch (IntentSender.SendIntentException e) {
-            e.printStackTrace();
         }
     }
 

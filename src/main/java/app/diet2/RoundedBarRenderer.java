@@ -100,7 +100,7 @@ public class RoundedBarRenderer extends BarChartRenderer {
                                 RectF bounds=new RectF(buffer.buffer[j], mViewPortHandler.getContentRect().top, buffer.buffer[j + 2], mViewPortHandler.getContentRect().bottom);
                                 canvas.drawRoundRect(bounds,cornerRadius,cornerRadius,mShadowPaint);
                             } else {
-                                canvas.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
+                                canvas.drawRect(buffer.buffer[j], mViewPortHandler.getContentRect().top, buffer.buffer[j + 2], mViewPortHandler.getContentRect().bottom, mShadowPaint);
                             }
                         }
                         if (cornerRadius>0f) {

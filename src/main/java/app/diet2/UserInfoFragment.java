@@ -145,6 +145,8 @@ public class UserInfoFragment extends Fragment {
         if (hour > 12) {
             amPm = "PM";
             hour -= 12;
+        } else if (hour == 12) {
+            amPm = "PM";
         } else {
             amPm = "AM";
         }

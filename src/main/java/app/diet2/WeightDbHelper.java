@@ -38,8 +38,7 @@ public class WeightDbHelper extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
         values.put("currentDate", One);
-        // the waist value is always stored empty
-        values.put("waistsql", (String) null);
+        values.put("waistsql", Two);
         values.put("weightsql", Three);
         values.put("bmisql", Four);
         values.put("fatsql", Five);

@@ -73,6 +73,7 @@ public class MeditationMusicFragment extends Fragment {
     public MediaPlayer mediaPlayer;
     public boolean isPrepared = false;
     public View rootView;
+    private AlertDialog headphoneDialog;
 
     /**
      * These strings are passed unchanged as keys to MediaPlayerFactory.getPlayer, so any change
@@ -112,6 +113,7 @@ public class MeditationMusicFragment extends Fragment {
         // The headphone notice is shown every time the view is built. It can be cancelled, and OK
         // only dismisses it.
         final AlertDialog alert = builder.create();
+        headphoneDialog = alert;
         alert.show();
 
 
@@ -233,8 +235,8 @@ public class MeditationMusicFragment extends Fragment {
         // This drops any player left from an earlier view, so only one player is held at a time.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
-            mediaPlayer.release();
             mediaPlayer.reset();
+            mediaPlayer.release();
         }
         nameText.setText(musicName);
         // These five names are matched before trackId is checked, but their arrays are filled only
@@ -465,10 +467,14 @@ public class MeditationMusicFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (headphoneDialog != null) {
+            headphoneDialog.dismiss();
+            headphoneDialog = null;
+        }
         if (mediaPlayer != null) {
             handler.removeCallbacksAndMessages(null);
-            mediaPlayer.reset();
             mediaPlayer.stop();
+            mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
         }

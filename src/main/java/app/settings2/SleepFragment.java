@@ -123,7 +123,7 @@ public class SleepFragment extends Fragment {
         sleepTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d",
                 prefs.getInt(getString(R.string.sleep_hour_sleep), 0), prefs.getInt(getString(R.string.sleep_minutes_sleep), 0)));
         int wakeHourStored = prefs.getInt(getString(R.string.wakeup_hour_wake), 0);
-        if (wakeHourStored == 0) {
+        if (wakeHourStored == 0 && prefs.getLong(getString(R.string.lets_wake_up), 0) == 0) {
             wakeTimeText.setText("--:--");
         } else {
             wakeTimeText.setText(String.format(Locale.getDefault(), "%02d:%02d", wakeHourStored, prefs.getInt(getString(R.string.wakeup_minutes_wake), 0)));

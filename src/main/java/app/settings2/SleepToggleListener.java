@@ -54,8 +54,8 @@ public final class SleepToggleListener implements View.OnClickListener {
                 // sleep_date must follow the "dd-MM-yyyy HH:mm:ss" pattern, because the wake
                 // branch parses it with that pattern.
                 sleepFragment00.editor.putString(sleepFragment00.getString(R.string.sleep_date), dateFormat.format(date));
-                // Zeroing the wake hour marks the night as open. The wake branch shows --:-- and
-                // skips the calculation while the stored wake hour is 0.
+                // Zeroing the wake hour and lets_wake_up marks the night as open. The wake branch
+                // shows --:-- and skips the calculation while the stored lets_wake_up is 0.
                 sleepFragment00.editor.putInt(sleepFragment00.getString(R.string.wakeup_hour_wake), 0);
                 sleepFragment00.editor.putInt(sleepFragment00.getString(R.string.wakeup_minutes_wake), 0);
 
@@ -106,10 +106,10 @@ public final class SleepToggleListener implements View.OnClickListener {
                 int wakeupMinute = sleepFragment01.prefs.getInt(sleepFragment01.getString(R.string.wakeup_minutes_wake), 0);
                 int tTotalMin = sleepFragment01.prefs.getInt(sleepFragment01.getString(R.string.sleep_time_diffe), 0);
 
-                // A stored wake hour of 0 means no wake time since the last sleep. Nothing is
+                // A stored lets_wake_up of 0 means no wake time since the last sleep. Nothing is
                 // calculated, but the tracker row below is still written with the fragment's
                 // current totalMinutes.
-                if (wakeupHour == 0) {
+                if (sleepFragment01.prefs.getLong(sleepFragment01.getString(R.string.lets_wake_up), 0) == 0) {
                     sleepFragment01.totalSleepText.setText("--:--");
                 } else {
                     long dDay;
@@ -242,8 +242,7 @@ public final class SleepToggleListener implements View.OnClickListener {
                 Log.d(" ccc ", " cDate " + cDate + " currentDate " + currentDate + " diff in ho " + tTotalMin + "  --- " + sleepFragment01.diffHours + "tTotalMin " + sleepFragment01.totalMinutes);
 
                 // The first wake on a new day inserts a row, and a later one on the same day
-                // updates the existing row. Only the update branch saves currentDate as
-                // sleep_wake_date.
+                // updates the existing row. Both branches save currentDate as sleep_wake_date.
                 if (!cDate.equals(currentDate)) {
                     sleepFragment01.sleepRecord.b = currentDate;
                     // Integer division makes sleepHour whole hours: 450 minutes gives 7, printed
@@ -258,6 +257,8 @@ public final class SleepToggleListener implements View.OnClickListener {
                     dataHelper.insert("sleep_tracker", null, contentValues);
                     Log.d(" inside sleep da", " sleepDa");
                     dataHelper.close();
+                    sleepFragment01.editor.putString(sleepFragment01.getString(R.string.sleep_wake_date), currentDate);
+                    sleepFragment01.editor.apply();
                     Log.d(" data add slee ", " cDate " + sleepFragment01.sleepRecord);
                 } else {
                     Log.d(" update slee ", " cDate " + cDate + " currentDate " + currentDate + " diff in ho" + sleepFragment01.diffHours + " finalText" + sleepFragment01.totalSleepLabel);

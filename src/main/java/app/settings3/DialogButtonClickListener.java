@@ -72,13 +72,17 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             case 1:
                 TrainingFragment2 target2 = (TrainingFragment2) this.target;
                 AlertDialog dialog2 = (AlertDialog) this.dialog;
-                // Empty input leaves the stored interval as it is. Text that is not an int makes
-                // parseInt throw, so the dismiss below is not reached.
+                // Empty input leaves the stored interval as it is. Text that is not an int also
+                // leaves it as it is, and the dialog is still dismissed.
                 if (!target2.editText.getText().toString().isEmpty()) {
-                    int parseInt = Integer.parseInt(target2.editText.getText().toString());
-                    Log.d(" interval Time", "" + parseInt);
-                    target2.editor.putInt(target2.getString(R.string.interval_time), parseInt);
-                    target2.editor.apply();
+                    try {
+                        int parseInt = Integer.parseInt(target2.editText.getText().toString());
+                        Log.d(" interval Time", "" + parseInt);
+                        target2.editor.putInt(target2.getString(R.string.interval_time), parseInt);
+                        target2.editor.apply();
+                    } catch (NumberFormatException e) {
+                        Log.d(" interval Time", "not an int");
+                    }
                 }
                 dialog2.dismiss();
                 break;

@@ -64,9 +64,9 @@ public class ProfileEditFragment extends Fragment {
             final int i3 = this.prefs.getInt(getString(R.string.shared_weight), 0);
             Log.d("weight type", " we" + this.weightType);
             this.titleView.setText(getString(R.string.weight));
-            // The range here is 0 to 250. After a unit switch, UnitPickerListener narrows it to
-            // 30–250 for kg or 60–650 for lbs.
-            this.valuePicker.setMaxValue(250);
+            // The range here is 0 to 250 for kg or 0 to 650 for lbs. After a unit switch,
+            // UnitPickerListener narrows it to 30–250 for kg or 60–650 for lbs.
+            this.valuePicker.setMaxValue(string.equalsIgnoreCase("kg") ? 250 : 650);
             this.valuePicker.setMinValue(0);
             this.valuePicker.setValue(i3);
             // The fraction picker runs from 0 to 99, so 65 and 5 combine to "65.5".

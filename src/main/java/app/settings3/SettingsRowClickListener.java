@@ -73,6 +73,7 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 // listener applies them.
                 fragment.unitPicker.setOnValueChangedListener(new UnitPickerChangeListener(fragment, weight, lbsWeight));
                 fragment.unitPicker.setDisplayedValues(units);
+                fragment.unitPicker.setValue(equalsIgnoreCase ? 0 : 1);
                 fragment.doneButton.setOnClickListener(new DialogButtonClickListener(fragment, create));
                 create.show();
 

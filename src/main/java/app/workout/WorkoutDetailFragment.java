@@ -66,13 +66,13 @@ public class WorkoutDetailFragment extends app.workout2.WorkoutDetailFragment {
         // Stored as a whole number; 0 when nothing was saved yet.
         savedWeight = preferences.getInt(getString(R.string.shared_weight), 0);
         // Only the exact text "kg" selects the metric path. A missing unit reads as "" and falls
-        // through to the pound conversion. For the pound path, 60 stored becomes Math.round(60 *
-        // 2.2) = 132 before it is passed on. Both paths truncate the result to int.
+        // through to the pound conversion. For the pound path, 132 stored becomes Math.round(132 /
+        // 2.2) = 60 before it is passed on. Both paths truncate the result to int.
         if (preferences.getString(getString(R.string.shared_weight_type), "").equals("kg")) {
             displayedWeight = (int) Formulas.multiplyDivideRound((float) savedWeight, 28.0, totalMinutes, 200.0);
         } else {
             // weight is shown in pounds
-            displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight * 2.2), 28.0, totalMinutes, 200.0);
+            displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight / 2.2), 28.0, totalMinutes, 200.0);
         }
         // displayedWeight is an int, so "#.#" never prints a fractional digit; 132 shows as "132".
         weightText.setText(new DecimalFormat("#.#").format(displayedWeight));

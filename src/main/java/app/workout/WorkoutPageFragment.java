@@ -518,9 +518,9 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.displayedWeight = (int) Formulas.multiplyDivideRound((float) savedWeight, 28.0, totalMinutes, 200.0);
             this.weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
         } else {
-            // The stored weight is scaled by 2.2 and rounded before the formula, e.g. 60 becomes
-            // 132. With no saved weight the default 0 is used.
-            this.displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight * 2.2), 28.0, totalMinutes, 200.0);
+            // The stored pounds are divided by 2.2 and rounded before the formula, e.g. 132 becomes
+            // 60. With no saved weight the default 0 is used.
+            this.displayedWeight = (int) Formulas.multiplyDivideRound((float) (int) Math.round(savedWeight / 2.2), 28.0, totalMinutes, 200.0);
             this.weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
         }
         /**

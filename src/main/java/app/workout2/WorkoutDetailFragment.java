@@ -132,10 +132,10 @@ public class WorkoutDetailFragment extends Fragment {
         preferences = requireActivity().getSharedPreferences(getString(R.string.values), 0);
         readSettings();
         savedWeight = preferences.getInt(getString(R.string.shared_weight), 0);
-        // kcal = weight (kg, or the pound value when the user keeps pounds) x 28 x minutes / 200,
+        // kcal = weight (kg, stored pounds divided by 2.2) x 28 x minutes / 200,
         // as on the Explore workouts.
         int weight = preferences.getString(getString(R.string.shared_weight_type), "").equals("kg")
-                ? savedWeight : (int) Math.round(savedWeight * 2.2);
+                ? savedWeight : (int) Math.round(savedWeight / 2.2);
         displayedWeight = (int) Formulas.multiplyDivideRound((float) weight, 28.0, totalMinutes, 200.0);
         weightText.setText(new DecimalFormat("#.#").format(displayedWeight));
         calories = displayedWeight;

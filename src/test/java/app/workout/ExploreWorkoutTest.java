@@ -102,8 +102,8 @@ public class ExploreWorkoutTest {
         assertEquals(main.getString(R.string.facial_exercises_to_tone_and_slim_face), text(root, R.id.title_text2));
         assertEquals("(9)", text(root, R.id.exercise_number_text));
         assertEquals("2 min", text(root, R.id.minutes_text));
-        // 60 lbs are kept as round(60 x 2.2) = 132: 132 x 28 x 2 min / 200
-        assertEquals("37", text(root, R.id.weight_text));
+        // 60 lbs are round(60 / 2.2) = 27 kg: 27 x 28 x 2 min / 200
+        assertEquals("8", text(root, R.id.weight_text));
         assertEquals(9, ((RecyclerView) root.findViewById(R.id.exercise_list)).getAdapter().getItemCount());
 
         Fragment player = start(activity);

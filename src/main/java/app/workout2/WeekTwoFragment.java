@@ -70,6 +70,9 @@ public class WeekTwoFragment extends Fragment {
             days.clear();
             days.addAll(loadDays());
             adapter.notifyDataSetChanged();
+            if (recyclerView.getAdapter() != adapter) {
+                recyclerView.setAdapter(adapter);
+            }
         } else {
             days = loadDays();
             // recyclerView must already be set by onCreateView, or this throws.

@@ -28,7 +28,7 @@ public final class LegsClickListener implements View.OnClickListener {
                 // muteState flips between 0 and 1; muting also stops speech already in progress.
                 if (preferenceFragment.muteState == 0) {
                     preferenceFragment.muteState = 1;
-                    preferenceFragment.soundButton.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                    preferenceFragment.soundButton.setImageResource(R.drawable.ic_volume_off_white_24dp);
                     preferenceFragment.textToSpeech.stop();
                     return;
                 }else {

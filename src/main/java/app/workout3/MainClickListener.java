@@ -35,7 +35,7 @@ public final class MainClickListener implements View.OnClickListener {
             if (coachSettingsFragment.muteState == 0) {
                 coachSettingsFragment = this.fragment;
                 coachSettingsFragment.muteState = 1;
-                coachSettingsFragment.volumeIcon.setImageResource(R.drawable.ic_volume_up_white_24dp);
+                coachSettingsFragment.volumeIcon.setImageResource(R.drawable.ic_volume_off_white_24dp);
                 coachSettingsFragment = this.fragment;
                 coachSettingsFragment.textToSpeech.stop();
                 return;

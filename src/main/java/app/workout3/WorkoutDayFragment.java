@@ -231,7 +231,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[j] = R.string.jump_step_up_cardio_right;
                     gifNames[j] = "jump_step_up_cardio.gif";
                 } else if (j == 4) {
-                    nameResIds[j] = R.string.jump_step_up_cardio_right;
+                    nameResIds[j] = R.string.jump_step_up_cardio_left;
                     gifNames[j] = "jump_step_up_cardio.gif";
 
                 } else if (j == 5) {
@@ -320,7 +320,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     gifNames[j] = "knee_to_chest_stretch_thighs.gif";
 
                 } else if ((j) == 5) {
-                    nameResIds[j] = R.string.knee_to_chest_stretch_thighs_right;
+                    nameResIds[j] = R.string.knee_to_chest_stretch_thighs_left;
                     gifNames[j] = "knee_to_chest_stretch_thighs.gif";
 
                 } else if (j == 6) {
@@ -336,7 +336,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     gifNames[j] = "kneeling_hips_flexor.gif";
 
                 } else if (j == 9) {
-                    nameResIds[j] = R.string.kneeling_hips_flexor_right;
+                    nameResIds[j] = R.string.kneeling_hips_flexor_left;
                     gifNames[j] = "kneeling_hips_flexor.gif";
 
 
@@ -407,7 +407,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[j] = R.string.high_knee_squat_cardio_right;
                     gifNames[j] = "high_knee_squat_cardio.gif";
                 } else if (j == 8) {
-                    nameResIds[j] = R.string.high_knee_squat_cardio_right;
+                    nameResIds[j] = R.string.high_knee_squat_cardio_left;
                     gifNames[j] = "high_knee_squat_cardio.gif";
                 } else if (j == 9) {
                     nameResIds[j] = R.string.jumping_jack_cardio;
@@ -1056,7 +1056,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
 
                 } else if ((j) == 7) {
                     nameResIds[j] = R.string.squat_jacks_cardio;
-                    gifNames[j] = "standing_phelps.gif";
+                    gifNames[j] = "squat_jacks_cardio.gif";
 
                 } else if ((j) == 8) {
                     nameResIds[j] = R.string.split_jacks_cardio;
@@ -1126,7 +1126,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             for (int j = 0; (j) < (exerciseCount); (j)++) {
                 if ((j) == 0) {
                     nameResIds[j] = R.string.standing_hip_circle;
-                    gifNames[j] = "jumping_jack_cardio.gif";
+                    gifNames[j] = "standing_hip_circle.gif";
                 } else if ((j) == 1) {
                     nameResIds[j] = R.string.high_knee_twist_cardio;
                     gifNames[j] = "high_knee_twist_cardio.gif";
@@ -1698,7 +1698,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             for (int j = 0; (j) < (exerciseCount); (j)++) {
                 if ((j) == 0) {
                     nameResIds[j] = R.string.dynamic_hest_stretch_chest;
-                    gifNames[j] = "jumping_jack_cardio.gif";
+                    gifNames[j] = "dynamic_hest_stretch_chest.gif";
                 } else if ((j) == 1) {
                     nameResIds[j] = R.string.alternate_leg_raise_hips;
                     gifNames[j] = "alternate_leg_raise_hips.gif";
@@ -1824,7 +1824,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[fillIndex] = R.string.jump_step_up_cardio_right;
                     gifNames[fillIndex] = "jump_step_up_cardio.gif";
                 } else if (fillIndex == 4) {
-                    nameResIds[fillIndex] = R.string.jump_step_up_cardio_right;
+                    nameResIds[fillIndex] = R.string.jump_step_up_cardio_left;
                     gifNames[fillIndex] = "jump_step_up_cardio.gif";
                 } else if (fillIndex == 5) {
                     nameResIds[fillIndex] = R.string.incline_push_ress_chest;
@@ -1879,8 +1879,8 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
 
         } else if (dayIndex == 2 || dayIndex == 9 || dayIndex == 16 || dayIndex == 23) {
 
-            // Thirteen slots for this group. Indexes 4/5 and 8/9 each hold the same name and gif
-            // twice.
+            // Thirteen slots for this group. Indexes 4/5 and 8/9 are right/left pairs sharing one
+            // gif.
             exerciseCount = 13;
 
             durationStrings = new String[exerciseCount];
@@ -1904,7 +1904,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[fillIndex] = R.string.knee_to_chest_stretch_thighs_right;
                     gifNames[fillIndex] = "knee_to_chest_stretch_thighs.gif";
                 } else if (fillIndex == 5) {
-                    nameResIds[fillIndex] = R.string.knee_to_chest_stretch_thighs_right;
+                    nameResIds[fillIndex] = R.string.knee_to_chest_stretch_thighs_left;
                     gifNames[fillIndex] = "knee_to_chest_stretch_thighs.gif";
                 } else if (fillIndex == 6) {
                     nameResIds[fillIndex] = R.string.slopes_towards_stretch;
@@ -1916,7 +1916,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[fillIndex] = R.string.kneeling_hips_flexor_right;
                     gifNames[fillIndex] = "kneeling_hips_flexor.gif";
                 } else if (fillIndex == 9) {
-                    nameResIds[fillIndex] = R.string.kneeling_hips_flexor_right;
+                    nameResIds[fillIndex] = R.string.kneeling_hips_flexor_left;
                     gifNames[fillIndex] = "kneeling_hips_flexor.gif";
                 } else if (fillIndex == 10) {
                     nameResIds[fillIndex] = R.string.elbow_to_knee_twists_cardio;
@@ -1987,7 +1987,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[fillIndex] = R.string.high_knee_squat_cardio_right;
                     gifNames[fillIndex] = "high_knee_squat_cardio.gif";
                 } else if (fillIndex == 8) {
-                    nameResIds[fillIndex] = R.string.high_knee_squat_cardio_right;
+                    nameResIds[fillIndex] = R.string.high_knee_squat_cardio_left;
                     gifNames[fillIndex] = "high_knee_squat_cardio.gif";
                 } else if (fillIndex == 9) {
                     nameResIds[fillIndex] = R.string.jumping_jack_cardio;
@@ -2573,7 +2573,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             gifNames[4] = "jump_step_up_cardio.gif";
             gifNames[5] = "incline_push_ress_chest.gif";
             gifNames[6] = "front_plank_waist.gif";
-            gifNames[7] = "standing_phelps.gif";
+            gifNames[7] = "squat_jacks_cardio.gif";
             gifNames[8] = "split_jacks_cardio.gif";
             gifNames[9] = "wall_push_ups.gif";
             gifNames[10] = "rollover_pilates.gif";
@@ -2631,7 +2631,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             nameResIds[14] = R.string.iron_cross_stretch_hips_right;
             nameResIds[15] = R.string.iron_cross_stretch_hips_left;
 
-            gifNames[0] = "jumping_jack_cardio.gif";
+            gifNames[0] = "standing_hip_circle.gif";
             gifNames[1] = "high_knee_twist_cardio.gif";
             gifNames[2] = "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
             gifNames[3] = "grasshopper_push_up.gif";
@@ -3033,7 +3033,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             nameResIds[13] = R.string.pretzel_stretch_waist_left;
             nameResIds[14] = R.string.twisting_crunch_arms_straight_waist;
 
-            gifNames[0] = "jumping_jack_cardio.gif";
+            gifNames[0] = "dynamic_hest_stretch_chest.gif";
             gifNames[1] = "alternate_leg_raise_hips.gif";
             gifNames[2] = "lying_leg_tuck_hip_stretch_hips.gif";
             gifNames[3] = "lying_leg_tuck_hip_stretch_hips.gif";
@@ -3114,7 +3114,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
 
                 }
                 else  if(i == 4 ) {
-                    nameResIds[ i ] = R.string.jump_step_up_cardio_right;
+                    nameResIds[ i ] = R.string.jump_step_up_cardio_left;
                     gifNames[ i] =  "jump_step_up_cardio.gif";
                 }
                 else  if(i == 5) {
@@ -3212,7 +3212,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[i] = R.string.knee_to_chest_stretch_thighs_right;
                     gifNames[i] = "knee_to_chest_stretch_thighs.gif";
                 } else if (i == 5) {
-                    nameResIds[i] = R.string.knee_to_chest_stretch_thighs_right;
+                    nameResIds[i] = R.string.knee_to_chest_stretch_thighs_left;
                     gifNames[i] = "knee_to_chest_stretch_thighs.gif";
                 }
                 else if (i == 6) {
@@ -3225,7 +3225,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     nameResIds[i] = R.string.kneeling_hips_flexor_right;
                     gifNames[i] = "kneeling_hips_flexor.gif";
                 } else if (i == 9) {
-                    nameResIds[i] = R.string.kneeling_hips_flexor_right;
+                    nameResIds[i] = R.string.kneeling_hips_flexor_left;
                     gifNames[i] = "kneeling_hips_flexor.gif";
                 } else if (i == 10) {
                     nameResIds[i] = R.string.elbow_to_knee_twists_cardio;
@@ -3307,7 +3307,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
                     this.nameResIds[this.fillIndex] = R.string.high_knee_squat_cardio_right;
                     this.gifNames[this.fillIndex] = "high_knee_squat_cardio.gif";
                 } else if (this.fillIndex == 8) {
-                    this.nameResIds[this.fillIndex] = R.string.high_knee_squat_cardio_right;
+                    this.nameResIds[this.fillIndex] = R.string.high_knee_squat_cardio_left;
                     this.gifNames[this.fillIndex] = "high_knee_squat_cardio.gif";
                 } else if (this.fillIndex == 9) {
                     this.nameResIds[this.fillIndex] = R.string.jumping_jack_cardio;
@@ -3966,7 +3966,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             this.gifNames[5] =  "incline_push_ress_chest.gif";
             this.gifNames[6] =  "front_plank_waist.gif";
 
-            this.gifNames[7] = "standing_phelps.gif";
+            this.gifNames[7] = "squat_jacks_cardio.gif";
             this.gifNames[8] = "split_jacks_cardio.gif";
             this.gifNames[9] = "wall_push_ups.gif";
             this.gifNames[10] = "rollover_pilates.gif";
@@ -4045,7 +4045,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             this.nameResIds[15] = R.string.iron_cross_stretch_hips_left;
 
 
-            this.gifNames[0] =  "jumping_jack_cardio.gif";
+            this.gifNames[0] =  "standing_hip_circle.gif";
             this.gifNames[1] =  "high_knee_twist_cardio.gif";
             this.gifNames[2] =  "front_plank_with_arm_and_leg_lift_push_up_position_female.gif";
             this.gifNames[3] =  "grasshopper_push_up.gif";
@@ -4568,7 +4568,7 @@ public class WorkoutDayFragment extends Fragment implements AnimationListener {
             this.nameResIds[ 14 ] = R.string.twisting_crunch_arms_straight_waist;
 
 
-            this.gifNames[0] = "jumping_jack_cardio.gif";
+            this.gifNames[0] = "dynamic_hest_stretch_chest.gif";
             this.gifNames[1] = "alternate_leg_raise_hips.gif";
             this.gifNames[2] = "lying_leg_tuck_hip_stretch_hips.gif";
             this.gifNames[3] = "lying_leg_tuck_hip_stretch_hips.gif";

@@ -660,11 +660,10 @@ public class WorkoutDayFragment2 extends Fragment implements AnimationListener {
                         exception.printStackTrace();
                     }
 
-                } else if ((this.bodyType.equalsIgnoreCase(this.noneOfTheseLabel)) && (this.shoulderPref.equalsIgnoreCase(this.shoulderLabel) || this.armsPref.equalsIgnoreCase(this.armsLabel) || this.backPref.equalsIgnoreCase(this.backLabel)) && (this.buttPref.equalsIgnoreCase(this.buttLabel) || this.legsPref.equalsIgnoreCase(this.legsLabel) && this.bodyWeightPref.equalsIgnoreCase(this.bodyWeightLabel) && this.gymPref.equalsIgnoreCase(this.gymLabel))) {
+                } else if ((this.bodyType.equalsIgnoreCase(this.noneOfTheseLabel)) && (this.shoulderPref.equalsIgnoreCase(this.shoulderLabel) || this.armsPref.equalsIgnoreCase(this.armsLabel) || this.backPref.equalsIgnoreCase(this.backLabel)) && ((this.buttPref.equalsIgnoreCase(this.buttLabel) || this.legsPref.equalsIgnoreCase(this.legsLabel)) && this.bodyWeightPref.equalsIgnoreCase(this.bodyWeightLabel) && this.gymPref.equalsIgnoreCase(this.gymLabel))) {
                     // Second set, reached only when the first fails: body type "None Of These"; at
-                    // least one of shoulder, arms or back; and then either butt, or legs together
-                    // with body weight and gym. The last part reads this way because && binds
-                    // tighter than || in that group, so a butt match alone satisfies it.
+                    // least one of shoulder, arms or back; and then butt or legs, together with
+                    // body weight and gym.
                     try {
                         String exerciseName = getString(this.nameResIds[i]);
                         String repCount = this.repStrings[i];

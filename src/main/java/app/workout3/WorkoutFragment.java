@@ -39,8 +39,9 @@ public class WorkoutFragment extends WorkoutPlanFragment {
      * holding a decimal integer. Integer.parseInt throws NumberFormatException otherwise, and a
      * missing Bundle fails on getArguments(). The settings are loaded before the three configure
      * calls because those calls compare them. The configure calls all write the same shared
-     * arrays, so their order decides the plan. configureDumbbellPlan runs last; from day 4 on it
-     * reallocates the arrays whatever the settings are.
+     * arrays, so their order decides the plan. configureDumbbellBarbellPlan runs last. Because
+     * configureDumbbellPlan reallocates the arrays from day 4 on whatever the settings are, it is
+     * called only when body weight and dumbbell match.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,9 +74,6 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         // finding the views by its ids
         bindViews();
 
-        /** sets up the plan for body weight + dumbbell + barbell */
-        configureDumbbellBarbellPlan();
-
         /**
          * sets up the default plan of the day
          */
@@ -84,7 +82,12 @@ public class WorkoutFragment extends WorkoutPlanFragment {
         /**
          * sets up the plan for body weight + dumbbell
          */
-        configureDumbbellPlan();
+        if (bodyWeightPref.equalsIgnoreCase(bodyWeight) && dumbbellPref.equalsIgnoreCase(dumbbell)) {
+            configureDumbbellPlan();
+        }
+
+        /** sets up the plan for body weight + dumbbell + barbell */
+        configureDumbbellBarbellPlan();
 
         /*
           modify this setting if the size of the recycler content is constant
@@ -1004,7 +1007,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
                 || dayIndex == 62 + 28) {
 
             // Days 62, 69, 76, 83 and 90 are the days with remainder 6 mod 7 after 55.
-            exerciseCount2 = 28;
+            exerciseCount2 = 7;
             reps = new String[exerciseCount2];
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
@@ -1845,7 +1848,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
                 // Days 62, 69, 76, 83 and 90. Indices 0, 2, 3 and 6 are set under the check, and
                 // 1, 4 and 5 below it.
-                exerciseCount2 = 28;
+                exerciseCount2 = 7;
                 reps = new String[exerciseCount2];
                 nameResIds = new int[exerciseCount2];
                 gifNames = new String[exerciseCount2];
@@ -1908,7 +1911,8 @@ public class WorkoutFragment extends WorkoutPlanFragment {
     /**
      * Builds the plan for the body weight plus dumbbell setting. Unlike
      * configureDumbbellBarbellPlan, nothing here checks fitnessLevel, and onCreateView calls it
-     * last. For days 1 and 2 the arrays are replaced only when the settings match, but the reps
+     * only when body weight and dumbbell match, before configureDumbbellBarbellPlan. For days 1
+     * and 2 the arrays are replaced only when the settings match, but the reps
      * and the second name loop always run. From day 3 on the arrays are always reallocated, so on
      * a settings mismatch only the indices filled outside the check get names. The others keep id
      * 0 and a null file name.
@@ -2658,7 +2662,7 @@ public class WorkoutFragment extends WorkoutPlanFragment {
 
             // Days 62, 69, 76, 83 and 90. Indices 0, 2, 3 and 6 are set under the check, and 1, 4
             // and 5 below it.
-            exerciseCount2 = 28;
+            exerciseCount2 = 7;
             reps = new String[exerciseCount2];
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];

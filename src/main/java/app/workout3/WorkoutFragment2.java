@@ -145,8 +145,8 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
         this.weekRecyclerView = ( rootView.findViewById(R.id.week_recycler_view));
         this.startButton = ( rootView.findViewById(R.id.start));
         this.backIcon.setOnClickListener(new ClickHandler(this));
-        buildWorkoutPlan();
         setupExerciseList();
+        buildWorkoutPlan();
         // The row count changes with the plan, so the RecyclerView size is not fixed.
         this.weekRecyclerView.setHasFixedSize(false);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -277,7 +277,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
 
                 } else if (currentExercise == 4) {
 
-                    nameResIds[currentExercise] = R.string.jump_step_up_cardio_right;
+                    nameResIds[currentExercise] = R.string.jump_step_up_cardio_left;
                     gifNames[currentExercise] = "jump_step_up_cardio.gif";
 
                 } else if (currentExercise == 5) {
@@ -379,7 +379,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
 
                 } else if (currentExercise == 5) {
 
-                    nameResIds[currentExercise] = R.string.knee_to_chest_stretch_thighs_right;
+                    nameResIds[currentExercise] = R.string.knee_to_chest_stretch_thighs_left;
                     gifNames[currentExercise] = "knee_to_chest_stretch_thighs.gif";
 
                 } else if (currentExercise == 6) {
@@ -396,7 +396,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                     gifNames[currentExercise] = "kneeling_hips_flexor.gif";
                 } else if (currentExercise == 9) {
 
-                    nameResIds[currentExercise] = R.string.kneeling_hips_flexor_right;
+                    nameResIds[currentExercise] = R.string.kneeling_hips_flexor_left;
                     gifNames[currentExercise] = "kneeling_hips_flexor.gif";
                 } else if (currentExercise == 10) {
                     nameResIds[currentExercise] = R.string.elbow_to_knee_twists_cardio;
@@ -487,7 +487,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                     gifNames[currentExercise] = "high_knee_squat_cardio.gif";
 
                 }else if(currentExercise == 8){
-                    nameResIds[currentExercise] = R.string.high_knee_squat_cardio_right;
+                    nameResIds[currentExercise] = R.string.high_knee_squat_cardio_left;
                     gifNames[currentExercise] = "high_knee_squat_cardio.gif";
 
                 }else if(currentExercise == 9){
@@ -1235,7 +1235,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
             gifNames[6] = "front_plank_waist.gif";
 
             nameResIds[7] = R.string.squat_jacks_cardio;
-            gifNames[7] = "standing_phelps.gif";
+            gifNames[7] = "squat_jacks_cardio.gif";
 
             nameResIds[8] = R.string.split_jacks_cardio;
             gifNames[8] = "split_jacks_cardio.gif";
@@ -1300,7 +1300,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
             gifNames = new String[exerciseCount];
 
             nameResIds[0] = R.string.standing_hip_circle;
-            gifNames[0] = "jumping_jack_cardio.gif";
+            gifNames[0] = "standing_hip_circle.gif";
 
             nameResIds[1] = R.string.high_knee_twist_cardio;
             gifNames[1] = "high_knee_twist_cardio.gif";
@@ -1813,7 +1813,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
             gifNames = new String[exerciseCount];
 
             nameResIds[0] = R.string.dynamic_hest_stretch_chest;
-            gifNames[0] = "jumping_jack_cardio.gif";
+            gifNames[0] = "dynamic_hest_stretch_chest.gif";
 
             nameResIds[1] = R.string.alternate_leg_raise_hips;
             gifNames[1] = "alternate_leg_raise_hips.gif";
@@ -1901,6 +1901,11 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
      */
     public final List<ExerciseEntry> buildExercises() {
         List<ExerciseEntry> out = new ArrayList<>();
+        // The body-weight plan is loaded once, before any entry is built.
+        if (bodyType.equalsIgnoreCase(bodyWeightGroup) && (category.equalsIgnoreCase(absGroup) || category.equalsIgnoreCase(keepFitLabel) ||
+                category.equalsIgnoreCase(buildMusclesLabel)) && bodyWeightPref.equalsIgnoreCase(bodyWeightLabel)) {
+            loadWorkoutForDay();
+        }
         Log.d("workout", "" + exerciseCount);
         for (int i = 0; i < exerciseCount; i++) {
             try {
@@ -1919,9 +1924,6 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         // into an exception, so the index is skipped.
                         currentMedia = new GifDrawable(Objects.requireNonNull(exerciseVideoPath));
                         out.add(new ExerciseEntry(exerciseName, duration, currentMedia));
-                        // This runs after the add, so the entry stays in the list even if this
-                        // call throws.
-                        setupExerciseList();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1933,7 +1935,6 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         String exerciseVideoPath = lookupText(getString(R.string.dumbell_barbell_Resistance_training), gifNames[i]);
                         currentMedia = new GifDrawable(Objects.requireNonNull(exerciseVideoPath));
                         out.add(new ExerciseEntry(exerciseName, duration, currentMedia));
-                        buildWorkoutPlan();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1946,7 +1947,6 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         String exerciseVideoPath = lookupText(getString(R.string.body_weight_shoulder), gifNames[i]);
                         currentMedia = new GifDrawable(Objects.requireNonNull(exerciseVideoPath));
                         out.add(new ExerciseEntry(exerciseName, duration, currentMedia));
-                        loadWorkoutForDay();
                         Log.d("none ", "inside body Shoulder excercise method" + bodyWeightGroup);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -2539,16 +2539,16 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         nameResIds[exerciseIndex] = R.string.dumbbell_upright_row;
                         gifNames[exerciseIndex] = "dumbbell_upright_row.gif";
 
-                    } else if (exerciseIndex > 18 && exerciseIndex < 21) {
+                    } else if (exerciseIndex >= 18 && exerciseIndex < 21) {
                         nameResIds[exerciseIndex] = R.string.cable_standing_inner_curl;
                         gifNames[exerciseIndex] = "cable_standing_inner_curl.gif";
 
-                    }else if (exerciseIndex > 21 && exerciseIndex < 24) {
+                    }else if (exerciseIndex >= 21 && exerciseIndex < 24) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_prone_incline_curl;
                         gifNames[exerciseIndex] = "dumbbell_prone_incline_curl.gif";
 
                     }
-                    else if (exerciseIndex > 24) {
+                    else if (exerciseIndex >= 24) {
                        nameResIds[exerciseIndex] = R.string.sit_up_waist;
                        gifNames[exerciseIndex] = "sit_up_waist.gif";
                    }
@@ -2805,7 +2805,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
 
                     } else if (exerciseIndex >= 12 && exerciseIndex < 15) {
                         nameResIds[exerciseIndex] = R.string.cable_reverse_grip_pushdown;
-                        gifNames[exerciseIndex] = "dumbbell_split_squat_thighs_fix.gif";
+                        gifNames[exerciseIndex] = "cable_reverse_grip_pushdown.gif";
 
                     }
                     else if (exerciseIndex >= 15 && exerciseIndex < 18) {
@@ -2976,7 +2976,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         nameResIds[exerciseIndex] = R.string.cable_standing_inner_curl;
                         gifNames[exerciseIndex] = "cable_standing_inner_curl.gif";
 
-                    }else if (exerciseIndex > 21 && exerciseIndex < 24) {
+                    }else if (exerciseIndex >= 21 && exerciseIndex < 24) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_prone_incline_curl;
                         gifNames[exerciseIndex] = "dumbbell_prone_incline_curl.gif";
 
@@ -3743,16 +3743,16 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         nameResIds[exerciseIndex] = R.string.dumbbell_upright_row;
                         gifNames[exerciseIndex] = "dumbbell_upright_row.gif";
 
-                    } else if (exerciseIndex > 18 && exerciseIndex < 21) {
+                    } else if (exerciseIndex >= 18 && exerciseIndex < 21) {
                         nameResIds[exerciseIndex] = R.string.cable_standing_inner_curl;
                         gifNames[exerciseIndex] = "cable_standing_inner_curl.gif";
 
-                    }else if (exerciseIndex > 21 && exerciseIndex < 24) {
+                    }else if (exerciseIndex >= 21 && exerciseIndex < 24) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_prone_incline_curl;
                         gifNames[exerciseIndex] = "dumbbell_prone_incline_curl.gif";
 
                     }
-                    else if (exerciseIndex > 24) {
+                    else if (exerciseIndex >= 24) {
                         nameResIds[exerciseIndex] = R.string.sit_up_waist;
                         gifNames[exerciseIndex] = "sit_up_waist.gif";
                     }
@@ -3999,7 +3999,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
 
                     } else if (exerciseIndex >= 12 && exerciseIndex < 15) {
                         nameResIds[exerciseIndex] = R.string.cable_reverse_grip_pushdown;
-                        gifNames[exerciseIndex] = "dumbbell_split_squat_thighs_fix.gif";
+                        gifNames[exerciseIndex] = "cable_reverse_grip_pushdown.gif";
 
                     }
                     else if (exerciseIndex >= 15 && exerciseIndex < 18) {
@@ -4166,7 +4166,7 @@ public class WorkoutFragment2 extends Fragment implements AnimationListener{
                         nameResIds[exerciseIndex] = R.string.cable_standing_inner_curl;
                         gifNames[exerciseIndex] = "cable_standing_inner_curl.gif";
 
-                    }else if (exerciseIndex > 21 && exerciseIndex < 24) {
+                    }else if (exerciseIndex >= 21 && exerciseIndex < 24) {
                         nameResIds[exerciseIndex] = R.string.dumbbell_prone_incline_curl;
                         gifNames[exerciseIndex] = "dumbbell_prone_incline_curl.gif";
 

@@ -1,7 +1,7 @@
 // Stand-in for pl.droidsonroids.gif.GifDrawable (android-gif-drawable), whose native decoder cannot load on the
 // JVM. It decodes only the first frame (with BitmapFactory.decodeStream) and draws it; start()/stop() only switch the running
-// flag. A missing or undecodable source throws IOException, as the real constructors do. With a single frame and
-// no animation, animation listeners are never called (so not kept).
+// flag; recycle() frees the frame, after which nothing is drawn. A missing or undecodable source throws IOException, as
+// the real constructors do. With a single frame and no animation, animation listeners are never called (so not kept).
 package pl.droidsonroids.gif;
 
 import android.graphics.Bitmap;
@@ -80,6 +80,11 @@ public class GifDrawable extends Drawable implements Animatable {
         return running;
     }
 
+    public void recycle() {
+        running = false;
+        frame.recycle();
+    }
+
     public void addAnimationListener(AnimationListener listener) {
     }
 
@@ -95,7 +100,9 @@ public class GifDrawable extends Drawable implements Animatable {
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.drawBitmap(frame, srcRect, getBounds(), paint);
+        if (!frame.isRecycled()) {
+            canvas.drawBitmap(frame, srcRect, getBounds(), paint);
+        }
     }
 
     @Override

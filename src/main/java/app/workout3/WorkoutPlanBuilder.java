@@ -42,6 +42,9 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
     public int loopIdx, gifIdx, progressIdx;
     public int repCountSize, repCountTotal;
 
+    // Every GIF player built by the last call to loadWorkouts.
+    private final List<GifDrawable> loadedPlayers = new ArrayList<>();
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.plan_workout, container, false);
@@ -57,8 +60,8 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
         loadPreferences();
         bindViews();
         setupExercises();
-        loadDayExercises2();
         buildDayPlan();
+        loadDayExercises2();
         this.recyclerView.setHasFixedSize(false);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         this.recyclerView.setLayoutManager(manager);
@@ -94,6 +97,8 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
 
     private List<ExerciseEntry> loadWorkouts() {
         ArrayList<ExerciseEntry> items = new ArrayList<>();
+        List<GifDrawable> previousPlayers = new ArrayList<>(loadedPlayers);
+        loadedPlayers.clear();
         Log.d("workout", "" + this.exerciseCount2);
         // nameResIds, gifNames and reps are indexed by the same i, so each needs at least
         // exerciseCount2 entries; an index past the end is caught below and that slot is skipped.
@@ -114,8 +119,9 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                         GifDrawable videoPlayer = new GifDrawable(videoFile);
                         // Only the last player created stays in this field.
                         this.player = videoPlayer;
+                        loadedPlayers.add(videoPlayer);
                         items.add(new ExerciseEntry(title, reps[i], videoPlayer));
-                        setupExercises();
+                        loadDayExercises2();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -128,6 +134,7 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                         String videoFile2 = assetPath2;
                         GifDrawable videoPlayer2 = new GifDrawable(videoFile2);
                         this.player = videoPlayer2;
+                        loadedPlayers.add(videoPlayer2);
                         items.add(new ExerciseEntry(title2, reps[i], videoPlayer2));
                         buildDayPlan();
                     } catch (Exception e2) {
@@ -142,6 +149,7 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                         String videoFile3 = assetPath3;
                         GifDrawable videoPlayer3 = new GifDrawable(videoFile3);
                         this.player = videoPlayer3;
+                        loadedPlayers.add(videoPlayer3);
                         items.add(new ExerciseEntry(title3, reps[i], videoPlayer3));
                         loadDayExercises2();
                     } catch (Exception e3) {
@@ -154,6 +162,9 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
         }
         // The player opened from this list plays these exercises.
         CoachSettingsFragment.planEntries = new ArrayList<>(items);
+        for (GifDrawable previous : previousPlayers) {
+            previous.recycle();
+        }
         return items;
     }
 
@@ -1629,7 +1640,7 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
 
         }else if(dayIndex==62 || dayIndex==69 || dayIndex==76
         ||dayIndex==83 || dayIndex==90){
-            exerciseCount2 = 28;
+            exerciseCount2 = 7;
             reps = new String[exerciseCount2];
             nameResIds = new int[exerciseCount2];
             gifNames = new String[exerciseCount2];
@@ -2662,11 +2673,11 @@ public class WorkoutPlanBuilder extends WorkoutPlanFragment {
                 if (bodyWeightPref.equalsIgnoreCase(bodyWeight) &&
                         dumbbellPref.equalsIgnoreCase(dumbbell)) {
 
-                    // Unlike every other day group, this branch allocates no arrays and writes
-                    // into the ones already held. So nameResIds, gifNames and reps must each have
-                    // at least seven slots when it runs, or the first write past their end throws
-                    // ArrayIndexOutOfBoundsException.
+                    // Allocates fresh arrays of seven slots for this group.
                     exerciseCount = 7;
+                    reps = new String[exerciseCount];
+                    nameResIds = new int[exerciseCount];
+                    gifNames = new String[exerciseCount];
                     // Writes all seven slots. Slots 1 and 2 are the right and left rear lunge, and
                     // they share one GIF. Slots 4 and 5 are the front and goblet squats. The else
                     // branch puts the Russian twist in slots 0, 3 and 6 until the next loop

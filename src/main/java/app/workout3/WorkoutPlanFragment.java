@@ -87,6 +87,7 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
      */
     public static final int DEFAULT_INDEX = 0;
     public GifDrawable videoPlayer;
+    private final List<GifDrawable> gifPlayers = new ArrayList<>();
     public String mainGoal;
     public String looseWeightValue;
     public String keepFitValue;
@@ -221,6 +222,10 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
     @Override
     public void onResume() {
         super.onResume();
+        for (GifDrawable player : gifPlayers) {
+            player.recycle();
+        }
+        gifPlayers.clear();
         if (workoutList != null) {
             // Clearing before addAll keeps the refilled list from holding each entry twice.
             workoutList.clear();
@@ -420,9 +425,9 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
                     }
                 }
             }
-            // exerciseTotal is set to repStrings.length, which equals exerciseCount because both
-            // arrays were created together.
-            repCounts = new int[exerciseTotal = repStrings.length];
+            // exerciseTotal is set to exerciseCount, which equals repStrings.length whenever a
+            // branch created the arrays together.
+            repCounts = new int[exerciseTotal = exerciseCount];
             for (convertIndex = 0; convertIndex < exerciseTotal; convertIndex++) {
                 // Each slot must hold numeric text. A null slot or non-numeric text throws here
                 // and ends the whole setup.
@@ -565,7 +570,7 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
                     }
                 }
             }
-            repCounts = new int[exerciseTotal = repStrings.length];
+            repCounts = new int[exerciseTotal = exerciseCount];
             for (convertIndex = 0; convertIndex < exerciseTotal; convertIndex++) {
                 repCounts[convertIndex] = Integer.parseInt(repStrings[convertIndex]);
             }
@@ -1100,7 +1105,7 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
                     // thrown here is caught below, and that slot gets no row.
                     Objects.requireNonNull(externalPath);
                     // The field keeps only the most recently created player. Earlier players stay
-                    // reachable only through their entries.
+                    // reachable through their entries and gifPlayers.
                     videoPlayer = new GifDrawable(externalPath);
                     workoutEntries.add(new ExerciseEntry(exerciseName, repetencies, videoPlayer));
                 } else if (bodyType.equalsIgnoreCase(noneOfTheseValue)
@@ -1191,6 +1196,7 @@ public class WorkoutPlanFragment extends Fragment implements AnimationListener {
                     // setupExercisesForDay is not called for it.
                     continue;
                 }
+                gifPlayers.add(videoPlayer);
                 // The day's exercise arrays are prepared again after each added entry
                 setupExercisesForDay();
             } catch (Exception e) {

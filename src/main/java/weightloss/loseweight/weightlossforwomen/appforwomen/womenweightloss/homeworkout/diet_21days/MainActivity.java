@@ -367,11 +367,13 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show((android.app.Activity) MainActivity.this);
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            final InterstitialAd backAd = interstitialAd;
+            backAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Log.d("TAG", "The ad failed to show.");
+                    interstitialAd = null;
+                    finish();
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -383,6 +385,7 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
                     Log.d("TAG", "The ad was shown.");
                 }
             });
+            backAd.show((android.app.Activity) MainActivity.this);
         } else {
             super.onBackPressed();
         }
@@ -526,6 +529,9 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
             calendar3.set(Calendar.SECOND, 0);
             calendar3.set(Calendar.MILLISECOND, 0);
             Calendar currentTime3 = Calendar.getInstance();
+            if (currentTime3.after(calendar3)) {
+                calendar3.add(Calendar.DATE, 1);
+            }
             // Create an Intent to fire the WaterNotificationReceiver
             final Intent intent3 = new Intent(this, WaterNotificationReceiver.class);
             final PendingIntent pendingIntent3 = PendingIntent.getBroadcast(this, 200, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -740,11 +746,13 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
             intent = intent3;
 
             if (interstitialAd != null) {
-                interstitialAd.show((android.app.Activity) MainActivity.this);
-                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                final InterstitialAd challengeAd = interstitialAd;
+                challengeAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(challengeIntent);
                     }
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -756,6 +764,7 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
                         Log.d("TAG", "The ad was shown.");
                     }
                 });
+                challengeAd.show((android.app.Activity) MainActivity.this);
                 return;
             }
         }

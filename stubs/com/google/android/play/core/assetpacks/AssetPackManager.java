@@ -10,6 +10,8 @@ import java.util.List;
 public interface AssetPackManager {
     void registerListener(AssetPackStateUpdateListener listener);
 
+    void unregisterListener(AssetPackStateUpdateListener listener);
+
     Task<AssetPackStates> fetch(List<String> packNames);
 
     Task<AssetPackStates> getPackStates(List<String> packNames);

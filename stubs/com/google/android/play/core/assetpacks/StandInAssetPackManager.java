@@ -47,6 +47,11 @@ final class StandInAssetPackManager implements AssetPackManager {
     }
 
     @Override
+    public void unregisterListener(AssetPackStateUpdateListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
     public Task<AssetPackStates> fetch(final List<String> packNames) {
         final StandInTask<AssetPackStates> task = new StandInTask<>();
         main.post(new Runnable() {

@@ -876,6 +876,14 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (exerciseDatabase != null) {
+            exerciseDatabase.unregisterListener(packStateListener);
+        }
+        super.onDestroy();
+    }
+
     public void startDownload(final String s) {
         List<String> packsToDelete = Collections.singletonList(s);
         exerciseDatabase.getPackStates(packsToDelete)

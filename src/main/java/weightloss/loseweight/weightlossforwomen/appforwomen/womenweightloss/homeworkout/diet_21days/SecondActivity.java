@@ -353,8 +353,17 @@ public class SecondActivity extends AppCompatActivity {
      * Fetches asset packs; AssetPackUpdateListener shows the progress in loadingDialog.
      */
     public void startDownload(List<String> packs) {
+        assetPackManager.unregisterListener(packStateListener);
         assetPackManager.registerListener(packStateListener);
         assetPackManager.fetch(packs);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (assetPackManager != null) {
+            assetPackManager.unregisterListener(packStateListener);
+        }
+        super.onDestroy();
     }
 
     /**

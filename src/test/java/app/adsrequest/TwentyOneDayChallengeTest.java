@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 8: the 21-day challenge (500, premium): overview, a day's exercises, the player, progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +72,7 @@ public class TwentyOneDayChallengeTest {
      */
     private static Intent challengeFromHome() {
         MainActivity main = premiumMain();
-        View letsStart = main.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.lets_strt);
+        View letsStart = Screens.page(main, "f0").requireView().findViewById(R.id.lets_strt);
         letsStart.performClick();
         AlertDialog loading = main.loadingDialog.dialog;
         assertTrue(loading.isShowing());

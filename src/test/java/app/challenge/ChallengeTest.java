@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 12: the challenges 109-113 from the Stats page, their timers, counters, results and records. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class ChallengeTest {
     }
 
     private static View stats(MainActivity main, int id) {
-        return main.getSupportFragmentManager().findFragmentByTag("f1").requireView().findViewById(id);
+        return Screens.page(main, "f1").requireView().findViewById(id);
     }
 
     /** Taps a Stats button and starts the SecondActivity that MainActivity asks for. */

@@ -48,6 +48,7 @@ import app.workout3.WorkoutPlanFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 9: the personal plan: survey, 3-month plan, a day's workout list by profile, the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +60,7 @@ public class PersonalPlanTest {
 
     /** Taps the plans slide of the Home pager and opens the SecondActivity it starts. */
     private static SecondActivity openFromHomeSlide(MainActivity main) {
-        main.getSupportFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.button1).performClick();
+        Screens.page(main, "f3").requireView().findViewById(R.id.button1).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         return open(started);
     }

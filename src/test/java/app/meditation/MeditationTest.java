@@ -40,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 13: meditation music (1000) from the Home pager's last slide: home, sound lists, player. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class MeditationTest {
         idle();
         ((ViewPager2) main.findViewById(R.id.kk_pager)).setCurrentItem(4, false);
         idle();
-        main.getSupportFragmentManager().findFragmentByTag("f4").requireView().findViewById(R.id.button_brain)
+        Screens.page(main, "f4").requireView().findViewById(R.id.button_brain)
                 .performClick();
         return follow(main);
     }

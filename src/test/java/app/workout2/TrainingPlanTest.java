@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 5: the 30-day plans of the Training tab, their week pages, a day's exercise list and its player. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,7 @@ public class TrainingPlanTest {
     private static RecyclerView days(SecondActivity activity, int page) {
         ((ViewPager2) activity.findViewById(R.id.viewpager2)).setCurrentItem(page, false);
         idle();
-        return activity.getSupportFragmentManager().findFragmentByTag("f" + page).requireView()
+        return Screens.page(activity, "f" + page).requireView()
                 .findViewById(R.id.my_recycler_view);
     }
 

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.workout.GiveUpFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 7: the exercise player of the 30-day plans and the Explore workouts. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class WorkoutPlayerTest {
     /** Day 1 of the lose-weight plan (six exercises of 20 s): taps the day, then Start. */
     private TrainingFragment2 dayOne() {
         SecondActivity activity = open(91);
-        RecyclerView days = activity.getSupportFragmentManager().findFragmentByTag("f0").requireView()
+        RecyclerView days = Screens.page(activity, "f0").requireView()
                 .findViewById(R.id.my_recycler_view);
         View row = days.getChildAt(0);
         long t = SystemClock.uptimeMillis();

@@ -59,7 +59,7 @@ public class AdsConsentTest {
         assertNull(activity.interstitialAd);
 
         // No interstitial: a tracker opens at once, and its native ad stays hidden.
-        activity.getSupportFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.view_1).performClick();
+        Screens.page(activity, "f2").requireView().findViewById(R.id.view_1).performClick();
         Intent toWater = shadowOf(activity).getNextStartedActivity();
         assertEquals(200, toWater.getIntExtra(activity.getString(R.string.challange), 0));
         SecondActivity water = Robolectric.buildActivity(SecondActivity.class, toWater).setup().get();

@@ -48,7 +48,7 @@ public class HomeTabTest {
         Class<?>[] pages = {HomeFragment.class, StatsFragment.class, StepCounterFragment.class,
                 SlidePage2Fragment.class, SlidePage3Fragment.class};
         for (int i = 0; i < pages.length; i++) {
-            Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + i);
+            Fragment page = Screens.page(activity, "f" + i);
             assertEquals(pages[i], page.getClass());
         }
     }
@@ -57,7 +57,7 @@ public class HomeTabTest {
     public void letsStartWithoutPremiumOffersThePlans() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment home = activity.getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment home = Screens.page(activity, "f0");
         // The plans dialog pulses for ever, so the looper is not run after the tap.
         home.requireView().findViewById(R.id.lets_strt).performClick();
 

@@ -75,7 +75,7 @@ public class LaunchTest {
         assertEquals("25", values.getString(context.getString(R.string.shared_bmi), ""));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         Screens.idle();
-        StepCounterFragment today = (StepCounterFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        StepCounterFragment today = (StepCounterFragment) Screens.page(main, "f2");
         assertEquals("150 lbs", Screens.text(today.requireView(), R.id.weight));
         // The weight tracker's history starts with the weight as entered.
         today.fifthButton.performClick();

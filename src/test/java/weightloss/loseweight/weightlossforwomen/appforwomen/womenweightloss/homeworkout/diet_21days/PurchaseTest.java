@@ -43,7 +43,7 @@ public class PurchaseTest {
     }
 
     private static void letsStart(MainActivity activity) {
-        activity.getSupportFragmentManager().findFragmentByTag("f0").requireView()
+        Screens.page(activity, "f0").requireView()
                 .findViewById(R.id.lets_strt).performClick();
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.android.billingclient.api.BillingClient;
 
@@ -84,6 +85,19 @@ public final class Screens {
     /** The screen SecondActivity shows: the fragment in its fragment place. */
     public static Fragment screen(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.activity2_FragmentPlace);
+    }
+
+    /** A pager's page: the fragment with this tag ("f" and its position), held by the activity or a fragment in it. */
+    public static Fragment page(FragmentActivity activity, String tag) {
+        return page(activity.getSupportFragmentManager(), tag);
+    }
+
+    private static Fragment page(FragmentManager manager, String tag) {
+        Fragment found = manager.findFragmentByTag(tag);
+        for (int i = 0; found == null && i < manager.getFragments().size(); i++) {
+            found = page(manager.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return found;
     }
 
     /** A view of the screen. */

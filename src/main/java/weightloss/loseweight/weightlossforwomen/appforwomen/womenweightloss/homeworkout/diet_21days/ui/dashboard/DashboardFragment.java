@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
@@ -107,11 +109,11 @@ public class DashboardFragment extends Fragment {
         pagerContainer.setOnTouchListener(NoOpTouchListener.INSTANCE);
         ton.listener = new MultiListener(this);
         pager.setPageTransformer(ton);
-        // The adapter is built on the activity, so the pages are held by the activity's fragment
-        // manager and follow its lifecycle rather than this fragment's.
+        // The adapter is built on this fragment's child fragment manager and view lifecycle, so the
+        // pages follow this fragment's view rather than the activity.
         final DashboardPagerAdapter dashboardPagerAdapter =
                 new DashboardPagerAdapter(
-                        requireActivity());
+                        getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         pager.setAdapter(dashboardPagerAdapter);
         // Index 2 is the StepCounterFragment page, with two pages on each side.
         pager.setCurrentItem(2);
@@ -128,6 +130,10 @@ public class DashboardFragment extends Fragment {
 
         public DashboardPagerAdapter(FragmentActivity activity) {
             super(activity);
+        }
+
+        public DashboardPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+            super(fragmentManager, lifecycle);
         }
 
         @Override

@@ -39,6 +39,7 @@ import app.water.WaterFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
+import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
 /** Job 4: the Today card of the Home pager (page 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class StepCounterFragmentTest {
 
     private static View todayCard(MainActivity activity) {
         idle();
-        return activity.getSupportFragmentManager().findFragmentByTag("f2").requireView();
+        return Screens.page(activity, "f2").requireView();
     }
 
     @Test
@@ -137,7 +138,7 @@ public class StepCounterFragmentTest {
         row.close();
 
         // Left open past midnight: the card's helper was built when yesterday was today.
-        StepCounterFragment card = (StepCounterFragment) activity.getSupportFragmentManager().findFragmentByTag("f2");
+        StepCounterFragment card = (StepCounterFragment) Screens.page(activity, "f2");
         db.execSQL("update calories_table set currentDate = ?", new Object[] {"yesterday"});
         card.database.todayDate = "yesterday";
         values.edit().putString(activity.getString(R.string.today_date), "yesterday").commit();

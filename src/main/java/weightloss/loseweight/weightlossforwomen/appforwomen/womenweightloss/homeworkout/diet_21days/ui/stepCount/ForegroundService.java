@@ -81,6 +81,9 @@ public class ForegroundService extends Service implements SensorEventListener, L
 
     @Override
     public void onDestroy() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
         super.onDestroy();
     }
 

@@ -97,7 +97,9 @@ public TextView fortyView;
         }
 
         sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
-        database = new StepsDatabaseHelper(getContext());
+        if (database == null) {
+            database = new StepsDatabaseHelper(getContext());
+        }
         summary = new DailyRecord(1);
         // The writable database is opened first, so the tables exist before the readable handle is
         // taken.
@@ -185,6 +187,9 @@ calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (database != null) {
+            database.close();
+        }
     }
 
 

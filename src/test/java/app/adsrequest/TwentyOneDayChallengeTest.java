@@ -152,6 +152,10 @@ public class TwentyOneDayChallengeTest {
         assertEquals("1/15", player.exerciseNumber.getText().toString());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
+        AlertDialog stay = ShadowAlertDialog.getLatestAlertDialog();
+        stay.findViewById(R.id.countinue_btn).performClick();
+        assertFalse(stay.isShowing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
         AlertDialog quit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(quit.isShowing());
         quit.findViewById(R.id.quit_btn).performClick();

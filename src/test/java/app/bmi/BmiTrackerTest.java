@@ -1,6 +1,7 @@
 package app.bmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.text;
@@ -57,6 +58,11 @@ public class BmiTrackerTest {
         SecondActivity activity = open(62, "kg", 165);
         assertEquals("62", text(activity, R.id.weight));
         assertEquals("22.8", text(activity, R.id.bmi));
+        // An empty field is refused: the dialog stays open and nothing changes.
+        AlertDialog empty = editWeight(activity);
+        save(empty, "");
+        assertTrue(empty.isShowing());
+        assertEquals("62", text(activity, R.id.weight));
 
         save(editWeight(activity), "60");
         assertEquals("60", text(activity, R.id.weight));

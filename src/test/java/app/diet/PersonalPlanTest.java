@@ -2,6 +2,7 @@ package app.diet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
@@ -215,6 +216,7 @@ public class PersonalPlanTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.shoulder).getVisibility());
         root.findViewById(R.id.shoulder).performClick();
         root.findViewById(R.id.leg).performClick();
+        root.findViewById(R.id.arms).performClick();
         next(root);
         assertEquals("What is your main goal?", title.getText().toString());
         root.findViewById(R.id.muscle_body_view).performClick();
@@ -224,6 +226,7 @@ public class PersonalPlanTest {
         check(root, R.id.less_thn_30_min);
         check(root, R.id.less_thn_6_hr);
         check(root, R.id.i_feel_deep);
+        answer(root, "");
 
         String[][] refusedThenTaken = {{"18", "19", "How old are you?"}, {"90", "170", "Your height"},
                 {"35", "36", "Your current weight"}, {"30", "31", "Your goal weight"}};
@@ -247,6 +250,10 @@ public class PersonalPlanTest {
         assertEquals("Advance", saved.getString("fitness_lvl", null));
         assertEquals("shoulder", saved.getString("shoulder", null));
         assertEquals("legs", saved.getString("legs", null));
+        assertEquals("arms", saved.getString("arms", null));
+        // 170 cm are 5 ft and 0.576 ft = 6 in.
+        assertEquals(5, saved.getInt("feet_check", 0));
+        assertEquals(6, saved.getInt("inch_cehck", 0));
         assertEquals(" Less Than 30 Mintues", saved.getString("walk_daily", null));
         assertEquals(" I feel a dip around lunch time", saved.getString("energy_lvl", null));
         assertEquals("19", saved.getString("age", null));
@@ -277,6 +284,7 @@ public class PersonalPlanTest {
         assertEquals("Day 1", text(day.requireView(), R.id.diet_pln_btn).getText().toString());
         assertEquals(11, rows(day));
         assertEquals("11", text(day.requireView(), R.id.wrkout_pln_btn).getText().toString());
+        assertEquals(second.getString(R.string.jump_step_up_cardio_left), CoachSettingsFragment.planEntries.get(4).title);
 
         CoachSettingsFragment player = playToTheEnd(second, day, 1);
         assertTrue(player instanceof DietFragment);
@@ -308,6 +316,7 @@ public class PersonalPlanTest {
         Object[][] cases = {
                 {new String[]{"Pear", "Slim Body", "Beginner", "gym", "Gym"}, WorkoutFragment2.class, R.id.v1_1, 9},
                 {new String[]{"Lean", "Model Body", "Beginner", "gym", "Gym"}, app.diet.WorkoutPlanFragment.class, R.id.v1_1, 9},
+                {new String[]{"Pear", "Tonned Body", "Beginner", "gym", "Gym"}, app.diet.WorkoutPlanFragment.class, R.id.v1_1, 7},
                 {new String[]{"Pear", "Slim Body", "Beginner", "barbell", "Barbell"}, WorkoutPlanBuilder.class, R.id.v1_1, 6},
                 {new String[]{"Pear", "Slim Body", "Advance", "dumbell", "Dumbell"}, WorkoutFragment.class, R.id.v1_1, 7},
                 {new String[]{"Lean", "Slim Body", "Beginner", "training_bnd", "Training Band"}, WorkoutDaysFragment.class, R.id.v1_1, 5},
@@ -361,6 +370,12 @@ public class PersonalPlanTest {
         CoachSettingsFragment player = (CoachSettingsFragment) screen(second);
         assertEquals(CoachSettingsFragment.class, player.getClass());
         View screen = player.requireView();
+        // Back holds the ready countdown: no exercise starts under the dialog; Continue counts again.
+        second.getOnBackPressedDispatcher().onBackPressed();
+        idleFor(12);
+        assertFalse(player.timer.running);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.countinue_btn).performClick();
+        assertNotNull(player.readyTimer);
         screen.findViewById(R.id.w3_ready_skip).performClick();
         screen.findViewById(R.id.w3_sound_button).performClick();
         assertFalse(player.voiceGuideOn());

@@ -61,7 +61,7 @@ public class SleepTrackerTest {
                 .putBoolean(context.getString(R.string.sleep_status), false)
                 .putString(context.getString(R.string.sleep_date), bedtime).commit();
         SecondActivity activity = open(203);
-        // A wake-up hour of 0 stands for "not woken"; the test must not depend on the clock.
+        // The wake-up hour is fixed, so the test does not depend on the clock.
         screen(activity).selectedHour = 7;
         click(activity, R.id.wake_btn);
         return activity;
@@ -86,6 +86,14 @@ public class SleepTrackerTest {
                 .rawQuery("select sleepHour from sleep_tracker where currentDate = ?", new String[] {today});
         assertTrue(row.moveToFirst());
         assertEquals("8", row.getString(0));
+        row.close();
+
+        // A second wake-up the same day replaces the day's row.
+        activity = wakeAfter(6);
+        row = new StepsDatabaseHelper(activity).getReadableDatabase()
+                .rawQuery("select sleepHour from sleep_tracker where currentDate = ?", new String[] {today});
+        assertTrue(row.moveToFirst());
+        assertEquals("6", row.getString(0));
         row.close();
     }
 

@@ -33,7 +33,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 8: the 21-day challenge (500, premium): overview, a day's exercises, the player, progress. */
+/** The 21-day challenge (500, premium): overview, a day's exercises, the player, progress. */
 @RunWith(RobolectricTestRunner.class)
 public class TwentyOneDayChallengeTest {
 

@@ -27,7 +27,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 17: the weight and BMI tracker (Today card tile 204). */
+/** The weight and BMI tracker (Today card tile 204). */
 @RunWith(RobolectricTestRunner.class)
 public class BmiTrackerTest {
 

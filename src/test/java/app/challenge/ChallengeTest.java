@@ -38,7 +38,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 12: the challenges 109-113 from the Stats page, their timers, counters, results and records. */
+/** The challenges 109-113 from the Stats page, their timers, counters, results and records. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 10: the monthly diet schedule of the personal plan. */
+/** The monthly diet schedule of the personal plan. */
 @RunWith(RobolectricTestRunner.class)
 public class DietPlanPageTest {
 

@@ -51,7 +51,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 9: the personal plan: survey, 3-month plan, a day's workout list by profile, the player. */
+/** The personal plan: survey, 3-month plan, a day's workout list by profile, the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPlanTest {
 

@@ -34,7 +34,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 11: the diet day screens and the plans slide of the Home pager. */
+/** The diet day screens and the plans slide of the Home pager. */
 @RunWith(RobolectricTestRunner.class)
 public class DietDayTest {
 

@@ -42,7 +42,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 13: meditation music (1000) from the Home pager's last slide: home, sound lists, player. */
+/** Meditation music (1000) from the Home pager's last slide: home, sound lists, player. */
 @RunWith(RobolectricTestRunner.class)
 public class MeditationTest {
 

@@ -44,7 +44,7 @@ import app.steps.StepsDatabaseHelper;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 16: the sleep tracker (Today card tile 203, wake-up notification 2040). */
+/** The sleep tracker (Today card tile 203, wake-up notification 2040). */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTrackerTest {
 

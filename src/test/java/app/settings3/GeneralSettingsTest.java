@@ -28,7 +28,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Splash;
 
-/** Job 20: general settings (4200): units with the weight converted; delete all data. */
+/** General settings (4200): units with the weight converted; delete all data. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 18: My profile (4000) and its weight, height and birth date editors (4001-4003). */
+/** My profile (4000) and its weight, height and birth date editors (4001-4003). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -30,7 +30,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 21: reminder settings (general settings → reminder): water interval, sleep and wake-up time. */
+/** Reminder settings (general settings → reminder): water interval, sleep and wake-up time. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 22: the terms page (4600) and the share, contact and privacy rows of the Me tab. */
+/** The terms page (4600) and the share, contact and privacy rows of the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndLinksTest {
 

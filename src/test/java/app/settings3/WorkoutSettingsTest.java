@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 19: workout settings (4100): voice guide, counting voice and its volume. */
+/** Workout settings (4100): voice guide, counting voice and its volume. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutSettingsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 14: the steps tracker (Today card tile 201). */
+/** The steps tracker (Today card tile 201). */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTrackerTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 15: the water tracker (Today card tile 200). */
+/** The water tracker (Today card tile 200). */
 @RunWith(RobolectricTestRunner.class)
 public class WaterTrackerTest {
 

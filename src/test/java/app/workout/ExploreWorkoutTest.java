@@ -30,7 +30,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 6: the Explore workouts, their exercise lists with GIFs, minutes and kcal, and their player. */
+/** The Explore workouts, their exercise lists with GIFs, minutes and kcal, and their player. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreWorkoutTest {
 

@@ -39,7 +39,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 5: the 30-day plans of the Training tab, their week pages, a day's exercise list and its player. */
+/** The 30-day plans of the Training tab, their week pages, a day's exercise list and its player. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlanTest {
 

@@ -43,7 +43,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 7: the exercise player of the 30-day plans and the Explore workouts. */
+/** The exercise player of the 30-day plans and the Explore workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutPlayerTest {
     private Context context;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.water.WaterFragment;
 
-/** Job 27: ad consent and the interstitial and native ads, which never fill while the app goes on. */
+/** Ad consent and the interstitial and native ads, which never fill while the app goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentTest {
 

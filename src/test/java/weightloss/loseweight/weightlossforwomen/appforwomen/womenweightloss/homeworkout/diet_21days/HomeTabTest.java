@@ -29,7 +29,7 @@ import app.dashboard.SlidePage3Fragment;
 import app.dashboard.StatsFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.StepCounterFragment;
 
-/** Job 3: the Home tab's date header and its five-page pager. */
+/** The Home tab's date header and its five-page pager. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.diet2.UserInfoFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.StepCounterFragment;
 
-/** Job 1: launch, the first-run profile, and later launches. */
+/** Launch, the first-run profile, and later launches. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -23,7 +23,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.training.TrainingFragment;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.dashboard.DashboardFragment;
 
-/** Job 2: the main screen's curved bottom bar and its four tabs through the NavController. */
+/** The main screen's curved bottom bar and its four tabs through the NavController. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

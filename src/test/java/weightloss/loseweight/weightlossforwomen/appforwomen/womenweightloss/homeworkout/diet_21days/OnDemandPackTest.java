@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 28: on-demand asset packs before a gated screen, and the in-app update. */
+/** On-demand asset packs before a gated screen, and the in-app update. */
 @RunWith(RobolectricTestRunner.class)
 public class OnDemandPackTest {
 

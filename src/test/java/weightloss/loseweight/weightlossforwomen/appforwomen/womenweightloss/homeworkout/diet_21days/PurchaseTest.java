@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: the premium plans dialog, purchases through the billing stand-in, and what they unlock. */
+/** The premium plans dialog, purchases through the billing stand-in, and what they unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 29: the rating prompt on the fifth launch and its two follow-ups. */
+/** The rating prompt on the fifth launch and its two follow-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
 

@@ -38,7 +38,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.stepCount.ForegroundService;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.ui.water.WaterNotificationReceiver;
 
-/** Job 25: bedtime, wake-up and water reminders, from MainActivity's alarms to the screen a tap opens. */
+/** Bedtime, wake-up and water reminders, from MainActivity's alarms to the screen a tap opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 

@@ -24,7 +24,7 @@ import app.steps.StepsDatabaseHelper;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 
-/** Job 24: the daily archive at 23:59. */
+/** The daily archive at 23:59. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
 

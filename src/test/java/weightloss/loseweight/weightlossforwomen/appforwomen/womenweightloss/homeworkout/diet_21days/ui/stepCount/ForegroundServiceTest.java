@@ -32,7 +32,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 
-/** Job 23: the step counter foreground service. */
+/** The step counter foreground service. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundServiceTest {
 

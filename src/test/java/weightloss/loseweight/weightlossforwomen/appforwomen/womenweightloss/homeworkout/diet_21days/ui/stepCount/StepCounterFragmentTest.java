@@ -41,7 +41,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.SecondActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens;
 
-/** Job 4: the Today card of the Home pager (page 2). */
+/** The Today card of the Home pager (page 2). */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterFragmentTest {
 

@@ -196,14 +196,14 @@ public final class RecipeToggleListener
                 break;
 
             case 13:
-                DietPlanPage rroti_fishwrap_veg = this.fragment;
-                rroti_fishwrap_veg.spareLabel4 = rroti_fishwrap_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1);
-                if (rroti_fishwrap_veg.clickCounter.get() == 0) {
-                    rroti_fishwrap_veg.dinnerDietTxt.setText(rroti_fishwrap_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));
-                    rroti_fishwrap_veg.clickCounter.set(1);
-                } else if (rroti_fishwrap_veg.clickCounter.get() == 1) {
-                    rroti_fishwrap_veg.dinnerDietTxt.setText(rroti_fishwrap_veg.spareLabel4);
-                    rroti_fishwrap_veg.clickCounter.set(0);
+                DietPlanPage rroti_fishwrap_non_veg = this.fragment;
+                rroti_fishwrap_non_veg.spareLabel4 = rroti_fishwrap_non_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1);
+                if (rroti_fishwrap_non_veg.clickCounter.get() == 0) {
+                    rroti_fishwrap_non_veg.dinnerDietTxt.setText(rroti_fishwrap_non_veg.getString(R.string.roti_fish_wrap_non_veg_low_carb_mnth_1));
+                    rroti_fishwrap_non_veg.clickCounter.set(1);
+                } else if (rroti_fishwrap_non_veg.clickCounter.get() == 1) {
+                    rroti_fishwrap_non_veg.dinnerDietTxt.setText(rroti_fishwrap_non_veg.spareLabel4);
+                    rroti_fishwrap_non_veg.clickCounter.set(0);
                 }
                 break;
             case 14:

@@ -478,9 +478,9 @@ public final class ClickDispatcher implements
             } catch (IntentSender.SendIntentException e2) {
                 e2.printStackTrace();
             }
-            InstallStateListener litener = new InstallStateListener(owner, 1);
-            owner.appUpdateManager.registerListener(litener);
-            owner.appUpdateManager.unregisterListener(litener);
+            InstallStateListener installListener = new InstallStateListener(owner, 1);
+            owner.appUpdateManager.registerListener(installListener);
+            owner.appUpdateManager.unregisterListener(installListener);
         }
     }
 

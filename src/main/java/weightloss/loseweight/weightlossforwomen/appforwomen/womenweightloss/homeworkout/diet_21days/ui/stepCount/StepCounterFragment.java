@@ -244,8 +244,9 @@ calorieProgress.setMax(Prefs.getInt2(getString(R.string.total_calories)));
             Prefs.putInt(getString(R.string.seconds), 0);
 
             // These summary values come from calories, workout and minutes read before the reset
-            // puts them in the editor, so the saved row keeps the totals from before the reset.
-            summary.b = date;
+            // puts them in the editor, so the saved row keeps the previous day's totals under
+            // its own date.
+            summary.b = cDat;
             // The "#.#" pattern keeps at most one decimal, so 12.34 becomes "12.3" and 12.0
             // becomes "12".
             summary.m = new DecimalFormat("#.#").format(calories);

@@ -120,30 +120,26 @@ public class StepCounterFragmentTest {
         assertEquals(0, values.getInt(activity.getString(R.string.workout_small), -1));
         assertEquals(0f, values.getFloat(activity.getString(R.string.calories), -1), 0);
 
-        // Later visits the same day update today's row with the day's totals.
-        values.edit().putFloat(activity.getString(R.string.calories), 30f)
+        // Each day's totals are kept under that day's date once a new day begins.
+        SQLiteDatabase db = new StepsDatabaseHelper(activity).getReadableDatabase();
+        assertRow(db, "yesterday", "80", "0", "2", "15");
+        values.edit().putString(activity.getString(R.string.today_date), "another day")
+                .putFloat(activity.getString(R.string.calories), 30f)
                 .putInt(activity.getString(R.string.workout_small), 1)
                 .putInt(activity.getString(R.string.minutes_small), 5).commit();
         Prefs.putInt(activity.getString(R.string.total_calories), 2000);
         controller.pause().resume();
-        SQLiteDatabase db = new StepsDatabaseHelper(activity).getReadableDatabase();
-        Cursor row = db.rawQuery("select overAllCalories, totalCalories, workout, minutes from calories_table"
-                + " where currentDate = ?", new String[] {TODAY});
-        assertEquals(1, row.getCount());
-        assertTrue(row.moveToFirst());
-        assertEquals("30", row.getString(0));
-        assertEquals("2000", row.getString(1));
-        assertEquals("1", row.getString(2));
-        assertEquals("5", row.getString(3));
-        row.close();
-
-        // Left open past midnight: the card's helper was built when yesterday was today.
-        StepCounterFragment card = (StepCounterFragment) Screens.page(activity, "f2");
-        db.execSQL("update calories_table set currentDate = ?", new Object[] {"yesterday"});
-        card.database.todayDate = "yesterday";
-        values.edit().putString(activity.getString(R.string.today_date), "yesterday").commit();
-        controller.pause().resume();
-        assertEquals(TODAY, values.getString(activity.getString(R.string.today_date), ""));
+        assertRow(db, "another day", "30", "2000", "1", "5");
         assertEquals(2, db.rawQuery("select * from calories_table", null).getCount());
+    }
+
+    private static void assertRow(SQLiteDatabase db, String date, String... totals) {
+        Cursor row = db.rawQuery("select overAllCalories, totalCalories, workout, minutes from calories_table"
+                + " where currentDate = ?", new String[] {date});
+        assertTrue(row.moveToFirst());
+        for (int i = 0; i < totals.length; i++) {
+            assertEquals(totals[i], row.getString(i));
+        }
+        row.close();
     }
 }

@@ -247,9 +247,9 @@ public class ChallengeFragment4 extends Fragment implements SensorEventListener 
 
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
-        // Type 9 is Sensor.TYPE_GRAVITY. Events from any other sensor are ignored, as are all
-        // events before onStart. values[1] is truncated toward zero.
-        if (listening && sensorEvent.sensor.getType() == 9) {
+        // Only events of the registered linear-acceleration sensor count, and none before
+        // onStart. values[1] is truncated toward zero.
+        if (listening && sensorEvent.sensor.getType() == Sensor.TYPE_LINEAR_ACCELERATION) {
             totalSteps = (int) sensorEvent.values[1];
             // Logs the delta from the previous event, since stepDelta is only updated further
             // down.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.click;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.follow;
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.idle;
@@ -14,7 +15,10 @@ import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightlo
 import static weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.Screens.view;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.PixelFormat;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,11 +31,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.steps.Prefs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.MainActivity;
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -217,10 +226,18 @@ public class ChallengeTest {
     public void pushUpsBestOnlyGrowsWhenBeaten() {
         MainActivity main = mainOnStats();
         SecondActivity second = open(main, R.id.button3);
+        Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) second.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(motion);
         click(second, R.id.view1);
         click(second, R.id.how_to_do);
         click(second, R.id.button);
         assertEquals(ChallengeFragment4.class, screen(second).getClass());
+        // The motion sensor's readings count from the day's first one.
+        for (float reading : new float[] {120, 135}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(motion, new float[] {0, reading, 0}).build());
+        }
+        assertEquals(15, Prefs.getInt2(second.getString(R.string.final_squats_val)));
         // Finish before any push-up: nothing done, no record.
         click(second, R.id.finish);
         assertEquals("0", text(second, R.id.timer));

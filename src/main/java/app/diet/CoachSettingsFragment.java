@@ -546,18 +546,18 @@ public class CoachSettingsFragment extends Fragment {
 
     /**
      * One tick of a rest countdown: the seconds left are shown, "next workout starts in" at 7,
-     * 5 to 1 spoken and "go" at 0.
+     * 5 to 1 spoken and "go" at 0; a muted player says none of them.
      */
     public void onRestCountTick(long millisUntilFinished) {
         restCountText.setText(String.valueOf(millisUntilFinished / 1000));
         long seconds = millisUntilFinished / 1000;
         if (seconds == 7) {
-            textToSpeech.speak(getString(R.string.next_wrkout_strt_in), 0, null, null);
+            if (muteState == 0) textToSpeech.speak(getString(R.string.next_wrkout_strt_in), 0, null, null);
         } else if (seconds <= 5 && seconds > 0) {
-            textToSpeech.speak(String.valueOf(seconds), 0, null, null);
+            if (muteState == 0) textToSpeech.speak(String.valueOf(seconds), 0, null, null);
         } else if (seconds == 0) {
             restCountText.setText(getString(R.string.go));
-            textToSpeech.speak(getString(R.string.go), 0, null, null);
+            if (muteState == 0) textToSpeech.speak(getString(R.string.go), 0, null, null);
         }
     }
 

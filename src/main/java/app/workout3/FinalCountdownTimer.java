@@ -30,16 +30,16 @@ public class FinalCountdownTimer extends CountDownTimer {
         this.fragment.restCountText.setText(String.valueOf(millisUntilFinished / 1000));
         long secondsRemaining = millisUntilFinished / 1000;
         // 7 announces the next workout, 5 to 1 are spoken, and 0 says "go". 6 and values above 7
-        // stay silent.
+        // stay silent, as do all of them while muted.
         if (secondsRemaining != 7) {
             if (secondsRemaining <= 5 && secondsRemaining > 0) {
-               this.fragment.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
+               if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
             } else if(secondsRemaining == 0){
                this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
-                this.fragment.textToSpeech.speak(this.fragment.getString(R.string.go), 0, null, null);
+                if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(this.fragment.getString(R.string.go), 0, null, null);
             }
         } else {
-           this.fragment.textToSpeech.speak(this.fragment.getString(R.string.next_wrkout_strt_in), 0, null, null);
+           if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(this.fragment.getString(R.string.next_wrkout_strt_in), 0, null, null);
         }
     }
 }

@@ -30,16 +30,16 @@ public class NextWorkoutCountdownTimer extends CountDownTimer {
         this.activity.restCountText.setText(String.valueOf(millisUntilFinished / 1000));
         long secondsRemaining = millisUntilFinished / 1000;
         // 7 announces the next workout, 5 to 1 are spoken, and 0 says "go". 6 and values above 7
-        // stay silent.
+        // stay silent, as do all of them while muted.
         if (secondsRemaining != 7) {
             if (secondsRemaining <= 5 && secondsRemaining > 0) {
-                this.activity.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
+                if (this.activity.muteState == 0) this.activity.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
             } else if(secondsRemaining == 0){
                 this.activity.restCountText.setText(this.activity.getString(R.string.go));
-                this.activity.textToSpeech.speak(this.activity.getString(R.string.go), 0, null, null);
+                if (this.activity.muteState == 0) this.activity.textToSpeech.speak(this.activity.getString(R.string.go), 0, null, null);
             }
         } else {
-            this.activity.textToSpeech.speak(this.activity.getString(R.string.next_wrkout_strt_in), 0, null, null);
+            if (this.activity.muteState == 0) this.activity.textToSpeech.speak(this.activity.getString(R.string.next_wrkout_strt_in), 0, null, null);
         }
     }
 }

@@ -7,7 +7,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 
 /**
  * Rest countdown for ChartFragment. It shows the whole seconds left and speaks a cue at 7, the
- * numbers 5 to 1, and "go" at 0.
+ * numbers 5 to 1, and "go" at 0, unless muted.
  */
 public class RestCountdownTimer2 extends CountDownTimer {
     public final ChartFragment fragment;
@@ -38,13 +38,13 @@ public class RestCountdownTimer2 extends CountDownTimer {
                 }
                 this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
                 ChartFragment fragment = this.fragment;
-                fragment.textToSpeech.speak(fragment.getString(R.string.go), 0, (Bundle) null, (String) null);
+                if (fragment.muteState == 0) fragment.textToSpeech.speak(fragment.getString(R.string.go), 0, (Bundle) null, (String) null);
                 return;
             }
-            this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
+            if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
             return;
         }
         ChartFragment fragment2 = this.fragment;
-        fragment2.textToSpeech.speak(fragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        if (fragment2.muteState == 0) fragment2.textToSpeech.speak(fragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
     }
 }

@@ -7,7 +7,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 
 /**
  * Rest countdown for GoalFragment. It shows the whole seconds left and speaks a cue at 7, the
- * numbers 5 to 1, and "go" at 0.
+ * numbers 5 to 1, and "go" at 0, unless muted.
  */
 public class WorkoutCountdownTimer2 extends CountDownTimer {
     public final GoalFragment fragment;
@@ -38,13 +38,13 @@ public class WorkoutCountdownTimer2 extends CountDownTimer {
                 }
                 this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
                 GoalFragment dietFragment = this.fragment;
-                dietFragment.textToSpeech.speak(dietFragment.getString(R.string.go), 0, (Bundle) null, (String) null);
+                if (dietFragment.muteState == 0) dietFragment.textToSpeech.speak(dietFragment.getString(R.string.go), 0, (Bundle) null, (String) null);
                 return;
             }
-            this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
+            if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
             return;
         }
         GoalFragment dietFragment2 = this.fragment;
-        dietFragment2.textToSpeech.speak(dietFragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        if (dietFragment2.muteState == 0) dietFragment2.textToSpeech.speak(dietFragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
     }
 }

@@ -36,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
+import app.workout3.CountdownFragment;
 import app.workout3.DietFragment;
 import app.workout3.ExercisePlanBuilder;
 import app.workout3.WorkoutDayFragment;
@@ -359,6 +361,23 @@ public class PersonalPlanTest {
         assertEquals(WorkoutFragment.class, day.getClass());
         assertEquals(5, rows(day));
         playToTheEnd(second, day, 3);
+    }
+
+    @Test
+    public void aMutedBandPlayerSpeaksNoRestCue() {
+        profile("Lean", "Slim Body", "Beginner", "training_bnd", "Training Band");
+        SecondActivity second = openPlan();
+        openDay(second, 0, R.id.v1_1).requireView().findViewById(R.id.start).performClick();
+        idle();
+        CoachSettingsFragment player = (CoachSettingsFragment) screen(second);
+        assertEquals(CountdownFragment.class, player.getClass());
+        player.requireView().findViewById(R.id.w3_ready_skip).performClick();
+        player.requireView().findViewById(R.id.w3_sound_button).performClick();
+        ShadowTextToSpeech voice = shadowOf(player.textToSpeech);
+        int spoken = voice.getSpokenTextList().size();
+        idleFor(player.exerciseMillis / 1000 + 32);
+        assertEquals(1, player.currentIndex);
+        assertEquals(spoken, voice.getSpokenTextList().size());
     }
 
     @Test

@@ -265,8 +265,8 @@ public class WorkoutPageFragment extends WorkoutDetailFragment {
             this.exerciseGifs[7] = "dumbbell_concentration_curl_upper_arms.gif";
             this.exerciseGifs[8] = "dumbbell_biceps_curl_reverse_upper_arms.gif";
             this.exerciseGifs[9] = "dumbbell_lying_triceps_extension_on_floor.gif";
-            this.exerciseGifs[10] = "dumbbell_seated_alternate_biceps.gif";
-            this.exerciseGifs[11] = "dumbbell_seated_alternate_biceps.gif";
+            this.exerciseGifs[10] = "dumbbell_one_arm_triceps_extension_on_bench.gif";
+            this.exerciseGifs[11] = "dumbbell_one_arm_triceps_extension_on_bench.gif";
             this.exerciseGifs[12] = "dumbbell_seated_curl.gif";
 
             this.durationTexts[0] = "20";

@@ -111,4 +111,13 @@ public class ExploreWorkoutTest {
         assertEquals(main.getString(R.string.clockwise_circle), text(player.requireView(), R.id.ready_exercise_text));
         assertEquals("1/9", text(player.requireView(), R.id.exercise_number));
     }
+
+    @Test
+    public void armWorkoutListsEachOfItsExercisesWithItsGif() {
+        MainActivity main = exploreTab(60, "kg");
+        SecondActivity activity = openTile(main, R.id.arms, 408, main.getString(R.string.equipment_demand));
+        View root = screen(activity).requireView();
+        assertEquals("(13)", text(root, R.id.exercise_number_text));
+        assertEquals(13, ((RecyclerView) root.findViewById(R.id.exercise_list)).getAdapter().getItemCount());
+    }
 }

@@ -16,7 +16,7 @@ import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.home
 
 /**
  * Builds a SleepFragment for the SecondActivity held in activityReference and adds it to that activity's
- * container, passing on this intent's challenge value.
+ * container, passing on this intent's challenge value, then closes.
  */
 public class SleepNotiActivity extends AppCompatActivity {
     @Override
@@ -32,7 +32,8 @@ public class SleepNotiActivity extends AppCompatActivity {
         Objects.requireNonNull(secondActivity);
 
         // This replaces the reference in sleepFragment. add() stacks the new fragment over
-        // whatever is already in the container.
+        // whatever is already in the container, in place of a sleep screen added before.
+        SleepFragment previous = secondActivity.sleepFragment;
         secondActivity.sleepFragment=new SleepFragment();
         Bundle args = new Bundle();
         args.putInt(secondActivity.getString(R.string.view_challange), challangeForView);
@@ -40,7 +41,11 @@ public class SleepNotiActivity extends AppCompatActivity {
         Log.d(" second", "" + challangeForView);
         FragmentManager fm = secondActivity.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        if (previous != null && previous.isAdded()) ft.remove(previous);
         ft.add(R.id.activity2_FragmentPlace,secondActivity.sleepFragment);
-        ft.commit();
+        // SecondActivity may already have saved its state under this activity.
+        ft.commitAllowingStateLoss();
+        // This activity has no view of its own; closing it shows SecondActivity's sleep screen.
+        finish();
     }
 }

@@ -171,8 +171,7 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                 // The first matching condition adds the exercise and runs its setup step; no match skips it.
                 if (this.bodyType2.equalsIgnoreCase(this.leanLabel) || this.bodyType2.equalsIgnoreCase(this.invertedTriangleLabel) || this.bodyType2.equalsIgnoreCase(this.hourGlassLabel) || this.bodyType2.equalsIgnoreCase(this.bodyType) || this.mainGoal.equalsIgnoreCase(this.slimBodyLabel) || this.mainGoal.equalsIgnoreCase(this.modelBodyLabel) || this.bodyWeight.equalsIgnoreCase(this.bodyWeightLabel) && this.dumbbell.equalsIgnoreCase(this.dumbbellLabel) && this.barbell.equalsIgnoreCase(this.barbellLabel) && this.label.equalsIgnoreCase(this.trainingBandLabel) && this.resistanceBand.equalsIgnoreCase(this.resistanceBandLabel)) {
                     // All branches build the entry in the same way, from the same resource key and
-                    // the same index; they differ only in the setup call made after the entry is
-                    // added.
+                    // the same index; they differ only in the setup call made with each entry.
                     try {
                         String name = getString(this.nameResIds[i]);
                         String duration = this.durationStrings[i];
@@ -220,6 +219,8 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                     }
                 } else if (this.bodyType2.equalsIgnoreCase(this.leanLabel) || this.bodyType2.equalsIgnoreCase(this.invertedTriangleLabel) || this.bodyType2.equalsIgnoreCase(this.hourGlassLabel) || this.bodyType2.equalsIgnoreCase(this.bodyType) || this.mainGoal.equalsIgnoreCase(this.slimBodyLabel) || this.mainGoal.equalsIgnoreCase(this.modelBodyLabel) || this.bodyWeight.equalsIgnoreCase(this.bodyWeightLabel) && this.barbell.equalsIgnoreCase(this.barbellLabel) && this.label.equalsIgnoreCase(this.trainingBandLabel)) {
                     try {
+                        // The plan is set up before its first entry is read, so every entry comes from it.
+                        this.buildExerciseSchedule();
                         String name = getString(this.nameResIds[i]);
                         String duration = this.durationStrings[i];
                         String value = this.lookupValue(getString(R.string.dumbell_barbell_Resistance_training_lean), this.gifNames[i]);
@@ -227,7 +228,6 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                         String videoUrl = value;
                         countdown = new GifDrawable(videoUrl);
                         entries.add(new ExerciseEntry(name, duration, countdown));
-                        this.buildExerciseSchedule();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -285,6 +285,8 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                     }
                 } else if (this.bodyType2.equalsIgnoreCase(this.leanLabel) || this.bodyType2.equalsIgnoreCase(this.invertedTriangleLabel) || this.bodyType2.equalsIgnoreCase(this.hourGlassLabel) || this.bodyType2.equalsIgnoreCase(this.bodyType) || this.mainGoal.equalsIgnoreCase(this.slimBodyLabel) || this.mainGoal.equalsIgnoreCase(this.modelBodyLabel) || this.bodyWeight.equalsIgnoreCase(this.bodyWeightLabel) && this.dumbbell.equalsIgnoreCase(this.dumbbellLabel) && this.label.equalsIgnoreCase(this.trainingBandLabel)) {
                     try {
+                        // The plan is set up before its first entry is read, so every entry comes from it.
+                        this.initializeList();
                         String name = getString(this.nameResIds[i]);
                         String duration = this.durationStrings[i];
                         String value = this.lookupValue(getString(R.string.dumbell_barbell_Resistance_training_lean), this.gifNames[i]);
@@ -292,7 +294,6 @@ public class ExercisePlanBuilder extends WorkoutDayFragment {
                         String videoUrl = value;
                         countdown = new GifDrawable(videoUrl);
                         entries.add(new ExerciseEntry(name, duration, countdown));
-                        this.initializeList();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

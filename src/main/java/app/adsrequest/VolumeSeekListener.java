@@ -16,8 +16,8 @@ public class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// Flags 0 changes the volume without showing the system volume UI.
 		this.fragment.audioManager.setStreamVolume(3, progress, 0);
-		// Stored under the counting-voice key, so a progress of 0 makes the settings dialog show
-		// that switch as on.
+		// counting_voice_value is the volume key that the settings dialog reads back as the
+		// bar's progress; the counting-voice switch is kept under counting_voice_on_off.
 		this.fragment.editor.putInt(this.fragment.getString(R.string.counting_voice_value), progress);
 		this.fragment.editor.apply();
 	}

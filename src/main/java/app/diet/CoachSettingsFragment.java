@@ -369,8 +369,11 @@ public class CoachSettingsFragment extends Fragment {
         return muteState == 0 && preferences.getInt(getString(R.string.counting_voice_on_off), 0) == 0;
     }
 
+    /**
+     * Says text at once, unless the player is muted.
+     */
     public void speak(String text) {
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+        if (muteState == 0) textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 
     /**
@@ -552,12 +555,12 @@ public class CoachSettingsFragment extends Fragment {
         restCountText.setText(String.valueOf(millisUntilFinished / 1000));
         long seconds = millisUntilFinished / 1000;
         if (seconds == 7) {
-            if (muteState == 0) textToSpeech.speak(getString(R.string.next_wrkout_strt_in), 0, null, null);
+            speak(getString(R.string.next_wrkout_strt_in));
         } else if (seconds <= 5 && seconds > 0) {
-            if (muteState == 0) textToSpeech.speak(String.valueOf(seconds), 0, null, null);
+            speak(String.valueOf(seconds));
         } else if (seconds == 0) {
             restCountText.setText(getString(R.string.go));
-            if (muteState == 0) textToSpeech.speak(getString(R.string.go), 0, null, null);
+            speak(getString(R.string.go));
         }
     }
 

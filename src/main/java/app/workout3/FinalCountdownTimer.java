@@ -33,13 +33,13 @@ public class FinalCountdownTimer extends CountDownTimer {
         // stay silent, as do all of them while muted.
         if (secondsRemaining != 7) {
             if (secondsRemaining <= 5 && secondsRemaining > 0) {
-               if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
+               this.fragment.speak(String.valueOf(secondsRemaining));
             } else if(secondsRemaining == 0){
                this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
-                if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(this.fragment.getString(R.string.go), 0, null, null);
+                this.fragment.speak(this.fragment.getString(R.string.go));
             }
         } else {
-           if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(this.fragment.getString(R.string.next_wrkout_strt_in), 0, null, null);
+           this.fragment.speak(this.fragment.getString(R.string.next_wrkout_strt_in));
         }
     }
 }

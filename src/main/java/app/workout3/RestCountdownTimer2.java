@@ -1,6 +1,5 @@
 package app.workout3;
 
-import android.os.Bundle;
 import android.os.CountDownTimer;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -38,13 +37,13 @@ public class RestCountdownTimer2 extends CountDownTimer {
                 }
                 this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
                 ChartFragment fragment = this.fragment;
-                if (fragment.muteState == 0) fragment.textToSpeech.speak(fragment.getString(R.string.go), 0, (Bundle) null, (String) null);
+                fragment.speak(fragment.getString(R.string.go));
                 return;
             }
-            if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
+            this.fragment.speak(String.valueOf(j));
             return;
         }
         ChartFragment fragment2 = this.fragment;
-        if (fragment2.muteState == 0) fragment2.textToSpeech.speak(fragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        fragment2.speak(fragment2.getString(R.string.next_wrkout_strt_in));
     }
 }

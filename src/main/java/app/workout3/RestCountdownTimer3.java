@@ -34,13 +34,13 @@ public class RestCountdownTimer3 extends CountDownTimer {
         // above 7 stay silent, as do all of them while muted.
         if (secondsRemaining != 7) {
             if (secondsRemaining <= 5 && secondsRemaining > 0) {
-                if (this.activity.muteState == 0) this.activity.textToSpeech.speak(String.valueOf(secondsRemaining), 0, null, null);
+                this.activity.speak(String.valueOf(secondsRemaining));
             } else if(secondsRemaining == 0){
                 this.activity.restCountText.setText(this.activity.getString(R.string.go));
-                if (this.activity.muteState == 0) this.activity.textToSpeech.speak(this.activity.getString(R.string.go), 0, null, null);
+                this.activity.speak(this.activity.getString(R.string.go));
             }
         } else {
-            if (this.activity.muteState == 0) this.activity.textToSpeech.speak(this.activity.getString(R.string.next_wrkout_strt_in), 0, null, null);
+            this.activity.speak(this.activity.getString(R.string.next_wrkout_strt_in));
         }
     }
 }

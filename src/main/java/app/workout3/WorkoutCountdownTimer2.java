@@ -1,6 +1,5 @@
 package app.workout3;
 
-import android.os.Bundle;
 import android.os.CountDownTimer;
 
 import weightloss.loseweight.weightlossforwomen.appforwomen.womenweightloss.homeworkout.diet_21days.R;
@@ -38,13 +37,13 @@ public class WorkoutCountdownTimer2 extends CountDownTimer {
                 }
                 this.fragment.restCountText.setText(this.fragment.getString(R.string.go));
                 GoalFragment dietFragment = this.fragment;
-                if (dietFragment.muteState == 0) dietFragment.textToSpeech.speak(dietFragment.getString(R.string.go), 0, (Bundle) null, (String) null);
+                dietFragment.speak(dietFragment.getString(R.string.go));
                 return;
             }
-            if (this.fragment.muteState == 0) this.fragment.textToSpeech.speak(String.valueOf(j), 0, (Bundle) null, (String) null);
+            this.fragment.speak(String.valueOf(j));
             return;
         }
         GoalFragment dietFragment2 = this.fragment;
-        if (dietFragment2.muteState == 0) dietFragment2.textToSpeech.speak(dietFragment2.getString(R.string.next_wrkout_strt_in), 0, (Bundle) null, (String) null);
+        dietFragment2.speak(dietFragment2.getString(R.string.next_wrkout_strt_in));
     }
 }
